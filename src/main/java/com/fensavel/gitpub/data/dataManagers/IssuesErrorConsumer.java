@@ -1,0 +1,22 @@
+package com.fensavel.gitpub.data.dataManagers;
+
+import io.reactivex.SingleEmitter;
+import io.reactivex.functions.Consumer;
+
+/**
+ * Forwards the error unchanged. After the Single has ended, it goes to RxJavaPlugins.
+ */
+final class IssuesErrorConsumer<T> implements Consumer<Throwable> {
+
+    final SingleEmitter emitter;
+
+    IssuesErrorConsumer(SingleEmitter emitter) {
+        this.emitter = emitter;
+    }
+
+    @Override
+    public final void accept(Throwable error) {
+        emitter.onError(error);
+    }
+
+}

@@ -1,0 +1,75 @@
+package com.fensavel.gitpub.data.dataManagers;
+
+import com.fensavel.gitpub.data.network.api.PullDetailsApiService;
+import com.fensavel.gitpub.data.network.dto.PullDetails;
+import com.fensavel.gitpub.data.network.git.PullCommit;
+import com.fensavel.gitpub.data.network.pullfiles.PullFiles;
+
+import io.reactivex.Single;
+import io.reactivex.SingleOnSubscribe;
+
+import java.util.List;
+
+/**
+ * Wraps PullDetailsApiService calls as lazy Singles and passes results and errors through
+ * unchanged.
+ */
+public final class PullDataManager implements PullDataSource {
+
+    private final PullDetailsApiService apiService;
+
+    public PullDataManager(PullDetailsApiService pullDetailsApiService){
+
+        apiService = pullDetailsApiService;
+
+    }
+
+
+    @Override
+    public Single<List<PullCommit>> getCommits2(String owner, String repo , int page, int per_page) {
+
+        // The request starts only on subscription, and it repeats for every subscriber. page and
+        // per_page go to the API as given.
+        Single<List<PullCommit>>single = Single.create((SingleOnSubscribe<List<PullCommit>>) emitter -> {
+
+            apiService.getCommits( owner,  repo,  page,  per_page).subscribe(new CommitsOnNext(emitter), new CommitsOnError(emitter));
+
+
+        });
+
+        return single;
+    }
+
+    @Override
+    public Single<List<PullFiles>> getFiles2(String owner, String repo , int page, int per_page) {
+
+        // Same lazy pattern as getCommits2. The list holds the PullFiles entries for the requested
+        // page.
+        Single<List<PullFiles>>single = Single.create((SingleOnSubscribe<List<PullFiles>>) emitter -> {
+
+            apiService.getFiles( owner,  repo,  page,  per_page).subscribe(new FilesOnNext(emitter), new FilesOnError(emitter));
+
+
+        });
+
+        return single;
+
+    }
+
+
+    @Override
+    public Single<PullDetails> getPullDetails2(String owner, String repo , int number) {
+
+        // Fetches one pull request by number. Failures reach subscribers through
+        // PullDetailsOnError.
+        Single<PullDetails>single = Single.create((SingleOnSubscribe<PullDetails>) emitter -> {
+
+            apiService.getPullDetails( owner,  repo, number).subscribe(new PullDetailsOnNext(emitter), new PullDetailsOnError(emitter));
+
+
+        });
+
+        return single;
+
+    }
+}

@@ -1,0 +1,208 @@
+package com.fensavel.gitpub.data.dataManagers;
+
+import io.reactivex.Single;
+import io.reactivex.SingleEmitter;
+import io.reactivex.SingleOnSubscribe;
+import io.reactivex.functions.Consumer;
+import kotlin.jvm.internal.Intrinsics;
+
+import com.fensavel.gitpub.util.IssueState;
+import com.fensavel.gitpub.data.network.api.ReposApiService;
+import com.fensavel.gitpub.data.network.model.ReadMe;
+import com.fensavel.gitpub.data.network.model.code.CodeResponse;
+import com.fensavel.gitpub.data.network.model3.Commit;
+import com.fensavel.gitpub.data.network.model.contributor.RepoContribs;
+import com.fensavel.gitpub.data.network.issue.RepoIssue;
+import com.fensavel.gitpub.data.network.dto2.RepoPulls;
+import com.fensavel.gitpub.data.network.repo.Repo;
+import com.fensavel.gitpub.data.network.model.content.Content;
+
+import java.util.List;
+
+/**
+ * Adapts ReposApiService calls to the RepoDataSource methods. Each method rejects null string and
+ * enum arguments at once, before any request is built.
+ */
+public final class ReposDataManager implements RepoDataSource {
+
+    private final ReposApiService reposApiService;
+
+    /**
+     * The service is kept for the manager's lifetime and is shared by every Single returned here.
+     */
+    public ReposDataManager(ReposApiService reposApiService) {
+        Intrinsics.checkParameterIsNotNull(reposApiService, "reposApiService");
+        this.reposApiService = reposApiService;
+    }
+
+    @Override
+    public Single<Repo> getRepository(final String owner, final String repo) {
+        Intrinsics.checkParameterIsNotNull(owner, "owner");
+        Intrinsics.checkParameterIsNotNull(repo, "repo");
+
+        // Single.create defers the request, so nothing is fetched until the returned Single is
+        // subscribed. Each new subscriber starts its own getSingleRepo call.
+        Single result = Single.create((SingleOnSubscribe) (new SingleOnSubscribe() {
+            @Override
+            public final void subscribe(SingleEmitter emitter) {
+                Intrinsics.checkParameterIsNotNull(emitter, "emitter");
+                // Only the first result or error from the service reaches the subscriber, because
+                // the emitter ends after one signal.
+                reposApiService.getSingleRepo(owner, repo).subscribe((Consumer) (new RepoSuccessConsumer(emitter)), (Consumer) (new RepoErrorConsumer(emitter)));
+            }
+        }));
+        Intrinsics.checkExpressionValueIsNotNull(result, "Single.create { emitter …         })\n            }");
+        return result;
+    }
+
+    /**
+     * Loads one page of commits through getRepoCommits. The page is forwarded unchanged, so zero
+     * or negative values reach the service as given.
+     */
+    @Override
+    public Single<List<Commit>> getBranches(final String owner, final String repo, final int page) {
+        Intrinsics.checkParameterIsNotNull(owner, "owner");
+        Intrinsics.checkParameterIsNotNull(repo, "repo");
+        Single result = Single.create((SingleOnSubscribe) (new SingleOnSubscribe() {
+            @Override
+            public final void subscribe(SingleEmitter emitter) {
+                Intrinsics.checkParameterIsNotNull(emitter, "emitter");
+                reposApiService.getRepoCommits(owner, repo, page).subscribe((Consumer) (new CommitsSuccessConsumer(emitter)), (Consumer) (new CommitsErrorConsumer(emitter)));
+            }
+        }));
+        Intrinsics.checkExpressionValueIsNotNull(result, "Single.create { emitter …         })\n            }");
+        return result;
+    }
+
+    /**
+     * Loads one page of issues. The state is sent as its enum constant name exactly as declared,
+     * so renaming a constant in IssueState changes the request.
+     */
+    @Override
+    public Single<List<RepoIssue>> getIssuesByState(final String owner, final String repo, final IssueState state, final int page) {
+        Intrinsics.checkParameterIsNotNull(owner, "owner");
+        Intrinsics.checkParameterIsNotNull(repo, "repo");
+        Intrinsics.checkParameterIsNotNull(state, "state");
+        Single result = Single.create((SingleOnSubscribe) (new SingleOnSubscribe() {
+            @Override
+            public final void subscribe(SingleEmitter emitter) {
+                Intrinsics.checkParameterIsNotNull(emitter, "emitter");
+                reposApiService.getRepoIssues(owner, repo, state.name(), page).subscribe((Consumer) (new IssuesSuccessConsumer(emitter)), (Consumer) (new IssuesErrorConsumer(emitter)));
+
+            }
+        }));
+        Intrinsics.checkExpressionValueIsNotNull(result, "Single.create { emitter …         })\n            }");
+        return result;
+    }
+
+    /**
+     * Loads tree entries. An empty treeSha selects the root tree request and RootTreeGrouper. Any
+     * other value, even one made only of spaces, selects the subtree request and SubtreeGrouper.
+     */
+    @Override
+    public Single<List<Content>> getLabels(String owner, String repo, String treeSha) {
+        Intrinsics.checkParameterIsNotNull(owner, "owner");
+        Intrinsics.checkParameterIsNotNull(repo, "repo");
+        Intrinsics.checkParameterIsNotNull(treeSha, "treeSha");
+
+        Single result;
+        Object grouper;
+        if (treeSha.length() == 0) {
+            result = reposApiService.getTree(owner, repo);
+            grouper = RootTreeGrouper.INSTANCE;
+        } else {
+            result = reposApiService.getTree(owner, repo, treeSha);
+            grouper = SubtreeGrouper.INSTANCE;
+        }
+
+        // Unlike the other methods, no Single.create wrapper is used here. The grouper is handed
+        // to a on the service's own Single.
+        Single<List<Content>> tree = result.a((Consumer) grouper);
+
+
+        Intrinsics.checkExpressionValueIsNotNull(tree, "reposApiService\n        …                        }");
+        return tree;
+    }
+
+    /**
+     * Loads the README through getReadMe, with a fresh request for every subscriber.
+     */
+    @Override
+    public Single<ReadMe> getUser(final String owner, final String repo) {
+        Intrinsics.checkParameterIsNotNull(owner, "owner");
+        Intrinsics.checkParameterIsNotNull(repo, "repo");
+        Single result = Single.create((SingleOnSubscribe) (new SingleOnSubscribe() {
+            @Override
+            public final void subscribe(SingleEmitter emitter) {
+                Intrinsics.checkParameterIsNotNull(emitter, "emitter");
+                reposApiService.getReadMe(owner, repo).subscribe((Consumer) (new ReadmeSuccessConsumer(emitter)), (Consumer) (new ReadmeErrorConsumer(emitter)));
+
+            }
+        }));
+        Intrinsics.checkExpressionValueIsNotNull(result, "Single.create { emitter …         })\n            }");
+        return result;
+    }
+
+    /**
+     * Loads one page of contributors through getRepoContributors. The page value is not checked.
+     */
+    @Override
+    public Single<List<RepoContribs>> getMilestones(final String owner, final String repo, final int page) {
+        Intrinsics.checkParameterIsNotNull(owner, "owner");
+        Intrinsics.checkParameterIsNotNull(repo, "repo");
+        Single result = Single.create((SingleOnSubscribe) (new SingleOnSubscribe() {
+            @Override
+            public final void subscribe(SingleEmitter emitter) {
+                Intrinsics.checkParameterIsNotNull(emitter, "emitter");
+                reposApiService.getRepoContributors(owner, repo, page).subscribe((Consumer) (new ContributorsSuccessConsumer(emitter)), (Consumer) (new ContributorsErrorConsumer(emitter)));
+
+            }
+        }));
+        Intrinsics.checkExpressionValueIsNotNull(result, "Single.create { emitter …         })\n            }");
+        return result;
+    }
+
+    /**
+     * Loads one page of pull requests. As with issues, the state is sent as its enum constant
+     * name.
+     */
+    @Override
+    public Single<List<RepoPulls>> getPullRequestsByState(final String owner, final String repo, final IssueState state, final int page) {
+        Intrinsics.checkParameterIsNotNull(owner, "owner");
+        Intrinsics.checkParameterIsNotNull(repo, "repo");
+        Intrinsics.checkParameterIsNotNull(state, "state");
+
+        Single result = Single.create((SingleOnSubscribe) (new SingleOnSubscribe() {
+            @Override
+            public final void subscribe(SingleEmitter emitter) {
+                Intrinsics.checkParameterIsNotNull(emitter, "emitter");
+                reposApiService.getRepoPulls(owner, repo, state.name(), page).subscribe((Consumer) (new PullsSuccessConsumer(emitter)), (Consumer) (new PullsErrorConsumer(emitter)));
+
+            }
+        }));
+        Intrinsics.checkExpressionValueIsNotNull(result, "Single.create { emitter …         })\n            }");
+        return result;
+    }
+
+    /**
+     * Loads a file blob by its sha through getFileBlobRaw. An empty fileSha passes the null check
+     * and is sent unchanged.
+     */
+    @Override
+    public Single<CodeResponse> getRelease(final String owner, final String repo, final String fileSha) {
+        Intrinsics.checkParameterIsNotNull(owner, "owner");
+        Intrinsics.checkParameterIsNotNull(repo, "repo");
+        Intrinsics.checkParameterIsNotNull(fileSha, "fileSha");
+
+        Single result = Single.create((SingleOnSubscribe) (new SingleOnSubscribe() {
+            @Override
+            public final void subscribe(SingleEmitter emitter) {
+                Intrinsics.checkParameterIsNotNull(emitter, "emitter");
+                reposApiService.getFileBlobRaw(owner, repo, fileSha)
+                        .subscribe((Consumer) (new FileBlobSuccessConsumer(emitter)), (Consumer) (new FileBlobErrorConsumer(emitter)));
+            }
+        }));
+        Intrinsics.checkExpressionValueIsNotNull(result, "Single.create { emitter …         })\n            }");
+        return result;
+    }
+}

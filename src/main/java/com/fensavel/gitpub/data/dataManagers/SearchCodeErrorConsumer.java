@@ -1,0 +1,22 @@
+package com.fensavel.gitpub.data.dataManagers;
+
+import io.reactivex.SingleEmitter;
+import io.reactivex.functions.Consumer;
+
+/**
+ * Passes the service error on unchanged. If the Single already ended, RxJavaPlugins receives it.
+ */
+final class SearchCodeErrorConsumer<T> implements Consumer<Throwable> {
+
+    final SingleEmitter emitter;
+
+    SearchCodeErrorConsumer(SingleEmitter emitter) {
+        this.emitter = emitter;
+    }
+
+    @Override
+    public final void accept(Throwable error) {
+        emitter.onError(error);
+    }
+
+}

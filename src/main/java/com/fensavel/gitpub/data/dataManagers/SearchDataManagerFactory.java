@@ -1,0 +1,40 @@
+package com.fensavel.gitpub.data.dataManagers;
+
+import com.fensavel.gitpub.data.network.api.SearchApiService;
+
+/**
+ * Builds SearchDataManagerImpl from the one SearchApiService provider it holds. Nothing is cached,
+ * so every provide() or b() call constructs a separate manager.
+ */
+public final class SearchDataManagerFactory
+    implements a.a.b_2<SearchDataManagerImpl> {
+  private final javax.a.a_2<SearchApiService> provider;
+
+  public SearchDataManagerFactory(javax.a.a_2<SearchApiService> searchApiServiceProvider) {
+    provider = searchApiServiceProvider;
+  }
+
+  public static SearchDataManagerFactory create(
+          javax.a.a_2<SearchApiService> searchApiServiceProvider) {
+    return new SearchDataManagerFactory(searchApiServiceProvider);
+  }
+
+  /**
+   * Creates a {@link SearchDataManagerImpl} with the service taken from the provider.
+   */
+  public static SearchDataManagerImpl newInstance(javax.a.a_2<SearchApiService> searchApiServiceProvider) {
+    return new SearchDataManagerImpl(searchApiServiceProvider.b());
+  }
+
+  /**
+   * Goes through newInstance, so b() is called on the provider again on every call.
+   */
+  public SearchDataManagerImpl provide() {
+    return newInstance(provider);
+  }
+
+  @Override
+  public SearchDataManagerImpl b() {
+    return provide();
+  }
+}

@@ -1,0 +1,28 @@
+package com.fensavel.gitpub.data.dataManagers;
+
+import com.fensavel.gitpub.data.network.event.Event;
+import com.fensavel.gitpub.data.network.model.repos.UserRepos;
+import com.fensavel.gitpub.data.network.model.user.User;
+
+import java.util.List;
+
+/**
+ * The profile methods return one user, and the list methods return one page of results for the
+ * given page number. getAuthenticatedUser is the only method that takes no username.
+ */
+public interface UserDataManager {
+
+    b.b.u<User> getAuthenticatedUser();
+
+    b.b.u<com.fensavel.gitpub.data.network.model.user2.User> getUserByName(String username);
+
+    b.b.u<List<com.fensavel.gitpub.data.network.model.user2.User>> getFollowing2(String username, int page);
+
+    b.b.u<List<com.fensavel.gitpub.data.network.model.user2.User>> getFollowers2(String username, int page);
+
+    b.b.u<List<UserRepos>> getRepos(String username, int page);
+
+    b.b.u<List<UserRepos>> getStarredRepos(String username, int page);
+
+    b.b.u<List<Event>> getReceivedEvents2(String username, int page);
+}

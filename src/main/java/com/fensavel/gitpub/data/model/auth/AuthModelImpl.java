@@ -1,0 +1,7 @@
+package com.fensavel.gitpub.data.model.auth;
+
+/**
+ * Holds no state; every instance behaves the same.
+ */
+public final class AuthModelImpl implements AuthModel{
+}

@@ -1,0 +1,42 @@
+package com.fensavel.gitpub.data.network.api;
+
+import b.b.u;
+
+import com.fensavel.gitpub.data.network.model4.SearchCode;
+import com.fensavel.gitpub.data.network.search.SearchIssueResponse;
+import com.fensavel.gitpub.data.network.search.model.SearchRepo;
+import com.fensavel.gitpub.data.network.search.user.SearchUserResponse;
+
+import retrofit2.http.GET;
+import retrofit2.http.Query;
+
+public interface SearchApiService {
+
+    /**
+     * encoded = true sends q verbatim, so callers must escape it themselves: for "foo bar" pass
+     * "foo+bar" or "foo%20bar". The other search methods follow the same rule.
+     */
+    @GET("search/repositories")
+    u<SearchRepo> searchRepositories(
+            @Query(value = "q", encoded = true) String query,
+            @Query("page") int page
+    );
+
+    @GET("search/issues")
+    u<SearchIssueResponse> searchIssues(
+            @Query(value = "q", encoded = true) String query,
+            @Query("page") int page
+    );
+
+    @GET("search/users")
+    u<SearchUserResponse> searchUsers(
+            @Query(value = "q", encoded = true) String query,
+            @Query("page") int page
+    );
+
+    @GET("search/code")
+    u<SearchCode> searchCode(
+            @Query(value = "q", encoded = true) String query,
+            @Query("page") int page
+    );
+}

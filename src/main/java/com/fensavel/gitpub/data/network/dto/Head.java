@@ -1,0 +1,100 @@
+package com.fensavel.gitpub.data.network.dto;
+
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Unknown JSON keys are skipped instead of failing deserialization, and a key missing from the
+ * payload leaves its field null.
+ */
+@JsonIgnoreProperties(ignoreUnknown = true)
+public final class Head {
+
+    @JsonProperty("ref")
+    private final String ref;
+
+    @JsonProperty("repo")
+    private final Repo repo;
+
+    /**
+     * This field is read from the camelCase key "createdAt", unlike the snake_case keys used by
+     * Assignee and Creator.
+     */
+    @JsonProperty("createdAt")
+    private final String createdAt;
+
+    @JsonProperty("sha")
+    private final String sha;
+
+    @JsonProperty("user")
+    private final User user;
+
+    /**
+     * Jackson builds instances through this constructor. Mask 31 sets the five low bits, one per
+     * field, so every field starts null.
+     */
+    public Head() {
+        this(null, null, null, null, null, 31, null);
+    }
+
+    public Head(String ref, Repo repo, String createdAt, String sha, User user) {
+        this.ref = ref;
+        this.repo = repo;
+        this.createdAt = createdAt;
+        this.sha = sha;
+        this.user = user;
+    }
+
+    // Every argument whose bit is set in mask is replaced by null.
+    public Head(String ref, Repo repo, String createdAt, String sha, User user, int mask, DefaultConstructorMarker marker) {
+        // Bits 1, 2, 4, 8 and 16 map to ref, repo, createdAt, sha and user, in that order.
+        this((mask & 1) != 0 ? (String) null : ref, (mask & 2) != 0 ? (Repo) null : repo, (mask & 4) != 0 ? (String) null : createdAt, (mask & 8) != 0 ? (String) null : sha, (mask & 16) != 0 ? (User) null : user);
+    }
+
+    public final String getRef() {
+        return this.ref;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this != obj) {
+            if (obj instanceof Head) {
+                Head head = (Head) obj;
+                // repo and user are compared through their own equals. Two nulls count as equal.
+                if (!Intrinsics.areEqual(this.ref, head.ref) || !Intrinsics.areEqual(this.repo, head.repo) || !Intrinsics.areEqual(this.createdAt, head.createdAt) || !Intrinsics.areEqual(this.sha, head.sha) || !Intrinsics.areEqual(this.user, head.user)) {
+                    return false;
+                }
+                return true;
+            }
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        String ref = this.ref;
+        int userHash = 0;
+        // This is a 31-multiplier chain in field order, with null counting as 0. With only sha
+        // set, the result is sha.hashCode() * 31.
+        int hashToRef = (ref != null ? ref.hashCode() : 0) * 31;
+        Repo repo = this.repo;
+        int hashToRepo = (hashToRef + (repo != null ? repo.hashCode() : 0)) * 31;
+        String createdAt = this.createdAt;
+        int hashToCreatedAt = (hashToRepo + (createdAt != null ? createdAt.hashCode() : 0)) * 31;
+        String sha = this.sha;
+        int hashToSha = (hashToCreatedAt + (sha != null ? sha.hashCode() : 0)) * 31;
+        User user = this.user;
+        if (user != null) {
+            userHash = user.hashCode();
+        }
+        return hashToSha + userHash;
+    }
+
+    @Override
+    public String toString() {
+        return "Head(ref=" + this.ref + ", repo=" + this.repo + ", label=" + this.createdAt + ", sha=" + this.sha + ", user=" + this.user + ")";
+    }
+}

@@ -1,0 +1,57 @@
+package com.fensavel.gitpub.data.network.dto;
+
+import c.d.b.d_2;
+import c.d.b.f;
+
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+import com.fasterxml.jackson.annotation.JsonProperty;
+
+/**
+ * JSON keys other than href are skipped rather than rejected.
+ */
+@JsonIgnoreProperties(
+    ignoreUnknown = true
+)
+public final class StatusesLink {
+   @JsonProperty("href")
+   private final String href;
+
+   @Override
+   public boolean equals(Object other) {
+      if (this != other) {
+         if (!(other instanceof StatusesLink) || !f.a(this.href, ((StatusesLink)other).href)) {
+            return false;
+         }
+      }
+
+      return true;
+   }
+
+   @Override
+   public int hashCode() {
+      // A null href hashes to 0, so all links with a null href share one hash.
+      String text = this.href;
+      return text != null ? text.hashCode() : 0;
+   }
+
+   @Override
+   public String toString() {
+      return "Statuses(href=" + this.href + ")";
+   }
+
+   public StatusesLink(String href) {
+      this.href = href;
+   }
+
+   // Uses null for href when bit 0 of mask is set.
+   public StatusesLink(String href, int mask, d_2 marker) {
+      this((mask & 1) != 0 ? (String)null : href);
+   }
+
+   /**
+    * Mask 1 is the only bit the masked constructor reads.
+    */
+   public StatusesLink() {
+      this((String)null, 1, (d_2)null);
+   }
+}

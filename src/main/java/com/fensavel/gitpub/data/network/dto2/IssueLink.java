@@ -1,0 +1,53 @@
+package com.fensavel.gitpub.data.network.dto2;
+
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
+@JsonIgnoreProperties(ignoreUnknown = true)
+public final class IssueLink {
+
+    /**
+     * Mask 1 sets the only bit, so href starts null until Jackson fills it.
+     */
+    public IssueLink() {
+        this(null, 1, null);
+    }
+
+    @JsonProperty("href")
+    private final String href;
+
+    public IssueLink(String href) {
+        this.href = href;
+    }
+
+    public IssueLink(String href, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? (String) null : href);
+    }
+
+    public boolean equals(Object obj) {
+        if (this != obj) {
+            if (obj instanceof IssueLink) {
+                if (Intrinsics.areEqual((Object) this.href, (Object) ((IssueLink) obj).href)) {
+                    return true;
+                }
+                return false;
+            }
+            return false;
+        }
+        return true;
+    }
+
+    /**
+     * Returns the String hash of href itself, or 0 when href is null.
+     */
+    public int hashCode() {
+        String href = this.href;
+        return href != null ? href.hashCode() : 0;
+    }
+
+    public String toString() {
+        return "Issue(href=" + this.href + ")";
+    }
+}

@@ -1,0 +1,87 @@
+package com.fensavel.gitpub.data.network.event;
+
+import c.d.b.d_2;
+import c.d.b.f;
+
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+import com.fasterxml.jackson.annotation.JsonProperty;
+
+/**
+ * Title and number of an issue carried in an event payload. Unknown JSON keys are skipped.
+ */
+@JsonIgnoreProperties(ignoreUnknown = true)
+public final class Issue {
+   @JsonProperty("title")
+   private final String title;
+   @JsonProperty("number")
+   private final Integer number;
+
+   public Issue(String title, Integer number) {
+      this.title = title;
+      this.number = number;
+   }
+
+   // Each set bit in mask leaves the matching argument null.
+   public Issue(String title, Integer number, int mask, d_2 marker) {
+      this((mask & 1) != 0 ? (String)null : title,
+            (mask & 2) != 0 ? (Integer)null : number);
+   }
+
+   public Issue() {
+      // 3 sets both bits, so title and number start null.
+      this((String)null, (Integer)null, 3, (d_2)null);
+   }
+
+   public final String getTitle() {
+      return this.title;
+   }
+
+   public final Integer getNumber() {
+      return this.number;
+   }
+
+   @Override
+   public boolean equals(Object obj) {
+      if(this != obj) {
+         if(obj instanceof Issue) {
+            Issue other = (Issue)obj;
+            if(f.a(this.title, other.title) && f.a(this.number, other.number)) {
+               return true;
+            }
+         }
+
+         return false;
+      } else {
+         return true;
+      }
+   }
+
+   @Override
+   public int hashCode() {
+      String text = this.title;
+      int result;
+      if(text != null) {
+         result = text.hashCode();
+      } else {
+         result = 0;
+      }
+
+      // The title hash is shifted by 31 before the number is added. Example: a null title with
+      // number 7 gives 0 * 31 + 7 = 7.
+      result *= 31;
+      Integer numberValue = this.number;
+      int numberHash;
+      if(numberValue != null) {
+         numberHash = numberValue.hashCode();
+      } else {
+         numberHash = 0;
+      }
+
+      return result + numberHash;
+   }
+
+   @Override
+   public String toString() {
+      return "Issue(title=" + this.title + ", number=" + this.number + ")";
+   }
+}

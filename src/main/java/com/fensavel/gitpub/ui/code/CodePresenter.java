@@ -1,0 +1,40 @@
+package com.fensavel.gitpub.ui.code;
+
+import com.fensavel.gitpub.data.dataManagers.RepoDataSource;
+import com.fensavel.gitpub.ui.base.BasePresenter;
+
+/**
+ * Loads the file named by the attached view and hands its content to that view.
+ */
+public final class CodePresenter<V extends CodeMvpView> extends BasePresenter<V> implements MvpPresenterCodeView<V> {
+
+    public static final PresenterCompanion Companion = new PresenterCompanion();
+
+    private final RepoDataSource reposDataManager;
+
+    public CodePresenter(RepoDataSource reposDataManager) {
+        super();
+
+        this.reposDataManager = reposDataManager;
+    }
+
+    @Override
+    public void attachView(V mvpView) {
+        super.attachView(mvpView);
+
+        // Every attach sends a new request. A response with null content is dropped, and an error
+        // is only logged.
+        reposDataManager.getRelease(mvpView.getOwner(), mvpView.getRepo(), mvpView.getFileSha())
+                .b(b.b.i.a_2.b())
+                .a(b.b.a.b.a_2.a())
+                .a(new ShowCodeConsumer<CodeMvpView>(mvpView), LogErrorConsumer.INSTANCE);
+    }
+
+    public static final class PresenterCompanion {
+
+        private PresenterCompanion() {
+        }
+
+    }
+
+}

@@ -1,0 +1,25 @@
+package com.fensavel.gitpub.ui.code;
+
+import b.b.d.f;
+
+import com.fensavel.gitpub.data.network.model.code.CodeResponse;
+
+final class ShowCodeConsumer<T> implements f<CodeResponse> {
+
+    final CodeMvpView mvpView;
+
+    ShowCodeConsumer(CodeMvpView mvpView) {
+        this.mvpView = mvpView;
+    }
+
+    @Override
+    public final void a(CodeResponse it) {
+        String content = it.getContent();
+
+        // A response without content is skipped, so the view is left unchanged.
+        if (content != null) {
+            this.mvpView.showCode(content);
+        }
+    }
+
+}

@@ -1,0 +1,108 @@
+package com.fensavel.gitpub.ui.commitdetailsviewpager;
+
+import android.util.Log;
+
+import com.fensavel.gitpub.data.dataManagers.CommitDataManager;
+import com.fensavel.gitpub.data.network.commit.CommitDetails;
+import com.fensavel.gitpub.data.network.commit.FilesItem;
+import com.fensavel.gitpub.ui.base.BasePresenter;
+import com.fensavel.gitpub.ui.base.MvpView;
+
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.functions.Consumer;
+import io.reactivex.schedulers.Schedulers;
+
+import java.util.List;
+
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Presenter for one commit. Each attach starts a fresh load of that commit and hands the result to
+ * the view.
+ */
+public final class CommitDetailsPresenter<V extends CommitDetailsMvpView> extends BasePresenter<V> implements CommitDetailsPagerPresenter<V> {
+    public static final Companion Companion = new Companion(null);
+
+    private final CommitDataManager commitsDataManager;
+
+    /**
+     * The attached view must already return the owner, repo and sha, because they are read right
+     * here to build the request.
+     */
+    public void setView(V mvpView) {
+        Intrinsics.b(mvpView, "mvpView");
+        super.attachView(mvpView);
+        commitsDataManager.getCommitDetails2(mvpView.getOwner(), mvpView.getRepo(), mvpView.getSha())
+                .b(Schedulers.b())
+                .a(AndroidSchedulers.mainThread())
+                .a(
+                        new CommitLoadConsumer<CommitDetails>(mvpView), CommitLoadErrorHandler.INSTANCE
+                );
+    }
+
+    public CommitDetailsPresenter(CommitDataManager commitsDataManager) {
+        Intrinsics.b(commitsDataManager, "commitsDataManager");
+        this.commitsDataManager = commitsDataManager;
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public Companion(DefaultConstructorMarker marker) {
+            this();
+        }
+    }
+
+    /**
+     * Shared stateless instance. A failed load is only logged, and the view is left as it was.
+     */
+    static final class CommitLoadErrorHandler<T> implements Consumer<Throwable> {
+        public static final CommitLoadErrorHandler INSTANCE = new CommitLoadErrorHandler();
+
+        @Override
+        public final void accept(Throwable th) {
+            Log.e("TreePresenter", "onAttach: ", th);
+        }
+
+        CommitLoadErrorHandler() {
+        }
+    }
+
+    /**
+     * Holds the view it was created with, not the presenter's current view, so the result goes to
+     * that instance.
+     */
+    static final class CommitLoadConsumer<T> implements Consumer<CommitDetails> {
+        final CommitDetailsMvpView mvpView;
+
+        CommitLoadConsumer(CommitDetailsMvpView commitDetailsMvpView) {
+            this.mvpView = commitDetailsMvpView;
+        }
+
+        @Override
+        public final void accept(CommitDetails commitDetails) {
+            if (commitDetails != null) {
+                this.mvpView.showCommit(commitDetails);
+            }
+            // The file list is shown only after the commit itself, and only when the response
+            // carries one; a null file list is skipped rather than shown empty.
+            if (commitDetails != null) {
+                List<FilesItem> files = commitDetails.getFiles();
+                if (files != null) {
+                    this.mvpView.showFiles(files);
+                }
+            }
+        }
+    }
+
+    /**
+     * The cast is unchecked, but V erases to CommitDetailsMvpView, so a view of any other type
+     * fails with ClassCastException in setView.
+     */
+    @Override
+    public void attachView(MvpView baseView) {
+		setView((V) baseView);
+    }
+}

@@ -1,0 +1,245 @@
+package com.fensavel.gitpub.ui.issuesviewpager;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.viewpager.widget.PagerAdapter;
+import androidx.viewpager.widget.ViewPager;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+
+import c.a.h;
+
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
+import com.bluelinelabs.conductor.Controller;
+import com.bluelinelabs.conductor.Router;
+import com.bluelinelabs.conductor.RouterTransaction;
+import com.bluelinelabs.conductor.c.a_2;
+import com.fensavel.gitpub.R;
+import com.fensavel.gitpub.ui.base.BaseController;
+import com.fensavel.gitpub.ui.repoissues.RepoIssuesView;
+import com.fensavel.gitpub.util.IssueState;
+import com.google.android.material.tabs.TabLayout;
+
+import java.util.ArrayList;
+
+/**
+ * Shows a repository's issues as two tabbed pages, open issues and closed issues, each page built
+ * in the router handed to the pager adapter for its position.
+ */
+public final class IssuesViewPagerView extends BaseController implements IssuesViewPagerMvpView {
+
+    public static final IssuesViewPagerView.Companion factory = new IssuesViewPagerView.Companion(
+            (DefaultConstructorMarker) null);
+    private final String repo;
+    @BindView(R.id.issues_tab_layout)
+    public TabLayout issuesTabLayout;
+    @BindView(R.id.issues_view_pager)
+    public ViewPager issuesViewPager;
+    private a_2 pagerAdapter;
+    private final ArrayList<String> tabTitles;
+    private final Bundle args;
+    private final String owner;
+
+    public IssuesViewPagerPresenter<IssuesViewPagerMvpView> mvpPresenter;
+
+    public IssuesViewPagerView(Bundle bundle) {
+        super(bundle);
+        Intrinsics.b(bundle, "bundle");
+        this.args = bundle;
+        // Tab order matters: position 0 becomes the open list and every other position the closed
+        // list, so reordering these titles without changing the state choice below mismatches
+        // labels and content.
+        this.tabTitles = h.a(new String[]{"OPENED", "CLOSED"});
+        String value = this.args.getString("REPO");
+        // A missing REPO or OWNER argument is stored as an empty string rather than null.
+        this.repo = value == null ? "" : value;
+        value = this.args.getString("OWNER");
+        this.owner = value == null ? "" : value;
+        this.pagerAdapter = (a_2) (new a_2((Controller) this) {
+            @Override
+            public int a() {
+                return tabTitles.size();
+            }
+
+            @Override
+            public CharSequence a(int position) {
+                return (CharSequence) tabTitles.get(position);
+            }
+
+            @Override
+            public void a(Router router, int position) {
+                Intrinsics.b(router, "router");
+                // Each page router gets its root issues list only once
+                if (!router.q()) {
+                    // Only position 0 maps to IssueState.open; any other position maps to
+                    // IssueState.closed.
+                    RouterTransaction transaction = RouterTransaction.a((Controller) RepoIssuesView.factory.newInstance(owner, repo, position != 0 ? IssueState.closed : IssueState.open));
+                    router.d(transaction);
+                }
+
+            }
+        });
+    }
+
+    /**
+     * Links tabs and pager both ways: swiping a page moves the selected tab, and tapping a tab
+     * moves the page.
+     */
+    private final void setupTabs() {
+
+        TabLayout tabLayout = this.issuesTabLayout;
+        if (tabLayout == null) {
+            Intrinsics.b("issuesTabLayout");
+        }
+
+        ViewPager viewPager = this.issuesViewPager;
+        if (viewPager == null) {
+            Intrinsics.b("issuesViewPager");
+        }
+
+        tabLayout.setupWithViewPager(viewPager);
+        viewPager = this.issuesViewPager;
+        if (viewPager == null) {
+            Intrinsics.b("issuesViewPager");
+        }
+
+        tabLayout = this.issuesTabLayout;
+        if (tabLayout == null) {
+            Intrinsics.b("issuesTabLayout");
+        }
+
+        viewPager.a((ViewPager.OnPageChangeListener) (new TabLayout.TabLayoutOnPageChangeListener((TabLayout) tabLayout)));
+        tabLayout = this.issuesTabLayout;
+        if (tabLayout == null) {
+            Intrinsics.b("issuesTabLayout");
+        }
+
+        tabLayout.a((TabLayout.BaseOnTabSelectedListener) (new TabLayout.OnTabSelectedListener() {
+            @Override
+            public void a(TabLayout.Tab tab) {
+                Intrinsics.b(tab, "tab");
+                // The tab index is used directly as the page position, which holds because titles
+                // and pages come from the same tabTitles list.
+                getIssuesViewPager().setCurrentItem(tab.c());
+            }
+
+            @Override
+            public void b(TabLayout.Tab tab) {
+                Intrinsics.b(tab, "tab");
+            }
+
+            @Override
+            public void c(TabLayout.Tab tab) {
+                Intrinsics.b(tab, "tab");
+            }
+        }));
+
+    }
+
+    protected View a(LayoutInflater inflater, ViewGroup container) {
+        Intrinsics.b(inflater, "inflater");
+        Intrinsics.b(container, "container");
+        // The presenter is injected before any view work, so mvpPresenter is set before it is
+        // given this view.
+        getComponent().inject(this);
+        View view = inflater.inflate(R.layout.controller_issues_view_pager, container, false);
+        ButterKnife.bind(this, view);
+        // Tabs are wired to the pager before the adapter is set on it.
+        setupTabs();
+
+        ViewPager viewPager = this.issuesViewPager;
+        if (viewPager == null) {
+            Intrinsics.b("issuesViewPager");
+        }
+
+        viewPager.setAdapter((PagerAdapter) this.pagerAdapter);
+        viewPager = this.issuesViewPager;
+        if (viewPager == null) {
+            Intrinsics.b("issuesViewPager");
+        }
+
+        // With two titles this keeps 1 page offscreen, so both issue lists stay alive and neither
+        // is rebuilt when switching tabs.
+        viewPager.setOffscreenPageLimit(this.tabTitles.size() - 1);
+        Intrinsics.a(view, "view");
+
+        return view;
+    }
+
+    protected void a(View view) {
+        Intrinsics.b(view, "view");
+        Activity activity = this.e();
+        // The adapter is dropped only when the activity is not changing configuration, so on a
+        // rotation it stays on the pager.
+        if (activity != null && !activity.isChangingConfigurations()) {
+            ViewPager viewPager = this.issuesViewPager;
+            if (viewPager == null) {
+                Intrinsics.b("issuesViewPager");
+            }
+
+            viewPager.setAdapter((PagerAdapter) null);
+        }
+
+        TabLayout tabLayout = this.issuesTabLayout;
+        if (tabLayout == null) {
+            Intrinsics.b("issuesTabLayout");
+        }
+
+        // The tab layout is unlinked from the pager before the view is handed up.
+        tabLayout.setupWithViewPager((ViewPager) null);
+        super.a(view);
+    }
+
+    protected void b(View view) {
+        Intrinsics.b(view, "view");
+        super.b(view);
+        // The presenter gets this view here and drops it in c.
+        this.mvpPresenter.attachView(this);
+    }
+
+    protected void c(View view) {
+        Intrinsics.b(view, "view");
+        super.c(view);
+        this.mvpPresenter.detachView();
+    }
+
+    public final ViewPager getIssuesViewPager() {
+        ViewPager viewPager = this.issuesViewPager;
+        if (viewPager == null) {
+            Intrinsics.b("issuesViewPager");
+        }
+
+        return viewPager;
+    }
+
+
+    public static final class Companion {
+
+        /**
+         * Stores owner and repo under the same REPO and OWNER keys the constructor reads back.
+         */
+        public final IssuesViewPagerView newInstance(String owner, String repo) {
+            Intrinsics.b(owner, "owner");
+            Intrinsics.b(repo, "repo");
+            Bundle bundle = new Bundle();
+            bundle.putString("REPO", repo);
+            bundle.putString("OWNER", owner);
+            return new IssuesViewPagerView(bundle);
+        }
+
+        private Companion() {
+        }
+
+        public Companion(DefaultConstructorMarker constructorMarker) {
+            this();
+        }
+    }
+
+}

@@ -1,0 +1,29 @@
+package com.fensavel.gitpub.ui.pulldetails;
+
+import c.a.h;
+
+import com.fensavel.gitpub.data.network.model2.IssueEvent;
+import com.fensavel.gitpub.data.network.models.IssueComment;
+
+import java.util.Collection;
+import java.util.List;
+
+/**
+ * Expects two lists: events first, comments second.
+ */
+final class ListZipper<T1, T2, R> implements b.b.d.c_2 {
+    public static final ListZipper INSTANCE = new ListZipper();
+
+    ListZipper() {
+    }
+
+    @Override
+    public Object a(Object first, Object second) {
+        // Arguments that are not lists throw ClassCastException.
+        return zipLists((List) first, (List) second);
+    }
+
+    public final List<Object> zipLists(List<IssueEvent> t1, List<IssueComment> t2) {
+        return h.b((Collection) t1, (Iterable) t2);
+    }
+}

@@ -1,0 +1,127 @@
+package com.fensavel.gitpub.ui.pulldetails;
+
+import android.view.View;
+
+import b.b.d.f;
+import b.b.u;
+
+import c.a.h;
+import c.d.a.b_2;
+import c.h_2;
+
+import com.fensavel.gitpub.data.dataManagers.RepositoryDataManager;
+import com.fensavel.gitpub.data.network.model2.IssueEvent;
+import com.fensavel.gitpub.data.network.models.IssueComment;
+import com.fensavel.gitpub.data.network.user.Issue;
+import com.fensavel.gitpub.ui.adapter.IssueDetailsAdapter;
+import com.fensavel.gitpub.ui.base.BasePresenter;
+
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.List;
+
+/**
+ * Loads one issue and pages through its events and comments into a single sorted list.
+ */
+public final class PullDetailsPresenter<V extends PullDetailsMvpView> extends BasePresenter
+        implements PullDetailsPresenterContract<V> {
+
+    public static final Companion Companion = new Companion();
+
+    private final RepositoryDataManager dataManager;
+    private IssueDetailsAdapter adapter;
+    /**
+     * Number of timeline pages loaded so far; requests always ask for page + 1, so the first
+     * request asks for page 1.
+     */
+    private int page;
+    /**
+     * Shared with the adapter built in attachView; changes are shown only after
+     * notifyDataSetChanged.
+     */
+    private final List<Object> items;
+
+    private final b_2<View, Integer, h_2> itemClickListener = NoOpViewAction.INSTANCE;
+
+
+    public PullDetailsPresenter(RepositoryDataManager issueDataManager) {
+        dataManager = issueDataManager;
+        items = new ArrayList<>();
+    }
+
+    @Override
+    public void attachView(V view) {
+        super.attachView(view);
+        setView(view);
+        // Drops entries left from an earlier attach before the new adapter is built on the same
+        // list.
+        items.clear();
+        adapter = new IssueDetailsAdapter(items, itemClickListener);
+        view.setAdapter(adapter);
+
+        dataManager.getRepository(view.getOwner(), view.getRepoName(), view.getIssueNumber())
+                .b(b.b.i.a_2.b()).a(b.b.a.b.a_2.a()).a(new f<Issue>() {
+            @Override
+            public void a(Issue issue) {
+                view.showIssueDetails(issue);
+            }
+        }, ErrorLogger.INSTANCE);
+        loadTimeline(view);
+    }
+
+    // Loads the next page of events and comments and merges them into the list by creation time.
+    private void loadTimeline(V view) {
+        u<List<IssueComment>> eventsSingle = dataManager.getRepositoryEvents(view.getOwner(), view.getRepoName(),
+                view.getIssueNumber(), page + 1)
+                .b(b.b.i.a_2.b())
+                .a(b.b.a.b.a_2.a());
+        u<List<IssueEvent>> issuesSingle = dataManager.getRepositoryIssues(view.getOwner(), view.getRepoName(),
+                view.getIssueNumber(), page + 1)
+                .b(b.b.i.a_2.b())
+                .a(b.b.a.b.a_2.a());
+        // Events must be passed first and comments second to match ListZipper.zipLists.
+        u.a(issuesSingle, eventsSingle, ListZipper.INSTANCE).a(new f<List<?>>() {
+            @Override
+            public void a(List<?> objects) {
+                // Advanced only on success, so a failed load retries the same page next time.
+                page++;
+                items.addAll(objects);
+                // Re-sorts the whole list on each page, since a new page can hold items older than
+                // ones already shown.
+                if (items.size() > 1) h.a(items, new Comparator<Object>() {
+                    @Override
+                    public int compare(Object o1, Object o2) {
+                        // Items that are neither a comment nor an event keep key 0; a missing
+                        // creation date gives a null key.
+                        Long aLong = 0L, bLong = 0L;
+                        if (o1 instanceof IssueComment) {
+                            aLong = ((IssueComment) o1).getCreatedAt() == null ? null : ((IssueComment) o1).getCreatedAt().getTime();
+                        } else if (o1 instanceof IssueEvent) {
+                            aLong = ((IssueEvent) o1).getCreatedAt() == null ? null : ((IssueEvent) o1).getCreatedAt().getTime();
+                        }
+                        if (o2 instanceof IssueComment) {
+                            bLong = ((IssueComment) o2).getCreatedAt() == null ? null : ((IssueComment) o2).getCreatedAt().getTime();
+                        } else if (o2 instanceof IssueEvent) {
+                            bLong = ((IssueEvent) o2).getCreatedAt() == null ? null : ((IssueEvent) o2).getCreatedAt().getTime();
+                        }
+                        return c.b.a_2.a(aLong, bLong);
+                    }
+                });
+                adapter.notifyDataSetChanged();
+            }
+        }, IgnoreErrorConsumer.INSTANCE);
+
+    }
+
+    @Override
+    public void loadNextPage() {
+        V view = (V) getView();
+        // Ignored when no view is attached.
+        if (view != null) loadTimeline(view);
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package com.fensavel.gitpub.ui.pulldetailscommits;
+
+import android.util.Log;
+
+import b.b.d.f;
+
+/**
+ * Shared error handler. It only logs, so a failed request leaves page as it was, and a later
+ * loadMore asks for the same page.
+ */
+final class PullDetailsCommitsErrorLogger<T> implements f<Throwable> {
+    public static final PullDetailsCommitsErrorLogger INSTANCE = new PullDetailsCommitsErrorLogger();
+
+    @Override
+    public final void a(Throwable throwable) {
+        Log.e("TreePresenter", "onAttach: ", throwable);
+    }
+
+    PullDetailsCommitsErrorLogger() {
+    }
+}

@@ -1,0 +1,11 @@
+package com.fensavel.gitpub.ui.pulldetailsviewpager;
+
+public final class PullDetailsViewPagerInjector {
+    /**
+     * Assigns the public presenter field directly. It must run before onViewBound uses the
+     * presenter.
+     */
+    public static void injectPresenter(PullDetailsViewPagerView instance, PullDetailsViewPagerPresenter<PullDetailsViewPagerMvpView> presenter) {
+        instance.presenter = presenter;
+    }
+}

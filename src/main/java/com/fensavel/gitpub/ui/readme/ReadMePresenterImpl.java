@@ -1,0 +1,50 @@
+package com.fensavel.gitpub.ui.readme;
+
+import b.b.a.b.AndroidSchedulers;
+import b.b.d.Consumer;
+import b.b.i.Schedulers;
+
+import c.d.b.DefaultConstructorMarker;
+import c.d.b.Intrinsics;
+
+import com.fensavel.gitpub.data.dataManagers.RepoDataSource;
+import com.fensavel.gitpub.ui.base.BasePresenter;
+import com.fensavel.gitpub.ui.base.MvpView;
+
+public final class ReadMePresenterImpl<V extends ReadMeMvpView> extends BasePresenter implements ReadMePresenter {
+    public static final PresenterFactory Companion = new PresenterFactory(null);
+    private final RepoDataSource dataManager;
+
+    public ReadMePresenterImpl(RepoDataSource repoDataManager) {
+        super();
+        Intrinsics.b(repoDataManager, "repoDataManager");
+        this.dataManager = repoDataManager;
+    }
+
+    /**
+     * Every attach starts a new README request. The result goes to the view passed here, not to
+     * any view attached later.
+     */
+    public void setView(V mvpView) {
+        Intrinsics.b(mvpView, "mvpView");
+        super.attachView((MvpView) mvpView);
+        // The result is delivered on the Android main thread because showReadme touches views.
+        this.dataManager.getReadme(mvpView.getOwner(), mvpView.getRepo()).b(Schedulers.b()).a(AndroidSchedulers.mainThread()).subscribe((Consumer)(new ReadMeSuccessConsumer(mvpView)), (Consumer)ReadMeErrorConsumer.INSTANCE);
+    }
+
+    @Override
+    public void attachView(MvpView view) {
+        // Only a ReadMeMvpView is accepted. Any other MvpView throws ClassCastException.
+        this.setView((V) (ReadMeMvpView) view);
+    }
+
+    public static final class PresenterFactory {
+        private PresenterFactory() {
+        }
+
+        public PresenterFactory(DefaultConstructorMarker marker) {
+            this();
+        }
+
+    }
+}

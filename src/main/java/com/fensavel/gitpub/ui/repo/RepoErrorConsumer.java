@@ -1,0 +1,15 @@
+package com.fensavel.gitpub.ui.repo;
+
+import android.util.Log;
+
+import b.b.d.Consumer;
+
+final class RepoErrorConsumer<T> implements Consumer<Throwable> {
+  public static final RepoErrorConsumer INSTANCE = new RepoErrorConsumer();
+
+  @Override
+  public final void accept(Throwable e) {
+    Log.e("RepoPresenter", "onAttach: ", e);
+  }
+
+}

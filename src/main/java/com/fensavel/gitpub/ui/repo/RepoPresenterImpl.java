@@ -1,0 +1,50 @@
+package com.fensavel.gitpub.ui.repo;
+
+import b.b.a.b.AndroidSchedulers;
+import b.b.d.Consumer;
+import b.b.i.Schedulers;
+
+import c.d.b.DefaultConstructorMarker;
+import c.d.b.Intrinsics;
+
+import com.fensavel.gitpub.data.dataManagers.RepoDataSource;
+import com.fensavel.gitpub.ui.base.BasePresenter;
+import com.fensavel.gitpub.ui.base.MvpView;
+
+public final class RepoPresenterImpl<V extends RepoMvpView> extends BasePresenter implements RepoPresenter {
+    public static final PresenterFactory Companion = new PresenterFactory(null);
+    private final RepoDataSource dataManager;
+
+    public RepoPresenterImpl(RepoDataSource reposDataManager) {
+        super();
+        Intrinsics.b(reposDataManager, "reposDataManager");
+        this.dataManager = reposDataManager;
+    }
+
+    /**
+     * Every attach starts a new repository request. The result goes to the view passed here, not
+     * to any view attached later.
+     */
+    public void setView(V mvpView) {
+        Intrinsics.b(mvpView, "mvpView");
+        super.attachView((MvpView) mvpView);
+        // The result is delivered on the Android main thread because showRepo touches views.
+        this.dataManager.getRepository(mvpView.getOwner(), mvpView.getRepo()).b(Schedulers.b()).a(AndroidSchedulers.mainThread()).subscribe((Consumer)(new RepoSuccessConsumer(mvpView)), (Consumer)RepoErrorConsumer.INSTANCE);
+    }
+
+    @Override
+    public void attachView(MvpView view) {
+        // Only a RepoMvpView is accepted. Any other MvpView throws ClassCastException.
+        this.setView((V) (RepoMvpView) view);
+    }
+
+    public static final class PresenterFactory {
+        private PresenterFactory() {
+        }
+
+        public PresenterFactory(DefaultConstructorMarker marker) {
+            this();
+        }
+
+    }
+}

@@ -1,0 +1,22 @@
+package com.fensavel.gitpub.ui.repo;
+
+import b.b.d.Consumer;
+
+import com.fensavel.gitpub.data.network.repo.Repo;
+
+final class RepoSuccessConsumer<T> implements Consumer<Repo> {
+    final RepoMvpView mvpView;
+
+    RepoSuccessConsumer(RepoMvpView mvpView) {
+        this.mvpView = mvpView;
+    }
+
+    @Override
+    public final void accept(Repo repo) {
+        // A null result is ignored and the header is left unchanged.
+        if (repo != null) {
+            this.mvpView.showRepo(repo);
+        }
+
+    }
+}

@@ -1,0 +1,20 @@
+package com.fensavel.gitpub.ui.repocontribs;
+
+import android.util.Log;
+
+import b.b.d.Consumer;
+
+/**
+ * Shared error consumer for contributor loads. It only logs, so nothing is retried.
+ */
+final class ErrorHandler<T> implements Consumer<Throwable> {
+    public static final ErrorHandler INSTANCE = new ErrorHandler();
+
+    ErrorHandler() {
+    }
+
+    @Override
+    public final void accept(Throwable e) {
+        Log.e("RepoContribsPresenter", "onAttach: ", e);
+    }
+}

@@ -1,0 +1,188 @@
+package com.fensavel.gitpub.ui.repocontribs;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+
+import c.d.b.DefaultConstructorMarker;
+import c.d.b.Intrinsics;
+
+import com.bluelinelabs.conductor.Controller;
+import com.bluelinelabs.conductor.Router;
+import com.bluelinelabs.conductor.RouterTransaction;
+import com.fensavel.gitpub.R;
+import com.fensavel.gitpub.extensions.RecyclerViewUtilsKt;
+import com.fensavel.gitpub.ui.adapter.RepoContribsAdapter;
+import com.fensavel.gitpub.ui.base.BaseController;
+import com.fensavel.gitpub.ui.userviewpager.UserViewPagerView;
+
+/**
+ * Controller listing a repository's contributors. Owner and repo come from the arguments bundle,
+ * and scrolling to the bottom drives paging.
+ */
+public final class RepoContribsView extends BaseController implements RepoContribsMvpView {
+
+    public static final Factory factory = new Factory(null);
+    @BindView(R.id.repo_contribs_recycler_view)
+    public RecyclerView recyclerView;
+    public RepoContribsPresenter<RepoContribsMvpView> presenter;
+    private final String owner;
+    private final String repo;
+    private final Bundle bundle;
+
+    /**
+     * Missing "OWNER" or "REPO" entries fall back to empty strings, so getOwner and getRepo never
+     * return null.
+     */
+    public RepoContribsView(Bundle bundle) {
+        super(bundle);
+        Intrinsics.b(bundle, "bundle");
+        this.bundle = bundle;
+        String string = this.bundle.getString("OWNER");
+        this.owner = string == null ? "" : string;
+        String string2 = this.bundle.getString("REPO");
+        this.repo = string2 == null ? "" : string2;
+    }
+
+    @Override
+    protected View onCreateView(LayoutInflater inflater, ViewGroup container) {
+        Intrinsics.b(inflater, "inflater");
+        Intrinsics.b(container, "container");
+        // Injection must run first. The scroll listener and the attach callback both read
+        // presenter.
+        getComponent().inject(this);
+        View inflate = inflater.inflate(R.layout.controller_repo_contribs, container, false);
+        // Binding assigns recyclerView, so it has to come before any use of that field below.
+        ButterKnife.bind(this, inflate);
+        RecyclerView recyclerView = this.recyclerView;
+        if (recyclerView == null) {
+            Intrinsics.b("recyclerView");
+        }
+        recyclerView.setLayoutManager(new LinearLayoutManager((Context) e()));
+        RecyclerView recyclerView2 = this.recyclerView;
+        if (recyclerView2 == null) {
+            Intrinsics.b("recyclerView");
+        }
+        // Every scroll callback that finds the list at its bottom calls loadMore, so one gesture
+        // can trigger several calls.
+        recyclerView2.a(new RecyclerView.OnScrollListener() {
+            @Override
+            public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
+                Intrinsics.b(recyclerView, "recyclerView");
+                if (RecyclerViewUtilsKt.isAtBottom(recyclerView)) {
+                    RepoContribsView.this.getPresenter().loadMore();
+                }
+            }
+        });
+        Intrinsics.a(inflate, "rootView");
+        return inflate;
+    }
+
+    @Override
+    public String getOwner() {
+        return this.owner;
+    }
+
+    @Override
+    public void setAdapter(RepoContribsAdapter adapter) {
+        Intrinsics.b(adapter, "adapter");
+        RecyclerView recyclerView = this.recyclerView;
+        if (recyclerView == null) {
+            Intrinsics.b("recyclerView");
+        }
+        recyclerView.setAdapter(adapter);
+    }
+
+    @Override
+    public void showUser(String login) {
+        // Opens the user screen for login. If any lookup step yields null, the request is dropped
+        // without error.
+        Intrinsics.b(login, "login");
+        Controller parent = f();
+        if (parent != null) {
+            parent = parent.f();
+            if (parent != null) {
+                Router router = parent.b_();
+                if (router != null) {
+                    router.b(RouterTransaction.with(UserViewPagerView.factory.newInstance(login)).a(new com.bluelinelabs.conductor.a.b_2()).b(new com.bluelinelabs.conductor.a.b_2()));
+                }
+            }
+        }
+    }
+
+    /**
+     * Attaching makes the presenter clear its list, hand over its adapter and start the first
+     * load.
+     */
+    @Override
+    protected void b(View view) {
+        Intrinsics.b(view, "view");
+        super.b(view);
+        RepoContribsPresenter repoContribsPresenter = this.presenter;
+        if (repoContribsPresenter == null) {
+            Intrinsics.b("mvpPresenter");
+        }
+        repoContribsPresenter.attachView(this);
+    }
+
+    /**
+     * Counterpart of the attach above. The two calls must stay paired.
+     */
+    @Override
+    protected void c(View view) {
+        Intrinsics.b(view, "view");
+        super.c(view);
+        RepoContribsPresenter repoContribsPresenter = this.presenter;
+        if (repoContribsPresenter == null) {
+            Intrinsics.b("mvpPresenter");
+        }
+        repoContribsPresenter.detachView();
+    }
+
+    @Override
+    public String getRepo() {
+        return this.repo;
+    }
+
+    /**
+     * Used by the scroll listener. It goes through the same null check as the other presenter
+     * reads.
+     */
+    public final RepoContribsPresenter<RepoContribsMvpView> getPresenter() {
+        RepoContribsPresenter<RepoContribsMvpView> repoContribsPresenter = this.presenter;
+        if (repoContribsPresenter == null) {
+            Intrinsics.b("mvpPresenter");
+        }
+        return repoContribsPresenter;
+    }
+
+    public static final class Factory {
+        private Factory() {
+        }
+
+        public Factory(DefaultConstructorMarker marker) {
+            this();
+        }
+
+        /**
+         * Keys must match what the constructor reads. Renaming "OWNER" or "REPO" means changing
+         * both places.
+         */
+        public final RepoContribsView newInstance(String owner, String repo) {
+            Intrinsics.b(owner, "owner");
+            Intrinsics.b(repo, "repo");
+            Bundle bundle = new Bundle();
+            bundle.putString("REPO", repo);
+            bundle.putString("OWNER", owner);
+            return new RepoContribsView(bundle);
+        }
+    }
+}

@@ -1,0 +1,71 @@
+package com.fensavel.gitpub.util;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+
+import com.bluelinelabs.conductor.Controller;
+import com.bluelinelabs.conductor.Router;
+import com.bluelinelabs.conductor.RouterTransaction;
+import com.fensavel.gitpub.ui.base.BaseController;
+
+import java.util.List;
+
+import c.d.b.f;
+
+public final class RouterExtensionsKt {
+    /**
+     * a simple shorthand for getting the context in a controller
+     */
+    public static final Context getContext(Controller receiver) {
+        f.b(receiver, "$this$context");
+
+        // A null result passes through the cast unchanged, so callers must handle null.
+        return (Context) receiver.e();
+    }
+
+    /**
+     * easy pop current controller
+     *
+     * @param bundle result to restore the controller with. null or key-value pairs
+     * @param skipRestore if pop and it should not restore this is true
+     */
+    public static final void popCurrentControllerWithResult(final Router receiver,
+                                                      final Bundle bundle, boolean skipRestore) {
+        f.b(receiver, "$this$popCurrentControllerWithResult");
+
+        receiver.l();
+
+        List backstack = receiver.p();
+        // If o() returns 0, the index is -1 and get() throws.
+        Controller controller = ((RouterTransaction) backstack.get( receiver.o() - 1)).b();
+        f.a(controller, "backstack[backstackSize - 1].controller()");
+        // Only a BaseController is restored; any other controller type skips the restore silently.
+        final BaseController baseController = (BaseController) (controller instanceof BaseController? controller : null);
+        if (baseController != null && !skipRestore) {
+            Activity activity = baseController.e();
+            if (activity != null) {
+                // runOnUiThread runs at once on the UI thread and posts otherwise, so the restore
+                // may happen after this method returns.
+                activity.runOnUiThread((Runnable) (new Runnable() {
+                    @Override
+                    public final void run() {
+                        // bundle is handed over as given and may be null.
+                        baseController.onRestoreState(bundle);
+                    }
+                }));
+            }
+        }
+
+    }
+
+    // overload that applies the default skipRestore = false when bit 2 of the mask is set
+    public static void popCurrentControllerWithResult(final Router router, Bundle extras, boolean skipRestore, int mask, Object marker) {
+        // Bit 2 set forces skipRestore to false, whatever value was passed.
+        if ((mask & 2) != 0) {
+            skipRestore = false;
+        }
+
+        popCurrentControllerWithResult(router, extras, skipRestore);
+    }
+}
