@@ -13,7 +13,7 @@ import androidx.drawerlayout.widget.DrawerLayout
 import com.bluelinelabs.conductor.Conductor
 import com.bluelinelabs.conductor.Router
 import com.bluelinelabs.conductor.RouterTransaction
-import com.bluelinelabs.conductor.a.b_2
+import com.bluelinelabs.conductor.changehandler.HorizontalChangeHandler
 import com.fensavel.gitpub.data.prefs.PrefsHelper
 import com.fensavel.gitpub.data.prefs.PrefsHelperImpl
 import com.fensavel.gitpub.ui.adapter.DrawerMenuAdapter
@@ -77,7 +77,7 @@ class GitPubActivity : AppCompatActivity() {
 
         val search = findViewById<ImageButton>(R.id.search_button)
         search.setOnClickListener {
-            router.b(RouterTransaction.a(SearchView.create()).a(b_2()).b(b_2()))
+            router.b(RouterTransaction.a(SearchView.create()).a(HorizontalChangeHandler()).b(HorizontalChangeHandler()))
         }
 
         drawerLayout = findViewById(R.id.drawer_layout)

@@ -6,13 +6,13 @@ import android.view.MotionEvent;
 
 import androidx.viewpager.widget.ViewPager;
 
-import c.d.b.f;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NoSwipePager extends ViewPager {
     public NoSwipePager(Context context, AttributeSet attrs) {
         super(context, attrs);
-        f.b(context, "context");
-        f.b(attrs, "attrs");
+        Intrinsics.checkParameterIsNotNull(context, "context");
+        Intrinsics.checkParameterIsNotNull(attrs, "attrs");
         this.fragmentEnabled = true;
     }
 
@@ -28,7 +28,7 @@ public final class NoSwipePager extends ViewPager {
 
     @Override
     public boolean onInterceptTouchEvent(MotionEvent event) {
-        f.b(event, "event");
+        Intrinsics.checkParameterIsNotNull(event, "event");
         // Returning false while disabled keeps the pager from taking touches away from its
         // children, so no swipe starts.
         return fragmentEnabled ? super.onInterceptTouchEvent(event) : false;
@@ -36,7 +36,7 @@ public final class NoSwipePager extends ViewPager {
 
     @Override
     public boolean onTouchEvent(MotionEvent event) {
-        f.b(event, "event");
+        Intrinsics.checkParameterIsNotNull(event, "event");
         // Consumes nothing while disabled; page changes made from code still work because only
         // touch handling is gated.
         return fragmentEnabled ? super.onTouchEvent(event):false;

@@ -43,13 +43,10 @@ import com.fensavel.gitpub.di2.LocalStoreFactory;
 import com.fensavel.gitpub.di2.LoggingInterceptorFactory;
 import com.fensavel.gitpub.di2.NetworkModule;
 import com.fensavel.gitpub.di2.OkHttpClientFactory;
-import com.fensavel.gitpub.di.module.ProvideAuthDataManagerFactory;
-import com.fensavel.gitpub.di.module.ProvideCommitDataManagerFactory;
-import com.fensavel.gitpub.di.module.ProvideGistDataManagerFactory;
-import com.fensavel.gitpub.di.module.ProvidePullDataSourceFactory;
-import com.fensavel.gitpub.di.module.ProvideRepoDataSourceFactory;
-import com.fensavel.gitpub.di.module.ProvideRepositoryDataManagerFactory;
-import com.fensavel.gitpub.di.module.ProvideSearchDataManagerFactory;
+import com.fensavel.gitpub.di2.IssuesDataManagerFactory;
+import com.fensavel.gitpub.di2.PullDataSourceFactory;
+import com.fensavel.gitpub.di2.RepoDataSourceFactory;
+import com.fensavel.gitpub.di2.RepositoryDataManagerFactory;
 import com.fensavel.gitpub.di2.PullDetailsApiServiceFactory;
 import com.fensavel.gitpub.di2.ReposApiServiceFactory;
 import com.fensavel.gitpub.di2.RetrofitFactory;
@@ -166,7 +163,7 @@ public final class ApplicationComponentImpl implements ApplicationComponent {
                 this.tokenStoreProvider);
 
         this.appDataManagerProvider = DoubleCheck
-                .provider(ProvideAuthDataManagerFactory.create(builder.dataModule, dataManagerHolder));
+                .provider(com.fensavel.gitpub.di2.AuthDataManagerFactory.create(builder.dataModule, dataManagerHolder));
 
         // Needs tokenStoreProvider, so it must stay after that assignment.
         this.networkHolder = AuthInterceptorFactory.create(this.tokenStoreProvider);
@@ -184,7 +181,7 @@ public final class ApplicationComponentImpl implements ApplicationComponent {
                 .provider(UserApiServiceFactory.create(builder.networkModule, this.retrofitProvider2));
 
         this.cacheProvider = DoubleCheck.provider(LocalStoreFactory.create(builder.dataModule,
-                AuthModelFactory.getInstance()));
+                AuthModelFactory.create()));
 
         // The holder factories are not cached themselves. The DoubleCheck provider wrapped around
         // each module factory is what keeps a single data manager instance.
@@ -193,15 +190,15 @@ public final class ApplicationComponentImpl implements ApplicationComponent {
                 this.cacheProvider, this.tokenStoreProvider);
 
         this.userDataManagerProvider = DoubleCheck
-                .provider(DataManagerFactory.create(builder.dataModule, userRepositoryHolder));
+                .provider(IssuesDataManagerFactory.create(builder.dataModule, userRepositoryHolder));
 
         reposApiServiceProvider = DoubleCheck
                 .provider(ReposApiServiceFactory.create(builder.networkModule, retrofitProvider2));
 
-        repoRepositoryHolder = ReposDataManagerFactory.create(reposApiServiceProvider);
+        repoRepositoryHolder = ReposDataManagerFactory.newFactory(reposApiServiceProvider);
 
         organizationDataManagerProvider = DoubleCheck
-                .provider(ProvideRepoDataSourceFactory.create(builder.dataModule, repoRepositoryHolder));
+                .provider(RepoDataSourceFactory.create(builder.dataModule, repoRepositoryHolder));
 
         searchApiServiceProvider = DoubleCheck
                 .provider(SearchApiServiceFactory.create(builder.networkModule, retrofitProvider2));
@@ -209,7 +206,7 @@ public final class ApplicationComponentImpl implements ApplicationComponent {
         searchRepositoryHolder = SearchDataManagerFactory.create(searchApiServiceProvider);
 
         repoDataManagerProvider = DoubleCheck
-                .provider(ProvideSearchDataManagerFactory.create(builder.dataModule, searchRepositoryHolder));
+                .provider(DataManagerFactory.create(builder.dataModule, searchRepositoryHolder));
 
         issueApiServiceProvider = DoubleCheck
                 .provider(IssueApiServiceFactory.create(builder.networkModule, retrofitProvider2));
@@ -217,7 +214,7 @@ public final class ApplicationComponentImpl implements ApplicationComponent {
         issueRepositoryHolder = IssueDataManagerFactory.create(issueApiServiceProvider);
 
         issueDataManagerProvider = DoubleCheck
-                .provider(ProvideRepositoryDataManagerFactory.create(builder.dataModule, issueRepositoryHolder));
+                .provider(RepositoryDataManagerFactory.create(builder.dataModule, issueRepositoryHolder));
 
         pullDetailsApiServiceProvider = DoubleCheck.provider(
                 PullDetailsApiServiceFactory.create(builder.networkModule, retrofitProvider2));
@@ -225,7 +222,7 @@ public final class ApplicationComponentImpl implements ApplicationComponent {
         pullRepositoryHolder = PullDataManagerFactory.create(pullDetailsApiServiceProvider);
 
         pullDataManagerProvider = DoubleCheck
-                .provider(ProvidePullDataSourceFactory.create(builder.dataModule, pullRepositoryHolder));
+                .provider(PullDataSourceFactory.create(builder.dataModule, pullRepositoryHolder));
 
         commitsApiServiceProvider = DoubleCheck.provider(
                 CommitsApiServiceFactory.create(builder.networkModule, retrofitProvider2));
@@ -233,7 +230,7 @@ public final class ApplicationComponentImpl implements ApplicationComponent {
         commitRepositoryHolder = CommitDataManagerFactory.create(commitsApiServiceProvider);
 
         commitDataManagerProvider = DoubleCheck
-                .provider(ProvideCommitDataManagerFactory.create(builder.dataModule, commitRepositoryHolder));
+                .provider(com.fensavel.gitpub.di2.CommitDataManagerFactory.create(builder.dataModule, commitRepositoryHolder));
 
         gistApiServiceProvider = DoubleCheck
                 .provider(GistApiServiceFactory.create(builder.networkModule, retrofitProvider2));
@@ -242,7 +239,7 @@ public final class ApplicationComponentImpl implements ApplicationComponent {
                 .create(gistApiServiceProvider);
 
         gistDataManagerProvider = DoubleCheck
-                .provider(ProvideGistDataManagerFactory.create(builder.dataModule, gistRepositoryHolder));
+                .provider(com.fensavel.gitpub.di2.GistDataManagerFactory.create(builder.dataModule, gistRepositoryHolder));
     }
 
     @Override

@@ -10,7 +10,7 @@ import javax.inject.Provider;
 
 /**
  * Supplies SearchDataManager by passing a SearchDataManagerImpl from the provider into
- * DataModule.provideGistDataManager.
+ * DataModule.provideSearchDataManager.
  */
 public final class DataManagerFactory implements Factory<SearchDataManager> {
   private final DataModule module;
@@ -29,7 +29,7 @@ public final class DataManagerFactory implements Factory<SearchDataManager> {
   @Override
   public SearchDataManager get() {
     return Preconditions.checkNotNull(
-        module.provideGistDataManager(dataSourceProvider.get()),
+        module.provideSearchDataManager(dataSourceProvider.get()),
         "Cannot return null from a non-@Nullable @Provides method");
   }
 
@@ -47,12 +47,12 @@ public final class DataManagerFactory implements Factory<SearchDataManager> {
   }
 
   /**
-   * Proxies {@link DataModule#provideGistDataManager(SearchDataManagerImpl)}.
+   * Proxies {@link DataModule#provideSearchDataManager(SearchDataManagerImpl)}.
    */
   public static SearchDataManager proxyProvideReposDataManager(
       DataModule instance, SearchDataManagerImpl dataSource) {
     return Preconditions.checkNotNull(
-        instance.provideGistDataManager(dataSource),
+        instance.provideSearchDataManager(dataSource),
         "Cannot return null from a non-@Nullable @Provides method");
   }
 }

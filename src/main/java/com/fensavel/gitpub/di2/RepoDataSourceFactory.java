@@ -1,44 +1,39 @@
 package com.fensavel.gitpub.di2;
 
-import a.a.b_2;
-import a.a.d_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import com.fensavel.gitpub.data.dataManagers.RepoDataSource;
 import com.fensavel.gitpub.data.dataManagers.ReposDataManager;
-import javax.a.a_2;
+import javax.inject.Provider;
 
 /**
  * Serves RepoDataSource requests with a ReposDataManager from the held provider, routed through
  * DataModule.
  */
-public final class RepoDataSourceFactory implements b_2<RepoDataSource> {
+public final class RepoDataSourceFactory implements Factory<RepoDataSource> {
     private final DataModule module;
-    private final a_2<ReposDataManager> provider;
+    private final Provider<ReposDataManager> provider;
 
-    public RepoDataSourceFactory(DataModule module, a_2<ReposDataManager> provider) {
+    public RepoDataSourceFactory(DataModule module, Provider<ReposDataManager> provider) {
         this.module = module;
         this.provider = provider;
     }
 
     public static RepoDataSource proxyProvideRepoDataSource(DataModule module, ReposDataManager dataManager) {
         // The module returns its argument unchanged, typed as RepoDataSource.
-        return d_2.a(module.provideRepoDataSource(dataManager), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(module.provideRepoDataSource(dataManager), "Cannot return null from a non-@Nullable @Provides method");
     }
 
-    public static RepoDataSource provideInstance(DataModule module, a_2<ReposDataManager> provider) {
-        return proxyProvideRepoDataSource(module, provider.b());
+    public static RepoDataSource provideInstance(DataModule module, Provider<ReposDataManager> provider) {
+        return proxyProvideRepoDataSource(module, provider.get());
     }
 
-    public static RepoDataSourceFactory create(DataModule module, a_2<ReposDataManager> provider) {
+    public static RepoDataSourceFactory create(DataModule module, Provider<ReposDataManager> provider) {
         return new RepoDataSourceFactory(module, provider);
     }
 
     public RepoDataSource get() {
         // Every call asks the provider again; this factory caches nothing.
         return provideInstance(this.module, this.provider);
-    }
-
-    @Override
-    public RepoDataSource b() {
-        return get();
     }
 }

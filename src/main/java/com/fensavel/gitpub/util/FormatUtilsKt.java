@@ -6,7 +6,7 @@ import java.io.UnsupportedEncodingException;
 import java.nio.charset.Charset;
 import java.util.Date;
 
-import c.d.b.f;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FormatUtilsKt {
     /**
@@ -52,8 +52,8 @@ public final class FormatUtilsKt {
      * converts Base64 to String in UTF-8
      */
     public static final String decodeBase64(String receiver, String charsetName) {
-        f.b(receiver, "$this$toBase64");
-        f.b(charsetName, "charset");
+        Intrinsics.checkParameterIsNotNull(receiver, "$this$toBase64");
+        Intrinsics.checkParameterIsNotNull(charsetName, "charset");
         byte[] empty = new byte[0];
         byte[] decoded;
         try {
@@ -65,16 +65,16 @@ public final class FormatUtilsKt {
             // turned back into text with the fixed charset at the return, whatever charsetName is.
             Charset charset = Charset.forName(charsetName);
             byte[] bytes = receiver.getBytes(charset);
-            f.a(bytes, "(this as java.lang.String).getBytes(charset)");
+            Intrinsics.checkExpressionValueIsNotNull(bytes, "(this as java.lang.String).getBytes(charset)");
             // Flag 0 is Base64.DEFAULT; empty input decodes to an empty string.
             decoded = Base64.decode(bytes, 0);
-            f.a(decoded, "Base64.decode(toByteArra\u2026harset)), Base64.DEFAULT)");
+            Intrinsics.checkExpressionValueIsNotNull(decoded, "Base64.decode(toByteArra\u2026harset)), Base64.DEFAULT)");
         } catch (UnsupportedEncodingException e) {
             e.printStackTrace();
             // Falling back to no bytes yields an empty string.
             decoded = empty;
         }
-        return new String(decoded, c.h.d_2.a);
+        return new String(decoded, kotlin.text.Charsets.UTF_8);
     }
 
     // overload that applies the default charset "UTF-8" when bit 1 of the mask is set
@@ -91,7 +91,7 @@ public final class FormatUtilsKt {
      * returns how much ago since this date happened for example => 2 minutes ago
      */
     public static final String formatTimeAgo(Date receiver) {
-        f.b(receiver, "$this$since");
+        Intrinsics.checkParameterIsNotNull(receiver, "$this$since");
         long time = receiver.getTime();
         // Uses the current clock; a date in the future gives a negative count and falls into the
         // seconds branch, e.g. "-30 seconds ago".

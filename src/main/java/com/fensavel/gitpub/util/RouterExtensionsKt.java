@@ -11,14 +11,14 @@ import com.fensavel.gitpub.ui.base.BaseController;
 
 import java.util.List;
 
-import c.d.b.f;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RouterExtensionsKt {
     /**
      * a simple shorthand for getting the context in a controller
      */
     public static final Context getContext(Controller receiver) {
-        f.b(receiver, "$this$context");
+        Intrinsics.checkParameterIsNotNull(receiver, "$this$context");
 
         // A null result passes through the cast unchanged, so callers must handle null.
         return (Context) receiver.e();
@@ -32,14 +32,14 @@ public final class RouterExtensionsKt {
      */
     public static final void popCurrentControllerWithResult(final Router receiver,
                                                       final Bundle bundle, boolean skipRestore) {
-        f.b(receiver, "$this$popCurrentControllerWithResult");
+        Intrinsics.checkParameterIsNotNull(receiver, "$this$popCurrentControllerWithResult");
 
         receiver.l();
 
         List backstack = receiver.p();
         // If o() returns 0, the index is -1 and get() throws.
         Controller controller = ((RouterTransaction) backstack.get( receiver.o() - 1)).b();
-        f.a(controller, "backstack[backstackSize - 1].controller()");
+        Intrinsics.checkExpressionValueIsNotNull(controller, "backstack[backstackSize - 1].controller()");
         // Only a BaseController is restored; any other controller type skips the restore silently.
         final BaseController baseController = (BaseController) (controller instanceof BaseController? controller : null);
         if (baseController != null && !skipRestore) {

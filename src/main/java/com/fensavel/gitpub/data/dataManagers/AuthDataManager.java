@@ -1,6 +1,6 @@
 package com.fensavel.gitpub.data.dataManagers;
 
-import b.b.u;
+import io.reactivex.Single;
 
 import com.fensavel.gitpub.data.network.auth.AccessToken;
 
@@ -12,5 +12,5 @@ public interface AuthDataManager {
 
     void saveAccessToken(String token);
 
-    u<AccessToken> requestAccessToken(String code);
+    Single<AccessToken> requestAccessToken(String code);
 }

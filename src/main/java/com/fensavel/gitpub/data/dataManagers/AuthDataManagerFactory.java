@@ -3,12 +3,12 @@ package com.fensavel.gitpub.data.dataManagers;
 import com.fensavel.gitpub.data.network.api.AuthApiService;
 import com.fensavel.gitpub.data.prefs.PrefsHelper;
 
-import a.a.b_2;
-import javax.a.a_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-public final class AuthDataManagerFactory implements b_2<AuthDataManagerImpl> {
-    private final a_2<AuthApiService> authApiServiceProvider;
-    private final a_2<PrefsHelper> prefsHelperProvider;
+public final class AuthDataManagerFactory implements Factory<AuthDataManagerImpl> {
+    private final Provider<AuthApiService> authApiServiceProvider;
+    private final Provider<PrefsHelper> prefsHelperProvider;
 
     public AuthDataManagerImpl createInstance() {
         // Each call builds a new manager; the factory caches no instance.
@@ -16,21 +16,21 @@ public final class AuthDataManagerFactory implements b_2<AuthDataManagerImpl> {
     }
 
     @Override
-    public Object b() {
+    public AuthDataManagerImpl get() {
         return createInstance();
     }
 
-    public static AuthDataManagerFactory create(a_2<AuthApiService> authApiServiceProvider, a_2<PrefsHelper> prefsHelperProvider) {
+    public static AuthDataManagerFactory create(Provider<AuthApiService> authApiServiceProvider, Provider<PrefsHelper> prefsHelperProvider) {
         return new AuthDataManagerFactory(authApiServiceProvider, prefsHelperProvider);
     }
 
-    public static AuthDataManagerImpl newAuthDataManager(a_2<AuthApiService> authApiServiceProvider, a_2<PrefsHelper> prefsHelperProvider) {
+    public static AuthDataManagerImpl newAuthDataManager(Provider<AuthApiService> authApiServiceProvider, Provider<PrefsHelper> prefsHelperProvider) {
         // Argument order matches the AuthDataManagerImpl constructor: API service first, then
         // prefs helper.
-        return new AuthDataManagerImpl((AuthApiService)authApiServiceProvider.b(), (PrefsHelper)prefsHelperProvider.b());
+        return new AuthDataManagerImpl((AuthApiService)authApiServiceProvider.get(), (PrefsHelper)prefsHelperProvider.get());
     }
 
-    public AuthDataManagerFactory(a_2<AuthApiService> authApiServiceProvider, a_2<PrefsHelper> prefsHelperProvider) {
+    public AuthDataManagerFactory(Provider<AuthApiService> authApiServiceProvider, Provider<PrefsHelper> prefsHelperProvider) {
         super();
         this.authApiServiceProvider = authApiServiceProvider;
         this.prefsHelperProvider = prefsHelperProvider;

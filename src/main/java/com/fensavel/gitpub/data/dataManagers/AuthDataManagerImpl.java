@@ -1,12 +1,12 @@
 package com.fensavel.gitpub.data.dataManagers;
 
-import b.b.u;
+import io.reactivex.Single;
 
 import com.fensavel.gitpub.data.network.api.AuthApiService;
 import com.fensavel.gitpub.data.network.auth.AccessToken;
 import com.fensavel.gitpub.data.prefs.PrefsHelper;
 
-import c.d.b.f;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AuthDataManagerImpl implements AuthDataManager {
     private final PrefsHelper prefsHelper;
@@ -24,20 +24,20 @@ public final class AuthDataManagerImpl implements AuthDataManager {
     }
 
     @Override
-    public u<AccessToken> requestAccessToken(String code) {
+    public Single<AccessToken> requestAccessToken(String code) {
         // Nothing is saved here; the caller must pass the received token to saveAccessToken for
         // the login to persist.
-        f.b(code, "code");
+        Intrinsics.checkParameterIsNotNull(code, "code");
         // OAuth client id and client secret of the app
-        u accessToken = this.authApiService.getAccessToken("YOUR_CLIENT_ID", "YOUR_CLIENT_SECRET", code);
+        Single accessToken = this.authApiService.getAccessToken("YOUR_CLIENT_ID", "YOUR_CLIENT_SECRET", code);
         return accessToken;
     }
 
 
     public AuthDataManagerImpl(AuthApiService authApiService, PrefsHelper prefsHelper) {
         super();
-        f.b(authApiService, "authApiService");
-        f.b(prefsHelper, "prefsHelper");
+        Intrinsics.checkParameterIsNotNull(authApiService, "authApiService");
+        Intrinsics.checkParameterIsNotNull(prefsHelper, "prefsHelper");
         this.authApiService = authApiService;
         this.prefsHelper = prefsHelper;
     }

@@ -1,6 +1,6 @@
 package com.fensavel.gitpub.data.dataManagers;
 
-import b.b.u;
+import io.reactivex.Single;
 
 import com.fensavel.gitpub.data.network.response.CommitComment;
 import com.fensavel.gitpub.data.network.commit.CommitDetails;
@@ -10,10 +10,10 @@ import java.util.List;
 public interface CommitDataManager {
 
 
-    u<CommitDetails> getCommitDetails2(String owner, String repo, String sha);
+    Single<CommitDetails> getCommitDetails2(String owner, String repo, String sha);
 
     /**
      * Only the comments call is paged; details come back as one value.
      */
-    u<List<CommitComment>> getCommitComments2(String owner, String repo, String sha, int page);
+    Single<List<CommitComment>> getCommitComments2(String owner, String repo, String sha, int page);
 }

@@ -2,31 +2,31 @@ package com.fensavel.gitpub.data.dataManagers;
 
 import com.fensavel.gitpub.data.network.api.CommitsApiService;
 
-import a.a.b_2;
-import javax.a.a_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-public final class CommitDataManagerFactory implements b_2<CommitDataManagerImpl> {
-    private final a_2<CommitsApiService> commitsApiServiceProvider;
+public final class CommitDataManagerFactory implements Factory<CommitDataManagerImpl> {
+    private final Provider<CommitsApiService> commitsApiServiceProvider;
 
     public CommitDataManagerImpl createInstance() {
         return newCommitDataManager(this.commitsApiServiceProvider);
     }
 
     @Override
-    public Object b() {
+    public CommitDataManagerImpl get() {
         return createInstance();
     }
 
-    public static CommitDataManagerFactory create(a_2<CommitsApiService> commitsApiServiceProvider) {
+    public static CommitDataManagerFactory create(Provider<CommitsApiService> commitsApiServiceProvider) {
         return new CommitDataManagerFactory(commitsApiServiceProvider);
     }
 
-    public static CommitDataManagerImpl newCommitDataManager( a_2<CommitsApiService> commitsApiServiceProvider) {
+    public static CommitDataManagerImpl newCommitDataManager( Provider<CommitsApiService> commitsApiServiceProvider) {
         // Builds a new manager on every call; the factory caches nothing.
-        return new CommitDataManagerImpl((CommitsApiService)commitsApiServiceProvider.b());
+        return new CommitDataManagerImpl((CommitsApiService)commitsApiServiceProvider.get());
     }
 
-    public CommitDataManagerFactory( a_2<CommitsApiService> commitsApiServiceProvider) {
+    public CommitDataManagerFactory( Provider<CommitsApiService> commitsApiServiceProvider) {
         super();
         this.commitsApiServiceProvider = commitsApiServiceProvider;
     }

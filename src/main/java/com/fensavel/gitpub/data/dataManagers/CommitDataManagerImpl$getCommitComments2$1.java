@@ -1,27 +1,27 @@
 package com.fensavel.gitpub.data.dataManagers;
 
-import b.b.d.f;
-import b.b.v;
+import io.reactivex.functions.Consumer;
+import io.reactivex.SingleEmitter;
 
 import com.fensavel.gitpub.data.network.response.CommitComment;
 
 import java.util.List;
 
-final  class CommitDataManagerImpl$getCommitComments2$1<T> implements f {
+final  class CommitDataManagerImpl$getCommitComments2$1<T> implements Consumer {
     @Override
-    public void a(Object value) {
+    public void accept(Object value) {
            // The untyped entry point casts to List; a value of any other type throws
            // ClassCastException here.
-           this.a((List)value);
+           this.accept((List)value);
     }
 
-    public final void a(List<CommitComment> it) {
-       emitter.a(it);
+    public final void accept(List<CommitComment> it) {
+       emitter.onSuccess(it);
     }
 
-    CommitDataManagerImpl$getCommitComments2$1( v emitter) {
+    CommitDataManagerImpl$getCommitComments2$1( SingleEmitter emitter) {
        this.emitter = emitter;
     }
 
-    final  v emitter;
+    final  SingleEmitter emitter;
 }

@@ -1,20 +1,20 @@
 package com.fensavel.gitpub.data.dataManagers;
 
-import b.b.d.f;
-import b.b.v;
+import io.reactivex.functions.Consumer;
+import io.reactivex.SingleEmitter;
 
 import com.fensavel.gitpub.data.network.commit.CommitDetails;
 
-final  class CommitDataManagerImpl$getCommitDetails2$1<T> implements f<CommitDetails> {
+final  class CommitDataManagerImpl$getCommitDetails2$1<T> implements Consumer<CommitDetails> {
     @Override
-    public final void a( CommitDetails it) {
+    public final void accept( CommitDetails it) {
         // Forwards the details object as received, without any check.
-        emitter.a(it);
+        emitter.onSuccess(it);
     }
 
-    CommitDataManagerImpl$getCommitDetails2$1(v emitter) {
+    CommitDataManagerImpl$getCommitDetails2$1(SingleEmitter emitter) {
         this.emitter = emitter;
     }
 
-    final  v emitter;
+    final  SingleEmitter emitter;
 }

@@ -1,19 +1,19 @@
 package com.fensavel.gitpub.data.dataManagers;
 
-import b.b.d.f;
-import b.b.v;
+import io.reactivex.functions.Consumer;
+import io.reactivex.SingleEmitter;
 
-final  class CommitDataManagerImpl$getCommitDetails2$2<T> implements f<Throwable> {
+final  class CommitDataManagerImpl$getCommitDetails2$2<T> implements Consumer<Throwable> {
 
     @Override
-    public final void a(Throwable it) {
+    public final void accept(Throwable it) {
         // Errors pass through unchanged, with no logging or retry.
-        emitter.a(it);
+        emitter.onError(it);
     }
 
-    CommitDataManagerImpl$getCommitDetails2$2(v emitter) {
+    CommitDataManagerImpl$getCommitDetails2$2(SingleEmitter emitter) {
         this.emitter = emitter;
     }
 
-    final  v emitter;
+    final  SingleEmitter emitter;
 }

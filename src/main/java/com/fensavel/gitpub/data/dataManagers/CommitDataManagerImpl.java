@@ -1,8 +1,8 @@
 package com.fensavel.gitpub.data.dataManagers;
 
-import b.b.u;
-import b.b.v;
-import b.b.x;
+import io.reactivex.Single;
+import io.reactivex.SingleEmitter;
+import io.reactivex.SingleOnSubscribe;
 
 import com.fensavel.gitpub.data.network.api.CommitsApiService;
 import com.fensavel.gitpub.data.network.response.CommitComment;
@@ -10,48 +10,48 @@ import com.fensavel.gitpub.data.network.commit.CommitDetails;
 
 import java.util.List;
 
-import c.d.b.f;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CommitDataManagerImpl implements CommitDataManager {
     private final CommitsApiService commitsApiService;
 
     @Override
-    public u<CommitDetails> getCommitDetails2(String owner, String repo,   String sha) {
-        f.b(owner, "owner");
-        f.b(repo, "repo");
-        f.b(sha, "sha");
+    public Single<CommitDetails> getCommitDetails2(String owner, String repo,   String sha) {
+        Intrinsics.checkParameterIsNotNull(owner, "owner");
+        Intrinsics.checkParameterIsNotNull(repo, "repo");
+        Intrinsics.checkParameterIsNotNull(sha, "sha");
          // owner, repo and sha are captured by the anonymous class, so they must not be reassigned
          // in this method.
-         u single = ((u)null).a((x)(new x() {
+         Single single = Single.create((SingleOnSubscribe)(new SingleOnSubscribe() {
             @Override
-            public void a(v emitter) {
-                f.b(emitter, "emitter");
+            public void subscribe(SingleEmitter emitter) {
+                Intrinsics.checkParameterIsNotNull(emitter, "emitter");
                 // Success reaches the emitter through $1 and failure through $2, one handler each.
                 getCommitsApi(CommitDataManagerImpl.this).getCommitDetails(owner, repo, sha)
-                        .a(new CommitDataManagerImpl$getCommitDetails2$1(emitter),
+                        .subscribe(new CommitDataManagerImpl$getCommitDetails2$1(emitter),
                                 new CommitDataManagerImpl$getCommitDetails2$2(emitter));
             }
         }));
-        f.a(single, "Single.create { emitter \u2026         })\n            }");
+        Intrinsics.checkExpressionValueIsNotNull(single, "Single.create { emitter \u2026         })\n            }");
         return single;
     }
 
     @Override
-    public u<List<CommitComment>> getCommitComments2( String owner,  String repo,  String sha,  final int page) {
-        f.b(owner, "owner");
-        f.b(repo, "repo");
-        f.b(sha, "sha");
-         u single = ((u)null).a((x)(new x() {
+    public Single<List<CommitComment>> getCommitComments2( String owner,  String repo,  String sha,  final int page) {
+        Intrinsics.checkParameterIsNotNull(owner, "owner");
+        Intrinsics.checkParameterIsNotNull(repo, "repo");
+        Intrinsics.checkParameterIsNotNull(sha, "sha");
+         Single single = Single.create((SingleOnSubscribe)(new SingleOnSubscribe() {
             @Override
-            public void a(v emitter) {
-                f.b(emitter, "emitter");
+            public void subscribe(SingleEmitter emitter) {
+                Intrinsics.checkParameterIsNotNull(emitter, "emitter");
                 // page is forwarded unchanged; paging is left to the API service.
                 getCommitsApi(CommitDataManagerImpl.this).getCommitComments(owner,repo, sha, page)
-                        .a(new CommitDataManagerImpl$getCommitComments2$1(emitter),
+                        .subscribe(new CommitDataManagerImpl$getCommitComments2$1(emitter),
                                 new CommitDataManagerImpl$getCommitComments2$2(emitter));
             }
         }));
-        f.a( single, "Single.create { emitter \u2026         })\n            }");
+        Intrinsics.checkExpressionValueIsNotNull( single, "Single.create { emitter \u2026         })\n            }");
         return  single;
     }
 
@@ -64,7 +64,7 @@ public final class CommitDataManagerImpl implements CommitDataManager {
 
     public CommitDataManagerImpl(CommitsApiService commitsApiService) {
         super();
-        f.b(commitsApiService, "commitsApiService");
+        Intrinsics.checkParameterIsNotNull(commitsApiService, "commitsApiService");
         this.commitsApiService = commitsApiService;
     }
 }

@@ -2,7 +2,7 @@ package com.fensavel.gitpub.data.dataManagers;
 
 import java.util.List;
 
-import b.b.u;
+import io.reactivex.Single;
 import retrofit2.http.Path;
 
 public interface GistDataManager {
@@ -11,5 +11,5 @@ public interface GistDataManager {
     /**
      * List elements are untyped, so callers must cast each entry.
      */
-    u<List<Object>> getUserGists(@Path("username") String username);
+    Single<List<Object>> getUserGists(@Path("username") String username);
 }

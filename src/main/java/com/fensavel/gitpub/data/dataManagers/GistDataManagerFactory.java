@@ -2,31 +2,31 @@ package com.fensavel.gitpub.data.dataManagers;
 
 import com.fensavel.gitpub.data.network.api.GistApiService;
 
-import a.a.b_2;
-import javax.a.a_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-public final class GistDataManagerFactory implements b_2<GistDataManagerImpl> {
-    private final a_2<GistApiService> gistApiServiceProvider;
+public final class GistDataManagerFactory implements Factory<GistDataManagerImpl> {
+    private final Provider<GistApiService> gistApiServiceProvider;
 
     public GistDataManagerImpl createInstance() {
         return newGistDataManager(this.gistApiServiceProvider);
     }
 
     @Override
-    public Object b() {
+    public GistDataManagerImpl get() {
         return createInstance();
     }
 
-    public static GistDataManagerFactory create(a_2<GistApiService> gistApiServiceProvider) {
+    public static GistDataManagerFactory create(Provider<GistApiService> gistApiServiceProvider) {
         return new GistDataManagerFactory(gistApiServiceProvider);
     }
 
-    public static GistDataManagerImpl newGistDataManager( a_2<GistApiService> gistApiServiceProvider) {
+    public static GistDataManagerImpl newGistDataManager( Provider<GistApiService> gistApiServiceProvider) {
         // Builds a new manager per call; the factory keeps no instance.
-        return new GistDataManagerImpl((GistApiService)gistApiServiceProvider.b());
+        return new GistDataManagerImpl((GistApiService)gistApiServiceProvider.get());
     }
 
-    public GistDataManagerFactory( a_2<GistApiService> gistApiServiceProvider) {
+    public GistDataManagerFactory( Provider<GistApiService> gistApiServiceProvider) {
         super();
         this.gistApiServiceProvider = gistApiServiceProvider;
     }

@@ -1,24 +1,24 @@
 package com.fensavel.gitpub.data.dataManagers;
 
-import b.b.d.f;
-import b.b.v;
+import io.reactivex.functions.Consumer;
+import io.reactivex.SingleEmitter;
 
 import java.util.List;
 
-final  class GistDataManagerImpl$getUserGists$1<T> implements f {
+final  class GistDataManagerImpl$getUserGists$1<T> implements Consumer {
     @Override
-    public void a(Object value) {
+    public void accept(Object value) {
         // Casts to List; a value of any other type throws ClassCastException.
-        this.a((List)value);
+        this.accept((List)value);
     }
 
-    public final void a( List<Object> it) {
-        emitter.a((Object)it);
+    public final void accept( List<Object> it) {
+        emitter.onSuccess((Object)it);
     }
 
-    GistDataManagerImpl$getUserGists$1( v emitter) {
+    GistDataManagerImpl$getUserGists$1( SingleEmitter emitter) {
         this.emitter = emitter;
     }
 
-    final  v emitter;
+    final  SingleEmitter emitter;
 }

@@ -1,18 +1,18 @@
 package com.fensavel.gitpub.data.dataManagers;
 
-import b.b.d.f;
-import b.b.v;
+import io.reactivex.functions.Consumer;
+import io.reactivex.SingleEmitter;
 
-final  class GistDataManagerImpl$getUserGists$2<T> implements f<Throwable> {
+final  class GistDataManagerImpl$getUserGists$2<T> implements Consumer<Throwable> {
     @Override
-    public final void a( Throwable it) {
+    public final void accept( Throwable it) {
         // Errors are forwarded unchanged.
-        emitter.a(it);
+        emitter.onError(it);
     }
 
-    GistDataManagerImpl$getUserGists$2( v emitter) {
+    GistDataManagerImpl$getUserGists$2( SingleEmitter emitter) {
         this.emitter = emitter;
     }
 
-    final  v emitter;
+    final  SingleEmitter emitter;
 }

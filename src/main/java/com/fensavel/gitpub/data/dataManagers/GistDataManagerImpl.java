@@ -1,35 +1,35 @@
 package com.fensavel.gitpub.data.dataManagers;
 
-import b.b.u;
-import b.b.v;
-import b.b.x;
+import io.reactivex.Single;
+import io.reactivex.SingleEmitter;
+import io.reactivex.SingleOnSubscribe;
 
 import com.fensavel.gitpub.data.network.api.GistApiService;
 
 import java.util.List;
 
-import c.d.b.f;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GistDataManagerImpl   implements GistDataManager {
     private final GistApiService gistApiService;
 
     @Override
-    public u<List<Object>> getUserGists( String username) {
-        f.b(username, "username");
+    public Single<List<Object>> getUserGists( String username) {
+        Intrinsics.checkParameterIsNotNull(username, "username");
          // username is captured by the anonymous class, so it must not be reassigned in this
          // method.
-         u single = ((u)null).a((x)(new x() {
+         Single single = Single.create((SingleOnSubscribe)(new SingleOnSubscribe() {
             @Override
-            public void a(v emitter) {
-                f.b(emitter, "emitter");
+            public void subscribe(SingleEmitter emitter) {
+                Intrinsics.checkParameterIsNotNull(emitter, "emitter");
                 // Success and failure are forwarded to the emitter by the two helper classes, one
                 // each.
                 getGistApi(GistDataManagerImpl.this).getUserGists(username)
-                        .a(new GistDataManagerImpl$getUserGists$1(emitter),
+                        .subscribe(new GistDataManagerImpl$getUserGists$1(emitter),
                                 new GistDataManagerImpl$getUserGists$2(emitter));
             }
         }));
-        f.a(single, "Single.create { emitter \u2026         })\n            }");
+        Intrinsics.checkExpressionValueIsNotNull(single, "Single.create { emitter \u2026         })\n            }");
         return single;
     }
 
@@ -39,7 +39,7 @@ public final class GistDataManagerImpl   implements GistDataManager {
 
     public GistDataManagerImpl( GistApiService gistApiService) {
         super();
-        f.b(gistApiService, "gistApiService");
+        Intrinsics.checkParameterIsNotNull(gistApiService, "gistApiService");
         this.gistApiService = gistApiService;
     }
 }

@@ -3,7 +3,7 @@ package com.fensavel.gitpub.data.dataManagers;
 import io.reactivex.SingleEmitter;
 import io.reactivex.functions.Consumer;
 
-import com.fensavel.gitpub.data.network.repo.Repo;
+import com.fensavel.gitpub.data.network.model.repo.Repo;
 
 /**
  * Forwards the repository unchanged. A null value ends the Single with NullPointerException

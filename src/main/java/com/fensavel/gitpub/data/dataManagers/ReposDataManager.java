@@ -14,7 +14,7 @@ import com.fensavel.gitpub.data.network.model3.Commit;
 import com.fensavel.gitpub.data.network.model.contributor.RepoContribs;
 import com.fensavel.gitpub.data.network.issue.RepoIssue;
 import com.fensavel.gitpub.data.network.dto2.RepoPulls;
-import com.fensavel.gitpub.data.network.repo.Repo;
+import com.fensavel.gitpub.data.network.model.repo.Repo;
 import com.fensavel.gitpub.data.network.model.content.Content;
 
 import java.util.List;
@@ -117,7 +117,7 @@ public final class ReposDataManager implements RepoDataSource {
 
         // Unlike the other methods, no Single.create wrapper is used here. The grouper is handed
         // to a on the service's own Single.
-        Single<List<Content>> tree = result.a((Consumer) grouper);
+        Single<List<Content>> tree = result.doOnSuccess((Consumer) grouper);
 
 
         Intrinsics.checkExpressionValueIsNotNull(tree, "reposApiService\n        …                        }");

@@ -1,6 +1,6 @@
 package com.fensavel.gitpub.data.dataManagers;
 
-import b.b.u;
+import io.reactivex.Single;
 
 import com.fensavel.gitpub.data.network.user.Issue;
 import com.fensavel.gitpub.data.network.models.IssueComment;
@@ -14,7 +14,7 @@ public interface RepositoryDataManager {
      * owner and repo name the repository in every method; only the last two also take an issue
      * number.
      */
-    u<Issue>  getRepository(String owner, String repo, int page );
-    u<List<IssueEvent>>  getRepositoryIssues(String owner, String repo, int issueNumber ,int page);
-    u<List<IssueComment>>  getRepositoryEvents(String owner, String repo, int issueNumber ,int page);
+    Single<Issue>  getRepository(String owner, String repo, int page );
+    Single<List<IssueEvent>>  getRepositoryIssues(String owner, String repo, int issueNumber ,int page);
+    Single<List<IssueComment>>  getRepositoryEvents(String owner, String repo, int issueNumber ,int page);
 }

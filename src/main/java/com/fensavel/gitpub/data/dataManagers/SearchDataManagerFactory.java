@@ -7,23 +7,23 @@ import com.fensavel.gitpub.data.network.api.SearchApiService;
  * so every provide() or b() call constructs a separate manager.
  */
 public final class SearchDataManagerFactory
-    implements a.a.b_2<SearchDataManagerImpl> {
-  private final javax.a.a_2<SearchApiService> provider;
+    implements dagger.internal.Factory<SearchDataManagerImpl> {
+  private final javax.inject.Provider<SearchApiService> provider;
 
-  public SearchDataManagerFactory(javax.a.a_2<SearchApiService> searchApiServiceProvider) {
+  public SearchDataManagerFactory(javax.inject.Provider<SearchApiService> searchApiServiceProvider) {
     provider = searchApiServiceProvider;
   }
 
   public static SearchDataManagerFactory create(
-          javax.a.a_2<SearchApiService> searchApiServiceProvider) {
+          javax.inject.Provider<SearchApiService> searchApiServiceProvider) {
     return new SearchDataManagerFactory(searchApiServiceProvider);
   }
 
   /**
    * Creates a {@link SearchDataManagerImpl} with the service taken from the provider.
    */
-  public static SearchDataManagerImpl newInstance(javax.a.a_2<SearchApiService> searchApiServiceProvider) {
-    return new SearchDataManagerImpl(searchApiServiceProvider.b());
+  public static SearchDataManagerImpl newInstance(javax.inject.Provider<SearchApiService> searchApiServiceProvider) {
+    return new SearchDataManagerImpl(searchApiServiceProvider.get());
   }
 
   /**
@@ -34,7 +34,7 @@ public final class SearchDataManagerFactory
   }
 
   @Override
-  public SearchDataManagerImpl b() {
+  public SearchDataManagerImpl get() {
     return provide();
   }
 }

@@ -12,17 +12,17 @@ import java.util.List;
  */
 public interface UserDataManager {
 
-    b.b.u<User> getAuthenticatedUser();
+    io.reactivex.Single<User> getAuthenticatedUser();
 
-    b.b.u<com.fensavel.gitpub.data.network.model.user2.User> getUserByName(String username);
+    io.reactivex.Single<com.fensavel.gitpub.data.network.model.user2.User> getUserByName(String username);
 
-    b.b.u<List<com.fensavel.gitpub.data.network.model.user2.User>> getFollowing2(String username, int page);
+    io.reactivex.Single<List<com.fensavel.gitpub.data.network.model.user2.User>> getFollowing2(String username, int page);
 
-    b.b.u<List<com.fensavel.gitpub.data.network.model.user2.User>> getFollowers2(String username, int page);
+    io.reactivex.Single<List<com.fensavel.gitpub.data.network.model.user2.User>> getFollowers2(String username, int page);
 
-    b.b.u<List<UserRepos>> getRepos(String username, int page);
+    io.reactivex.Single<List<UserRepos>> getRepos(String username, int page);
 
-    b.b.u<List<UserRepos>> getStarredRepos(String username, int page);
+    io.reactivex.Single<List<UserRepos>> getStarredRepos(String username, int page);
 
-    b.b.u<List<Event>> getReceivedEvents2(String username, int page);
+    io.reactivex.Single<List<Event>> getReceivedEvents2(String username, int page);
 }

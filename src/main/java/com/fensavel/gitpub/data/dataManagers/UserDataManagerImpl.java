@@ -2,10 +2,10 @@ package com.fensavel.gitpub.data.dataManagers;
 
 import android.util.Log;
 
-import b.b.d.f;
-import b.b.u;
-import b.b.v;
-import b.b.x;
+import io.reactivex.functions.Consumer;
+import io.reactivex.Single;
+import io.reactivex.SingleEmitter;
+import io.reactivex.SingleOnSubscribe;
 
 import com.fensavel.gitpub.data.model.auth.AuthModel;
 import com.fensavel.gitpub.data.prefs.PrefsHelper;
@@ -17,7 +17,7 @@ import com.fensavel.gitpub.data.network.model.user.User;
 import java.util.List;
 
 /**
- * Each method passes u.a a callback that runs the matching UserApiService call. Its result, or its
+ * Each method passes Single.a a callback that runs the matching UserApiService call. Its result, or its
  * Throwable, goes to the emitter unchanged. Only getAuthenticatedUser keeps state: the fetched
  * user, plus its id and login in prefsHelper.
  */
@@ -33,9 +33,9 @@ public final class UserDataManagerImpl implements UserDataManager {
     private User currentUser;
 
     public UserDataManagerImpl(UserApiService userApiService, AuthModel userDao, PrefsHelper prefsHelper) {
-        c.d.b.f.b(userApiService, "userApiService");
-        c.d.b.f.b(userDao, "userDao");
-        c.d.b.f.b(prefsHelper, "prefsHelper");
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(userApiService, "userApiService");
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(userDao, "userDao");
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(prefsHelper, "prefsHelper");
         this.userApiService = userApiService;
         this.userDao = userDao;
         this.prefsHelper = prefsHelper;
@@ -43,15 +43,15 @@ public final class UserDataManagerImpl implements UserDataManager {
 
 
     @Override
-    public b.b.u<User> getAuthenticatedUser() {
-        b.b.u<User> single = u.a((x<User>) (new x<User>() {
+    public io.reactivex.Single<User> getAuthenticatedUser() {
+        io.reactivex.Single<User> single = Single.create((SingleOnSubscribe<User>) (new SingleOnSubscribe<User>() {
             @Override
-            public final void a(v<User> emitter) {
-                c.d.b.f.b(emitter, "emitter");
-                userApiService.getUser().a(
-                    (f<User>) (new f<User>() {
+            public final void subscribe(SingleEmitter<User> emitter) {
+                kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(emitter, "emitter");
+                userApiService.getUser().subscribe(
+                    (Consumer<User>) (new Consumer<User>() {
                         @Override
-                        public final void a(User user) {
+                        public final void accept(User user) {
                             // The store happens before emitter.a. Anything acting on the emitted
                             // user therefore already sees the new id and login, which getRepos
                             // relies on.
@@ -61,79 +61,79 @@ public final class UserDataManagerImpl implements UserDataManager {
                             // argument. The id is stored but not read in this class.
                             prefsHelper.setUserId(user.getId());
                             prefsHelper.setUserLogin(user.getLogin());
-                            emitter.a(user);
+                            emitter.onSuccess(user);
                         }
                     }),
-                    (f) (new f<Throwable>() {
+                    (Consumer) (new Consumer<Throwable>() {
                         @Override
-                        public final void a(Throwable e) {
+                        public final void accept(Throwable e) {
                             // A failed request stores nothing, so the previous currentUser and the
                             // stored id and login stay as they were.
-                            emitter.a(e);
+                            emitter.onError(e);
                         }
                     }));
             }
         }));
-        c.d.b.f.a(single, "Single.create { emitter …\n            })\n        }");
+        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(single, "Single.create { emitter …\n            })\n        }");
         return single;
     }
 
     @Override
-    public b.b.u<com.fensavel.gitpub.data.network.model.user2.User> getUserByName(final String username) {
-        c.d.b.f.b(username, "username");
-        b.b.u<com.fensavel.gitpub.data.network.model.user2.User> single =
-                u.a((x<com.fensavel.gitpub.data.network.model.user2.User>) (new x<com.fensavel.gitpub.data.network.model.user2.User>() {
+    public io.reactivex.Single<com.fensavel.gitpub.data.network.model.user2.User> getUserByName(final String username) {
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(username, "username");
+        io.reactivex.Single<com.fensavel.gitpub.data.network.model.user2.User> single =
+                Single.create((SingleOnSubscribe<com.fensavel.gitpub.data.network.model.user2.User>) (new SingleOnSubscribe<com.fensavel.gitpub.data.network.model.user2.User>() {
 
             @Override
-            public final void a(final v<com.fensavel.gitpub.data.network.model.user2.User> emitter) {
-                c.d.b.f.b(emitter, "emitter");
+            public final void subscribe(final SingleEmitter<com.fensavel.gitpub.data.network.model.user2.User> emitter) {
+                kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(emitter, "emitter");
                 // Unlike getAuthenticatedUser, the user2 model fetched here is passed on without
                 // being cached or written to prefsHelper.
-                userApiService.getUser(username).a(
-                    (f) (new f<com.fensavel.gitpub.data.network.model.user2.User>() {
+                userApiService.getUser(username).subscribe(
+                    (Consumer) (new Consumer<com.fensavel.gitpub.data.network.model.user2.User>() {
                         @Override
-                        public final void a(com.fensavel.gitpub.data.network.model.user2.User user) {
-                            emitter.a(user);
+                        public final void accept(com.fensavel.gitpub.data.network.model.user2.User user) {
+                            emitter.onSuccess(user);
                         }
                     }),
-                    (f) (new f<Throwable>() {
+                    (Consumer) (new Consumer<Throwable>() {
                         @Override
-                        public final void a(Throwable e) {
-                            emitter.a(e);
+                        public final void accept(Throwable e) {
+                            emitter.onError(e);
                         }
                     }));
             }
         }));
-        c.d.b.f.a(single, "Single.create { emitter …        })\n\n            }");
+        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(single, "Single.create { emitter …        })\n\n            }");
         return single;
     }
 
     @Override
-    public b.b.u<List<com.fensavel.gitpub.data.network.model.user2.User>> getFollowing2(final String username, final int page) {
-        c.d.b.f.b(username, "username");
-        b.b.u<List<com.fensavel.gitpub.data.network.model.user2.User> > single = u.a(
-                (x<List<com.fensavel.gitpub.data.network.model.user2.User>>) (new x<List<com.fensavel.gitpub.data.network.model.user2.User>>() {
+    public io.reactivex.Single<List<com.fensavel.gitpub.data.network.model.user2.User>> getFollowing2(final String username, final int page) {
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(username, "username");
+        io.reactivex.Single<List<com.fensavel.gitpub.data.network.model.user2.User> > single = Single.create(
+                (SingleOnSubscribe<List<com.fensavel.gitpub.data.network.model.user2.User>>) (new SingleOnSubscribe<List<com.fensavel.gitpub.data.network.model.user2.User>>() {
                     @Override
-                    public final void a(final v<List<com.fensavel.gitpub.data.network.model.user2.User>> emitter) {
-                        c.d.b.f.b(emitter, "emitter");
+                    public final void subscribe(final SingleEmitter<List<com.fensavel.gitpub.data.network.model.user2.User>> emitter) {
+                        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(emitter, "emitter");
                         // The page number is forwarded exactly as given. No range is checked in
                         // this class.
-                        userApiService.getFollowing(username, page).a(
-                            (f) (new f<List<com.fensavel.gitpub.data.network.model.user2.User>>() {
+                        userApiService.getFollowing(username, page).subscribe(
+                            (Consumer) (new Consumer<List<com.fensavel.gitpub.data.network.model.user2.User>>() {
                                 @Override
-                                public final void a(List<com.fensavel.gitpub.data.network.model.user2.User> list) {
-                                    emitter.a(list);
+                                public final void accept(List<com.fensavel.gitpub.data.network.model.user2.User> list) {
+                                    emitter.onSuccess(list);
                                 }
                             }),
-                            (f) (new f<Throwable>() {
+                            (Consumer) (new Consumer<Throwable>() {
                                 @Override
-                                public final void a(Throwable e) {
-                                    emitter.a(e);
+                                public final void accept(Throwable e) {
+                                    emitter.onError(e);
                                 }
                             }));
                     }
                 }));
-        c.d.b.f.a(single, "Single.create { emitter …        })\n\n            }");
+        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(single, "Single.create { emitter …        })\n\n            }");
         return single;
     }
 
@@ -146,120 +146,120 @@ public final class UserDataManagerImpl implements UserDataManager {
     }
 
     @Override
-    public b.b.u<List<com.fensavel.gitpub.data.network.model.user2.User>> getFollowers2(final String username, final int page) {
-        c.d.b.f.b(username, "username");
-        b.b.u<List<com.fensavel.gitpub.data.network.model.user2.User> > single = u.a(
-                (x<List<com.fensavel.gitpub.data.network.model.user2.User>>) (new x<List<com.fensavel.gitpub.data.network.model.user2.User>>() {
+    public io.reactivex.Single<List<com.fensavel.gitpub.data.network.model.user2.User>> getFollowers2(final String username, final int page) {
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(username, "username");
+        io.reactivex.Single<List<com.fensavel.gitpub.data.network.model.user2.User> > single = Single.create(
+                (SingleOnSubscribe<List<com.fensavel.gitpub.data.network.model.user2.User>>) (new SingleOnSubscribe<List<com.fensavel.gitpub.data.network.model.user2.User>>() {
                     @Override
-                    public final void a(final v<List<com.fensavel.gitpub.data.network.model.user2.User>> emitter) {
-                        c.d.b.f.b(emitter, "emitter");
+                    public final void subscribe(final SingleEmitter<List<com.fensavel.gitpub.data.network.model.user2.User>> emitter) {
+                        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(emitter, "emitter");
                         // Mirrors getFollowing2 except for the endpoint. Both failure paths
                         // forward the Throwable without wrapping it.
-                        userApiService.getFollowers(username, page).a(
-                            (f) (new f<List<com.fensavel.gitpub.data.network.model.user2.User>>() {
+                        userApiService.getFollowers(username, page).subscribe(
+                            (Consumer) (new Consumer<List<com.fensavel.gitpub.data.network.model.user2.User>>() {
                                 @Override
-                                public final void a(List<com.fensavel.gitpub.data.network.model.user2.User> list) {
-                                    emitter.a(list);
+                                public final void accept(List<com.fensavel.gitpub.data.network.model.user2.User> list) {
+                                    emitter.onSuccess(list);
                                 }
                             }),
-                            (f) (new f<Throwable>() {
+                            (Consumer) (new Consumer<Throwable>() {
                                 @Override
-                                public final void a(Throwable e) {
-                                    emitter.a(e);
+                                public final void accept(Throwable e) {
+                                    emitter.onError(e);
                                 }
                             }));
                     }
                 }));
-        c.d.b.f.a(single, "Single.create { emitter …         })\n            }");
+        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(single, "Single.create { emitter …         })\n            }");
         return single;
     }
 
     @Override
-    public b.b.u<List<UserRepos>> getRepos(final String username, final int page) {
+    public io.reactivex.Single<List<UserRepos>> getRepos(final String username, final int page) {
         // The endpoint is chosen each time the callback runs, using the login stored at that
         // moment, not when getRepos is called. A result created before getAuthenticatedUser
         // succeeds can therefore still take the own-repos path later.
-        c.d.b.f.b(username, "username");
-        b.b.u<List<UserRepos> > single =
-                u.a((x<List<UserRepos>>) (new x<List<UserRepos>>() {
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(username, "username");
+        io.reactivex.Single<List<UserRepos> > single =
+                Single.create((SingleOnSubscribe<List<UserRepos>>) (new SingleOnSubscribe<List<UserRepos>>() {
                     @Override
-                    public final void a(final v<List<UserRepos>> emitter) {
-                        c.d.b.f.b(emitter, "emitter");
+                    public final void subscribe(final SingleEmitter<List<UserRepos>> emitter) {
+                        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(emitter, "emitter");
                         // The signed-in user's repositories come from the authenticated endpoint
-                         (c.d.b.f.a((Object) username, (Object) prefsHelper.getUserLogin())
+                         (kotlin.jvm.internal.Intrinsics.areEqual((Object) username, (Object) prefsHelper.getUserLogin())
                                 ? userApiService.getOwnRepos()
-                                : userApiService.getUserRepos(username, page)).a(
-                            (f) (new f<List<UserRepos>>() {
+                                : userApiService.getUserRepos(username, page)).subscribe(
+                            (Consumer) (new Consumer<List<UserRepos>>() {
                                 @Override
-                                public final void a(List<UserRepos> list) {
-                                    emitter.a(list);
+                                public final void accept(List<UserRepos> list) {
+                                    emitter.onSuccess(list);
                                 }
                             }),
-                            (f) (new f<Throwable>() {
+                            (Consumer) (new Consumer<Throwable>() {
                                 @Override
-                                public final void a(Throwable e) {
-                                    emitter.a(e);
+                                public final void accept(Throwable e) {
+                                    emitter.onError(e);
                                 }
                             }));
                     }
                 }));
-        c.d.b.f.a(single, "Single.create { emitter …          }\n            }");
+        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(single, "Single.create { emitter …          }\n            }");
         return single;
     }
 
     @Override
-    public b.b.u<List<UserRepos>> getStarredRepos(final String username, final int page) {
-        c.d.b.f.b(username, "username");
-        b.b.u<List<UserRepos> > single =
-                u.a((x<List<UserRepos>>) (new x<List<UserRepos>>() {
+    public io.reactivex.Single<List<UserRepos>> getStarredRepos(final String username, final int page) {
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(username, "username");
+        io.reactivex.Single<List<UserRepos> > single =
+                Single.create((SingleOnSubscribe<List<UserRepos>>) (new SingleOnSubscribe<List<UserRepos>>() {
                     @Override
-                    public final void a(final v<List<UserRepos>> emitter) {
-                        c.d.b.f.b(emitter, "emitter");
+                    public final void subscribe(final SingleEmitter<List<UserRepos>> emitter) {
+                        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(emitter, "emitter");
                         // This method always uses the per-user endpoint, even when the username is
                         // the signed-in login, unlike getRepos.
-                        userApiService.getUserStarredRepos(username, page).a(
-                            (f) (new f<List<UserRepos>>() {
+                        userApiService.getUserStarredRepos(username, page).subscribe(
+                            (Consumer) (new Consumer<List<UserRepos>>() {
                                 @Override
-                                public final void a(List<UserRepos> list) {
-                                    emitter.a(list);
+                                public final void accept(List<UserRepos> list) {
+                                    emitter.onSuccess(list);
                                 }
                             }),
-                            (f) (new f<Throwable>() {
+                            (Consumer) (new Consumer<Throwable>() {
                                 @Override
-                                public final void a(Throwable e) {
-                                    emitter.a(e);
+                                public final void accept(Throwable e) {
+                                    emitter.onError(e);
                                 }
                             }));
                     }
                 }));
-        c.d.b.f.a(single, "Single.create { emitter …         })\n            }");
+        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(single, "Single.create { emitter …         })\n            }");
         return single;
     }
 
     @Override
-    public b.b.u<List<Event>> getReceivedEvents2(final String username, final int page) {
-        c.d.b.f.b(username, "username");
-        b.b.u<List<Event>> single = u.a((x<List<Event>>) (new x<List<Event>>() {
+    public io.reactivex.Single<List<Event>> getReceivedEvents2(final String username, final int page) {
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(username, "username");
+        io.reactivex.Single<List<Event>> single = Single.create((SingleOnSubscribe<List<Event>>) (new SingleOnSubscribe<List<Event>>() {
             @Override
-            public final void a(final v<List<Event>> emitter) {
-                c.d.b.f.b(emitter, "emitter");
+            public final void subscribe(final SingleEmitter<List<Event>> emitter) {
+                kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(emitter, "emitter");
                 // The username is passed straight through. The stored login plays no part here.
-                userApiService.getReceivedEvents(username, page).a(
-                    (f) (new f<List<Event>>() {
+                userApiService.getReceivedEvents(username, page).subscribe(
+                    (Consumer) (new Consumer<List<Event>>() {
                         @Override
-                        public final void a(List<Event> list) {
-                            emitter.a(list);
+                        public final void accept(List<Event> list) {
+                            emitter.onSuccess(list);
                         }
                     }),
-                    (f) (new f<Throwable>() {
+                    (Consumer) (new Consumer<Throwable>() {
                         @Override
-                        public final void a(Throwable e) {
-                            emitter.a(e);
+                        public final void accept(Throwable e) {
+                            emitter.onError(e);
                         }
                     }));
             }
         }));
-        c.d.b.f.a(single, "Single.create { emitter …        })\n\n            }");
+        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(single, "Single.create { emitter …        })\n\n            }");
         return single;
     }
 
@@ -270,7 +270,7 @@ public final class UserDataManagerImpl implements UserDataManager {
         private Companion() {
         }
 
-        public Companion(c.d.b.d_2 marker) {
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -9,34 +9,34 @@ import com.fensavel.gitpub.data.network.api.UserApiService;
  * Separate managers each keep their own currentUser, but they may share whatever PrefsHelper the
  * provider returns.
  */
-public final class UserDataManagerImplFactory implements a.a.b_2<UserDataManagerImpl> {
-    private final javax.a.a_2<UserApiService> userApiServiceProvider;
-    private final javax.a.a_2<AuthModel> userDaoProvider;
-    private final javax.a.a_2<PrefsHelper> prefsHelperProvider;
+public final class UserDataManagerImplFactory implements dagger.internal.Factory<UserDataManagerImpl> {
+    private final javax.inject.Provider<UserApiService> userApiServiceProvider;
+    private final javax.inject.Provider<AuthModel> userDaoProvider;
+    private final javax.inject.Provider<PrefsHelper> prefsHelperProvider;
 
-    public UserDataManagerImplFactory(javax.a.a_2<UserApiService> userApiServiceProvider, javax.a.a_2<AuthModel> userDaoProvider,
-                                      javax.a.a_2<PrefsHelper> prefsHelperProvider) {
+    public UserDataManagerImplFactory(javax.inject.Provider<UserApiService> userApiServiceProvider, javax.inject.Provider<AuthModel> userDaoProvider,
+                                      javax.inject.Provider<PrefsHelper> prefsHelperProvider) {
         this.userApiServiceProvider = userApiServiceProvider;
         this.userDaoProvider = userDaoProvider;
         this.prefsHelperProvider = prefsHelperProvider;
     }
 
-    public static UserDataManagerImplFactory create(javax.a.a_2<UserApiService> userApiServiceProvider,
-                                                    javax.a.a_2<AuthModel> userDaoProvider,
-                                                    javax.a.a_2<PrefsHelper> prefsHelperProvider) {
+    public static UserDataManagerImplFactory create(javax.inject.Provider<UserApiService> userApiServiceProvider,
+                                                    javax.inject.Provider<AuthModel> userDaoProvider,
+                                                    javax.inject.Provider<PrefsHelper> prefsHelperProvider) {
         return new UserDataManagerImplFactory(userApiServiceProvider, userDaoProvider, prefsHelperProvider);
     }
 
     /**
      * Creates a {@link UserDataManagerImpl} with the dependencies taken from the providers.
      */
-    public static UserDataManagerImpl newInstance(javax.a.a_2<UserApiService> userApiServiceProvider,
-                                                  javax.a.a_2<AuthModel> userDaoProvider,
-                                                  javax.a.a_2<PrefsHelper> prefsHelperProvider) {
+    public static UserDataManagerImpl newInstance(javax.inject.Provider<UserApiService> userApiServiceProvider,
+                                                  javax.inject.Provider<AuthModel> userDaoProvider,
+                                                  javax.inject.Provider<PrefsHelper> prefsHelperProvider) {
 
         // The arguments follow the constructor's order: api service, auth model, prefs helper.
         // Each provider's b() is called once per new manager, in that order.
-        return new UserDataManagerImpl(userApiServiceProvider.b(), userDaoProvider.b(), prefsHelperProvider.b());
+        return new UserDataManagerImpl(userApiServiceProvider.get(), userDaoProvider.get(), prefsHelperProvider.get());
     }
 
     /**
@@ -48,7 +48,7 @@ public final class UserDataManagerImplFactory implements a.a.b_2<UserDataManager
     }
 
     @Override
-    public UserDataManagerImpl b() {
+    public UserDataManagerImpl get() {
         return provide();
     }
 }

@@ -4,8 +4,6 @@ import com.fensavel.gitpub.data.prefs.PrefsHelper;
 
 import java.io.IOException;
 
-import kotlin.text.StringsKt;
-
 import okhttp3.Interceptor;
 import okhttp3.Request;
 import okhttp3.Response;
@@ -15,8 +13,7 @@ import okhttp3.Response;
  */
 public final class AuthInterceptor implements Interceptor {
     /**
-     * Kept per interceptor instance, so once a non-blank value is cached, a token saved to
-     * preferences later is not picked up.
+     * The token last read from preferences.
      */
     private String token;
 
@@ -29,10 +26,8 @@ public final class AuthInterceptor implements Interceptor {
     @Override
     public Response intercept(Chain chain) throws IOException {
         Request originalRequest = chain.request();
-        // The token is cached and only read again from preferences while it is missing or blank.
-        if (token == null || StringsKt.isBlank(token)) {
-            token = prefsHelper.getToken();
-        }
+        // Read on every request, so a token stored by a later sign-in, or cleared by logout, counts at once.
+        token = prefsHelper.getAccessToken();
 
         // header() replaces any Authorization value already on the request rather than adding a
         // second one.

@@ -2,32 +2,32 @@ package com.fensavel.gitpub.data.prefs;
 
 import android.content.Context;
 
-import a.a.b_2;
-import javax.a.a_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-public final class PrefsHelperFactory implements b_2<PrefsHelperImpl> {
-    private final a_2<Context> contextProvider;
+public final class PrefsHelperFactory implements Factory<PrefsHelperImpl> {
+    private final Provider<Context> contextProvider;
 
     public PrefsHelperImpl createInstance() {
         return newPrefsHelper(contextProvider);
     }
 
     @Override
-    public Object b() {
+    public PrefsHelperImpl get() {
         return createInstance();
     }
 
-    public static PrefsHelperFactory create(a_2<Context> contextProvider) {
+    public static PrefsHelperFactory create(Provider<Context> contextProvider) {
         return new PrefsHelperFactory(contextProvider);
     }
 
-    public static PrefsHelperImpl newPrefsHelper( a_2<Context> contextProvider) {
+    public static PrefsHelperImpl newPrefsHelper( Provider<Context> contextProvider) {
         // Each call builds a new PrefsHelperImpl, but all instances read and write the same
         // "preferences" file.
-        return new PrefsHelperImpl((Context)contextProvider.b());
+        return new PrefsHelperImpl((Context)contextProvider.get());
     }
 
-    public PrefsHelperFactory(a_2<Context> contextProvider) {
+    public PrefsHelperFactory(Provider<Context> contextProvider) {
         super();
         this.contextProvider = contextProvider;
     }

@@ -4,7 +4,7 @@ import android.annotation.SuppressLint;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import c.d.b.f;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PrefsHelperImpl implements PrefsHelper {
     /**
@@ -68,9 +68,9 @@ public final class PrefsHelperImpl implements PrefsHelper {
     }
     public PrefsHelperImpl(Context applicationContext) {
         super();
-        f.b(applicationContext, "applicationContext");
+        Intrinsics.checkParameterIsNotNull(applicationContext, "applicationContext");
         SharedPreferences sharedPreferences = applicationContext.getSharedPreferences(prefsName , Context.MODE_PRIVATE);
-        f.a(sharedPreferences,
+        Intrinsics.checkExpressionValueIsNotNull(sharedPreferences,
                 "applicationContext.getSh\u2026me, Context.MODE_PRIVATE)");
         prefs = sharedPreferences;
     }

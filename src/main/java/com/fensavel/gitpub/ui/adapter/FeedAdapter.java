@@ -32,8 +32,8 @@ public final class FeedAdapter extends RecyclerView.Adapter<FeedViewHolder> {
     public FeedAdapter(List<Event> data,
                         Function2<? super View, ? super Integer, Unit> onItemClickListener) {
         super();
-        Intrinsics.b(data, "data");
-        Intrinsics.b(onItemClickListener, "onItemClickListener");
+        Intrinsics.checkParameterIsNotNull(data, "data");
+        Intrinsics.checkParameterIsNotNull(onItemClickListener, "onItemClickListener");
         this.items = data;
         this.clickListener = (Function2) onItemClickListener;
     }
@@ -45,9 +45,9 @@ public final class FeedAdapter extends RecyclerView.Adapter<FeedViewHolder> {
 
     @Override
     public FeedViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        Intrinsics.b(parent, "parent");
+        Intrinsics.checkParameterIsNotNull(parent, "parent");
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.cell_feed_item, parent, false);
-        Intrinsics.a(view, "view");
+        Intrinsics.checkExpressionValueIsNotNull(view, "view");
 
         return new FeedViewHolder(view);
     }
@@ -55,7 +55,7 @@ public final class FeedAdapter extends RecyclerView.Adapter<FeedViewHolder> {
     @Override
     @SuppressLint({"SetTextI18n"})
     public void onBindViewHolder(FeedViewHolder holder, final int position) {
-        Intrinsics.b(holder, "holder");
+        Intrinsics.checkParameterIsNotNull(holder, "holder");
         Event event = this.items.get(position);
         EventType eventType = event.getType();
         // A missing type becomes Unknown so that the switch never gets null. A switch on a null
@@ -112,7 +112,7 @@ public final class FeedAdapter extends RecyclerView.Adapter<FeedViewHolder> {
             @Override
             public final void onClick(View it) {
                 Function2 listener = clickListener;
-                Intrinsics.a(it, "it");
+                Intrinsics.checkExpressionValueIsNotNull(it, "it");
                 // The index passed here is taken from the holder when the click happens. The
                 // bind-time position parameter is not used.
                 listener.invoke(it, holder.e());

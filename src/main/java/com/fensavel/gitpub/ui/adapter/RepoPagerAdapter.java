@@ -33,7 +33,7 @@ public final class RepoPagerAdapter extends ControllerPagerAdapter {
 
     @Override
     public void configureRouter(Router router, int position) {
-        Intrinsics.b(router, "router");
+        Intrinsics.checkParameterIsNotNull(router, "router");
         if(!router.q()) {
 
             Bundle bundle = new Bundle();
@@ -66,9 +66,9 @@ public final class RepoPagerAdapter extends ControllerPagerAdapter {
      */
     public RepoPagerAdapter(Controller controller, String repo, String owner) {
         super(controller);
-        Intrinsics.b(controller, "controller");
-        Intrinsics.b(repo, "repo");
-        Intrinsics.b(owner, "owner");
+        Intrinsics.checkParameterIsNotNull(controller, "controller");
+        Intrinsics.checkParameterIsNotNull(repo, "repo");
+        Intrinsics.checkParameterIsNotNull(owner, "owner");
         this.repo = repo;
         this.owner = owner;
     }

@@ -30,8 +30,8 @@ public final class TreeAdapter extends RecyclerView.Adapter<TreeAdapter.TreeView
 
     public TreeAdapter(List<Content> data, Function2<? super View, ? super Integer, Unit> clickListener) {
         super();
-        Intrinsics.b(data, "data");
-        Intrinsics.b(clickListener, "clickListener");
+        Intrinsics.checkParameterIsNotNull(data, "data");
+        Intrinsics.checkParameterIsNotNull(clickListener, "clickListener");
         this.items = data;
         // The cast narrows the wildcard type so that the same listener can be handed to every
         // holder unchanged.
@@ -45,19 +45,19 @@ public final class TreeAdapter extends RecyclerView.Adapter<TreeAdapter.TreeView
 
     @Override
     public TreeViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        Intrinsics.b(parent, "parent");
+        Intrinsics.checkParameterIsNotNull(parent, "parent");
         // attachToRoot is false because RecyclerView adds the row itself. Attaching it here as
         // well would give the view a parent twice.
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.cell_tree_item, parent, false);
 
-        Intrinsics.a(view, "view");
+        Intrinsics.checkExpressionValueIsNotNull(view, "view");
         Function2<View, Integer, Unit> listener = clickListener;
         return new TreeViewHolder(view, listener);
     }
 
     @Override
     public void onBindViewHolder(TreeViewHolder holder, final int position) {
-        Intrinsics.b(holder, "holder");
+        Intrinsics.checkParameterIsNotNull(holder, "holder");
         holder.getFileName().setText(this.items.get(position).getName());
         holder.getFileType().setText(this.items.get(position).getType());
 
@@ -66,7 +66,7 @@ public final class TreeAdapter extends RecyclerView.Adapter<TreeAdapter.TreeView
         holder.getCellView().setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View it) {
-                Intrinsics.a(it, "it");
+                Intrinsics.checkExpressionValueIsNotNull(it, "it");
                 // Reports the clicked view and the position captured when this row was bound.
                 clickListener.invoke(it, position);
             }
@@ -87,7 +87,7 @@ public final class TreeAdapter extends RecyclerView.Adapter<TreeAdapter.TreeView
         public final TextView getFileName() {
             TextView view = this.fileName;
             if (view == null) {
-                Intrinsics.b("fileName");
+                Intrinsics.throwUninitializedPropertyAccessException("fileName");
             }
 
             return view;
@@ -99,7 +99,7 @@ public final class TreeAdapter extends RecyclerView.Adapter<TreeAdapter.TreeView
         public final TextView getFileType() {
             TextView view = this.fileType;
             if (view == null) {
-                Intrinsics.b("fileType");
+                Intrinsics.throwUninitializedPropertyAccessException("fileType");
             }
 
             return view;
@@ -111,7 +111,7 @@ public final class TreeAdapter extends RecyclerView.Adapter<TreeAdapter.TreeView
         public final View getCellView() {
             View view = this.cellView;
             if (view == null) {
-                Intrinsics.b("cellView");
+                Intrinsics.throwUninitializedPropertyAccessException("cellView");
             }
 
             return view;
@@ -119,8 +119,8 @@ public final class TreeAdapter extends RecyclerView.Adapter<TreeAdapter.TreeView
 
         public TreeViewHolder(View view, Function2<? super View, ? super Integer, Unit> itemClickListener) {
             super(view);
-            Intrinsics.b(view, "view");
-            Intrinsics.b(itemClickListener, "itemClickListener");
+            Intrinsics.checkParameterIsNotNull(view, "view");
+            Intrinsics.checkParameterIsNotNull(itemClickListener, "itemClickListener");
             this.rootView = view;
             this.itemClickListener = (Function2) itemClickListener;
             // Must run after rootView is set. It fills fileName, fileType and cellView, so the

@@ -34,7 +34,7 @@ public final class UserListAdapter extends RecyclerView.Adapter<UserListAdapter.
     public UserListAdapter(List<User> repoCommitItemsList,
                     Function2<? super View, ? super Integer, Unit> clickListener) {
         super();
-        Intrinsics.b(repoCommitItemsList, "repoCommitItemsList");
+        Intrinsics.checkParameterIsNotNull(repoCommitItemsList, "repoCommitItemsList");
         this.items = repoCommitItemsList;
         // Unlike clickListener, the list is checked. The listener may be null, and clicks are then
         // ignored in onClick.
@@ -48,18 +48,18 @@ public final class UserListAdapter extends RecyclerView.Adapter<UserListAdapter.
 
     @Override
     public UserListViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        Intrinsics.b(parent, "parent");
+        Intrinsics.checkParameterIsNotNull(parent, "parent");
         View view = LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.cell_user_follow, parent, false);
 
-        Intrinsics.a(view, "LayoutInflater\n         …                   false)");
+        Intrinsics.checkExpressionValueIsNotNull(view, "LayoutInflater\n         …                   false)");
         Function2<View, Integer, Unit> listener = clickListener;
         return new UserListViewHolder(view, listener);
     }
 
     @Override
     public void onBindViewHolder(UserListViewHolder holder, final int position) {
-        Intrinsics.b(holder, "holder");
+        Intrinsics.checkParameterIsNotNull(holder, "holder");
         User commitItemList = this.items.get(position);
 
         holder.getName().setText((CharSequence) commitItemList.getLogin());
@@ -77,7 +77,7 @@ public final class UserListAdapter extends RecyclerView.Adapter<UserListAdapter.
                 // nothing.
                 Function2 listener = clickListener;
                 if (listener != null) {
-                    Intrinsics.a(it, "it");
+                    Intrinsics.checkExpressionValueIsNotNull(it, "it");
                     listener.invoke(it, position);
                 }
             }
@@ -95,7 +95,7 @@ public final class UserListAdapter extends RecyclerView.Adapter<UserListAdapter.
         public final TextView getName() {
             TextView view = this.name;
             if (view == null) {
-                Intrinsics.b("name");
+                Intrinsics.throwUninitializedPropertyAccessException("name");
             }
 
             return view;
@@ -107,7 +107,7 @@ public final class UserListAdapter extends RecyclerView.Adapter<UserListAdapter.
         public final ImageView getImage() {
             ImageView view = this.image;
             if (view == null) {
-                Intrinsics.b("image");
+                Intrinsics.throwUninitializedPropertyAccessException("image");
             }
 
             return view;
@@ -119,7 +119,7 @@ public final class UserListAdapter extends RecyclerView.Adapter<UserListAdapter.
         public final CardView getCellView() {
             CardView view = this.cellView;
             if (view == null) {
-                Intrinsics.b("cellView");
+                Intrinsics.throwUninitializedPropertyAccessException("cellView");
             }
 
             return view;
@@ -128,7 +128,7 @@ public final class UserListAdapter extends RecyclerView.Adapter<UserListAdapter.
         public UserListViewHolder(View view,
                                     Function2<? super View, ? super Integer, Unit> itemClickListener) {
             super(view);
-            Intrinsics.b(view, "view");
+            Intrinsics.checkParameterIsNotNull(view, "view");
             this.rootView = view;
             this.itemClickListener = (Function2) itemClickListener;
             // Binds name, image and cellView. The cell view in the layout must be a CardView for

@@ -25,8 +25,8 @@ public final class CodePresenter<V extends CodeMvpView> extends BasePresenter<V>
         // Every attach sends a new request. A response with null content is dropped, and an error
         // is only logged.
         reposDataManager.getRelease(mvpView.getOwner(), mvpView.getRepo(), mvpView.getFileSha())
-                .b(b.b.i.a_2.b())
-                .a(b.b.a.b.a_2.a())
+                .b(io.reactivex.schedulers.Schedulers.b())
+                .a(io.reactivex.android.schedulers.AndroidSchedulers.a())
                 .a(new ShowCodeConsumer<CodeMvpView>(mvpView), LogErrorConsumer.INSTANCE);
     }
 

@@ -5,11 +5,11 @@ import com.fensavel.gitpub.data.dataManagers.RepoDataSource;
 /**
  * Each get or b call builds a new CodePresenter, so nothing is cached between calls.
  */
-public final class CodePresenterFactory<V extends CodeMvpView> implements a.a.b_2<CodePresenter<V>> {
+public final class CodePresenterFactory<V extends CodeMvpView> implements dagger.internal.Factory<CodePresenter<V>> {
 
-    private final javax.a.a_2<RepoDataSource> reposDataManagerProvider;
+    private final javax.inject.Provider<RepoDataSource> reposDataManagerProvider;
 
-    public CodePresenterFactory(javax.a.a_2<RepoDataSource> reposDataManagerProvider) {
+    public CodePresenterFactory(javax.inject.Provider<RepoDataSource> reposDataManagerProvider) {
         super();
         this.reposDataManagerProvider = reposDataManagerProvider;
     }
@@ -21,14 +21,14 @@ public final class CodePresenterFactory<V extends CodeMvpView> implements a.a.b_
         return newInstance(this.reposDataManagerProvider);
     }
 
-    public static <V extends CodeMvpView> CodePresenter<V> newInstance(javax.a.a_2<RepoDataSource> reposDataManagerProvider) {
+    public static <V extends CodeMvpView> CodePresenter<V> newInstance(javax.inject.Provider<RepoDataSource> reposDataManagerProvider) {
         return new CodePresenter<V>(reposDataManagerProvider.b());
     }
 
     /**
      * create keeps the provider for later, while newInstance builds a presenter at once.
      */
-    public static <V extends CodeMvpView> CodePresenterFactory<V> create(javax.a.a_2<RepoDataSource> reposDataManagerProvider) {
+    public static <V extends CodeMvpView> CodePresenterFactory<V> create(javax.inject.Provider<RepoDataSource> reposDataManagerProvider) {
         return new CodePresenterFactory<V>(reposDataManagerProvider);
     }
 

@@ -100,7 +100,7 @@ public final class CodeView extends BaseController implements CodeMvpView {
         // The presenter passes the content still Base64-encoded, so it is decoded here before
         // display.
         String content1 = FormatUtilsKt.decodeBase64$default(content, null, 1, null);
-        view.a(br.tiagohm.codeview.c_2.b).a(content1).a(br.tiagohm.codeview.a_2.AUTO).a(true)
+        view.a(br.tiagohm.codeview.Theme.b).a(content1).a(br.tiagohm.codeview.Language.AUTO).a(true)
                 .a(14.0f).b(true).c(true).d();
     }
 

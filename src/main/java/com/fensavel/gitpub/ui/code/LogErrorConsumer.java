@@ -2,9 +2,9 @@ package com.fensavel.gitpub.ui.code;
 
 import android.util.Log;
 
-import b.b.d.f;
+import io.reactivex.functions.Consumer;
 
-final class LogErrorConsumer<T> implements f<Throwable> {
+final class LogErrorConsumer<T> implements Consumer<Throwable> {
 
     /**
      * Holds no state, so one shared instance serves every subscription.

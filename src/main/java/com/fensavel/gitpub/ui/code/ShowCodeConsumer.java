@@ -1,10 +1,10 @@
 package com.fensavel.gitpub.ui.code;
 
-import b.b.d.f;
+import io.reactivex.functions.Consumer;
 
 import com.fensavel.gitpub.data.network.model.code.CodeResponse;
 
-final class ShowCodeConsumer<T> implements f<CodeResponse> {
+final class ShowCodeConsumer<T> implements Consumer<CodeResponse> {
 
     final CodeMvpView mvpView;
 

@@ -31,7 +31,7 @@ public final class CommitDetailsPresenter<V extends CommitDetailsMvpView> extend
      * here to build the request.
      */
     public void setView(V mvpView) {
-        Intrinsics.b(mvpView, "mvpView");
+        Intrinsics.checkParameterIsNotNull(mvpView, "mvpView");
         super.attachView(mvpView);
         commitsDataManager.getCommitDetails2(mvpView.getOwner(), mvpView.getRepo(), mvpView.getSha())
                 .b(Schedulers.b())
@@ -42,7 +42,7 @@ public final class CommitDetailsPresenter<V extends CommitDetailsMvpView> extend
     }
 
     public CommitDetailsPresenter(CommitDataManager commitsDataManager) {
-        Intrinsics.b(commitsDataManager, "commitsDataManager");
+        Intrinsics.checkParameterIsNotNull(commitsDataManager, "commitsDataManager");
         this.commitsDataManager = commitsDataManager;
     }
 

@@ -56,7 +56,7 @@ public final class FeedsPresenter<V extends FeedsMvpView> extends BasePresenter<
      * instead of reloading from the start.
      */
     public void setView(V mvpView) {
-        Intrinsics.b(mvpView, "mvpView");
+        Intrinsics.checkParameterIsNotNull(mvpView, "mvpView");
         super.attachView(mvpView);
         mvpView.setAdapter(adapter);
         loadEvents(mvpView);
@@ -64,7 +64,7 @@ public final class FeedsPresenter<V extends FeedsMvpView> extends BasePresenter<
     }
 
     public FeedsPresenter(UserDataManager userDataManager) {
-        Intrinsics.b(userDataManager, "userDataManager");
+        Intrinsics.checkParameterIsNotNull(userDataManager, "userDataManager");
         this.userDataManager = userDataManager;
         this.events = new ArrayList<>();
 
@@ -82,7 +82,7 @@ public final class FeedsPresenter<V extends FeedsMvpView> extends BasePresenter<
             }
 
             public final void invoke(View view, int i) {
-                Intrinsics.b(view, "<anonymous parameter 0>");
+                Intrinsics.checkParameterIsNotNull(view, "<anonymous parameter 0>");
                 openEvent(events.get(i), i);
             }
         }

@@ -35,8 +35,8 @@ public final class FeedsView extends BaseController implements FeedsMvpView {
 
     @Override
     protected View onCreateView(LayoutInflater inflater, ViewGroup container) {
-        Intrinsics.b(inflater, "inflater");
-        Intrinsics.b(container, "container");
+        Intrinsics.checkParameterIsNotNull(inflater, "inflater");
+        Intrinsics.checkParameterIsNotNull(container, "container");
         // Must run before getPresenter(), which reads the injected field.
         getComponent().inject(this);
         View view = inflater.inflate(R.layout.controller_feed,container,false);
@@ -47,14 +47,14 @@ public final class FeedsView extends BaseController implements FeedsMvpView {
         this.recyclerView.a(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
-                Intrinsics.b(recyclerView, "recyclerView");
+                Intrinsics.checkParameterIsNotNull(recyclerView, "recyclerView");
                 if (RecyclerViewUtilsKt.isLastItemDisplaying(recyclerView)) {
                     getPresenter().loadMore();
                 }
             }
         });
 
-        Intrinsics.a(view, "view");
+        Intrinsics.checkExpressionValueIsNotNull(view, "view");
         return view;
     }
 
@@ -67,7 +67,7 @@ public final class FeedsView extends BaseController implements FeedsMvpView {
         }
 
         public final FeedsView newInstance(String userName) {
-            Intrinsics.b(userName, "userName");
+            Intrinsics.checkParameterIsNotNull(userName, "userName");
 	        Bundle bundle = new Bundle();
 			// The key must match the one read in the constructor.
 			bundle.putString("USER_NAME", userName);
@@ -90,8 +90,8 @@ public final class FeedsView extends BaseController implements FeedsMvpView {
             if (parentController != null) {
                 Router router = parentController.getRouter();
                 if (router != null) {
-                    router.b(RouterTransaction.with(target).a(new com.bluelinelabs.conductor.a.b_2())
-                            .b(new com.bluelinelabs.conductor.a.b_2()));
+                    router.b(RouterTransaction.with(target).a(new com.bluelinelabs.conductor.changehandler.HorizontalChangeHandler())
+                            .b(new com.bluelinelabs.conductor.changehandler.HorizontalChangeHandler()));
                 }
             }
         }
@@ -101,23 +101,23 @@ public final class FeedsView extends BaseController implements FeedsMvpView {
     public final FeedsMvpPresenter<FeedsMvpView> getPresenter() {
         FeedsMvpPresenter<FeedsMvpView> feedsMvpPresenter = this.mvpPresenter;
         if (feedsMvpPresenter == null) {
-            Intrinsics.b("mvpPresenter");
+            Intrinsics.throwUninitializedPropertyAccessException("mvpPresenter");
         }
         return feedsMvpPresenter;
     }
 
     @Override
     public void setAdapter(FeedAdapter adapter) {
-        Intrinsics.b(adapter, "adapter");
+        Intrinsics.checkParameterIsNotNull(adapter, "adapter");
         RecyclerView recyclerView = this.recyclerView;
         if (recyclerView == null) {
-            Intrinsics.b("recyclerView");
+            Intrinsics.throwUninitializedPropertyAccessException("recyclerView");
         }
         recyclerView.setAdapter(adapter);
     }
 
     public FeedsView(final Bundle bundle) {
-        Intrinsics.b(bundle, "bundle");
+        Intrinsics.checkParameterIsNotNull(bundle, "bundle");
         super(bundle);
         this.args = bundle;
         String string = this.args.getString("USER_NAME");
@@ -130,7 +130,7 @@ public final class FeedsView extends BaseController implements FeedsMvpView {
 
     @Override
     protected void onAttach(View view) {
-        Intrinsics.b(view, "view");
+        Intrinsics.checkParameterIsNotNull(view, "view");
         super.onAttach(view);
 
         // The presenter reattaches on every attach, which sets the adapter again and loads the
@@ -140,7 +140,7 @@ public final class FeedsView extends BaseController implements FeedsMvpView {
 
     @Override
     protected void onDetach(View view) {
-        Intrinsics.b(view, "view");
+        Intrinsics.checkParameterIsNotNull(view, "view");
         super.onDetach(view);
         getPresenter().detachView();
     }

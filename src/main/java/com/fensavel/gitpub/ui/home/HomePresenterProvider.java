@@ -1,6 +1,6 @@
 package com.fensavel.gitpub.ui.home;
 
-import a.a.Factory;
+import dagger.internal.Factory;
 
 public final class HomePresenterProvider<V extends HomeMvpView> implements Factory<HomePresenterImpl<V>> {
   /**

@@ -3,20 +3,20 @@ package com.fensavel.gitpub.ui.issue;
 import android.util.Log;
 import android.view.View;
 
-import b.b.Single;
-import b.b.SingleSource;
-import b.b.a.b.AndroidSchedulers;
-import b.b.d.BiFunction;
-import b.b.d.Consumer;
-import b.b.i.Schedulers;
+import io.reactivex.Single;
+import io.reactivex.SingleSource;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.functions.BiFunction;
+import io.reactivex.functions.Consumer;
+import io.reactivex.schedulers.Schedulers;
 
-import c.Unit;
-import c.a.CollectionsKt;
-import c.b.ComparisonsKt;
-import c.d.a.Function2;
-import c.d.b.DefaultConstructorMarker;
-import c.d.b.Intrinsics;
-import c.d.b.Lambda;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.comparisons.ComparisonsKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import com.fensavel.gitpub.data.dataManagers.RepositoryDataManager;
 import com.fensavel.gitpub.data.network.models.IssueComment;

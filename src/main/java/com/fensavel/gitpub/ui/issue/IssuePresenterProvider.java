@@ -1,10 +1,10 @@
 package com.fensavel.gitpub.ui.issue;
 
-import a.a.Factory;
+import dagger.internal.Factory;
 
 import com.fensavel.gitpub.data.dataManagers.RepositoryDataManager;
 
-import javax.a.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a new presenter on every get, each with a data manager taken from the provider at that

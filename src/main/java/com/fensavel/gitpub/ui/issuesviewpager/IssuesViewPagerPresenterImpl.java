@@ -19,13 +19,13 @@ public final class IssuesViewPagerPresenterImpl<V extends IssuesViewPagerMvpView
 
     public IssuesViewPagerPresenterImpl(RepoDataSource reposDataManager) {
         super();
-        Intrinsics.b(reposDataManager, "reposDataManager");
+        Intrinsics.checkParameterIsNotNull(reposDataManager, "reposDataManager");
 
         this.reposDataManager = reposDataManager;
     }
 
     public void setView(V mvpView) {
-        Intrinsics.b(mvpView, "mvpView");
+        Intrinsics.checkParameterIsNotNull(mvpView, "mvpView");
         super.attachView(mvpView);
     }
 

@@ -12,7 +12,7 @@ import androidx.viewpager.widget.ViewPager;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import c.a.h;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
 import com.bluelinelabs.conductor.Controller;
 import com.bluelinelabs.conductor.Router;
 import com.bluelinelabs.conductor.RouterTransaction;
-import com.bluelinelabs.conductor.c.a_2;
+import com.bluelinelabs.conductor.support.RouterPagerAdapter;
 import com.fensavel.gitpub.R;
 import com.fensavel.gitpub.ui.base.BaseController;
 import com.fensavel.gitpub.ui.repoissues.RepoIssuesView;
@@ -42,7 +42,7 @@ public final class IssuesViewPagerView extends BaseController implements IssuesV
     public TabLayout issuesTabLayout;
     @BindView(R.id.issues_view_pager)
     public ViewPager issuesViewPager;
-    private a_2 pagerAdapter;
+    private RouterPagerAdapter pagerAdapter;
     private final ArrayList<String> tabTitles;
     private final Bundle args;
     private final String owner;
@@ -51,18 +51,18 @@ public final class IssuesViewPagerView extends BaseController implements IssuesV
 
     public IssuesViewPagerView(Bundle bundle) {
         super(bundle);
-        Intrinsics.b(bundle, "bundle");
+        Intrinsics.checkParameterIsNotNull(bundle, "bundle");
         this.args = bundle;
         // Tab order matters: position 0 becomes the open list and every other position the closed
         // list, so reordering these titles without changing the state choice below mismatches
         // labels and content.
-        this.tabTitles = h.a(new String[]{"OPENED", "CLOSED"});
+        this.tabTitles = CollectionsKt.a(new String[]{"OPENED", "CLOSED"});
         String value = this.args.getString("REPO");
         // A missing REPO or OWNER argument is stored as an empty string rather than null.
         this.repo = value == null ? "" : value;
         value = this.args.getString("OWNER");
         this.owner = value == null ? "" : value;
-        this.pagerAdapter = (a_2) (new a_2((Controller) this) {
+        this.pagerAdapter = (RouterPagerAdapter) (new RouterPagerAdapter((Controller) this) {
             @Override
             public int a() {
                 return tabTitles.size();
@@ -75,7 +75,7 @@ public final class IssuesViewPagerView extends BaseController implements IssuesV
 
             @Override
             public void a(Router router, int position) {
-                Intrinsics.b(router, "router");
+                Intrinsics.checkParameterIsNotNull(router, "router");
                 // Each page router gets its root issues list only once
                 if (!router.q()) {
                     // Only position 0 maps to IssueState.open; any other position maps to
@@ -96,35 +96,35 @@ public final class IssuesViewPagerView extends BaseController implements IssuesV
 
         TabLayout tabLayout = this.issuesTabLayout;
         if (tabLayout == null) {
-            Intrinsics.b("issuesTabLayout");
+            Intrinsics.throwUninitializedPropertyAccessException("issuesTabLayout");
         }
 
         ViewPager viewPager = this.issuesViewPager;
         if (viewPager == null) {
-            Intrinsics.b("issuesViewPager");
+            Intrinsics.throwUninitializedPropertyAccessException("issuesViewPager");
         }
 
         tabLayout.setupWithViewPager(viewPager);
         viewPager = this.issuesViewPager;
         if (viewPager == null) {
-            Intrinsics.b("issuesViewPager");
+            Intrinsics.throwUninitializedPropertyAccessException("issuesViewPager");
         }
 
         tabLayout = this.issuesTabLayout;
         if (tabLayout == null) {
-            Intrinsics.b("issuesTabLayout");
+            Intrinsics.throwUninitializedPropertyAccessException("issuesTabLayout");
         }
 
         viewPager.a((ViewPager.OnPageChangeListener) (new TabLayout.TabLayoutOnPageChangeListener((TabLayout) tabLayout)));
         tabLayout = this.issuesTabLayout;
         if (tabLayout == null) {
-            Intrinsics.b("issuesTabLayout");
+            Intrinsics.throwUninitializedPropertyAccessException("issuesTabLayout");
         }
 
         tabLayout.a((TabLayout.BaseOnTabSelectedListener) (new TabLayout.OnTabSelectedListener() {
             @Override
             public void a(TabLayout.Tab tab) {
-                Intrinsics.b(tab, "tab");
+                Intrinsics.checkParameterIsNotNull(tab, "tab");
                 // The tab index is used directly as the page position, which holds because titles
                 // and pages come from the same tabTitles list.
                 getIssuesViewPager().setCurrentItem(tab.c());
@@ -132,20 +132,20 @@ public final class IssuesViewPagerView extends BaseController implements IssuesV
 
             @Override
             public void b(TabLayout.Tab tab) {
-                Intrinsics.b(tab, "tab");
+                Intrinsics.checkParameterIsNotNull(tab, "tab");
             }
 
             @Override
             public void c(TabLayout.Tab tab) {
-                Intrinsics.b(tab, "tab");
+                Intrinsics.checkParameterIsNotNull(tab, "tab");
             }
         }));
 
     }
 
     protected View a(LayoutInflater inflater, ViewGroup container) {
-        Intrinsics.b(inflater, "inflater");
-        Intrinsics.b(container, "container");
+        Intrinsics.checkParameterIsNotNull(inflater, "inflater");
+        Intrinsics.checkParameterIsNotNull(container, "container");
         // The presenter is injected before any view work, so mvpPresenter is set before it is
         // given this view.
         getComponent().inject(this);
@@ -156,32 +156,32 @@ public final class IssuesViewPagerView extends BaseController implements IssuesV
 
         ViewPager viewPager = this.issuesViewPager;
         if (viewPager == null) {
-            Intrinsics.b("issuesViewPager");
+            Intrinsics.throwUninitializedPropertyAccessException("issuesViewPager");
         }
 
         viewPager.setAdapter((PagerAdapter) this.pagerAdapter);
         viewPager = this.issuesViewPager;
         if (viewPager == null) {
-            Intrinsics.b("issuesViewPager");
+            Intrinsics.throwUninitializedPropertyAccessException("issuesViewPager");
         }
 
         // With two titles this keeps 1 page offscreen, so both issue lists stay alive and neither
         // is rebuilt when switching tabs.
         viewPager.setOffscreenPageLimit(this.tabTitles.size() - 1);
-        Intrinsics.a(view, "view");
+        Intrinsics.checkExpressionValueIsNotNull(view, "view");
 
         return view;
     }
 
     protected void a(View view) {
-        Intrinsics.b(view, "view");
+        Intrinsics.checkParameterIsNotNull(view, "view");
         Activity activity = this.e();
         // The adapter is dropped only when the activity is not changing configuration, so on a
         // rotation it stays on the pager.
         if (activity != null && !activity.isChangingConfigurations()) {
             ViewPager viewPager = this.issuesViewPager;
             if (viewPager == null) {
-                Intrinsics.b("issuesViewPager");
+                Intrinsics.throwUninitializedPropertyAccessException("issuesViewPager");
             }
 
             viewPager.setAdapter((PagerAdapter) null);
@@ -189,7 +189,7 @@ public final class IssuesViewPagerView extends BaseController implements IssuesV
 
         TabLayout tabLayout = this.issuesTabLayout;
         if (tabLayout == null) {
-            Intrinsics.b("issuesTabLayout");
+            Intrinsics.throwUninitializedPropertyAccessException("issuesTabLayout");
         }
 
         // The tab layout is unlinked from the pager before the view is handed up.
@@ -198,14 +198,14 @@ public final class IssuesViewPagerView extends BaseController implements IssuesV
     }
 
     protected void b(View view) {
-        Intrinsics.b(view, "view");
+        Intrinsics.checkParameterIsNotNull(view, "view");
         super.b(view);
         // The presenter gets this view here and drops it in c.
         this.mvpPresenter.attachView(this);
     }
 
     protected void c(View view) {
-        Intrinsics.b(view, "view");
+        Intrinsics.checkParameterIsNotNull(view, "view");
         super.c(view);
         this.mvpPresenter.detachView();
     }
@@ -213,7 +213,7 @@ public final class IssuesViewPagerView extends BaseController implements IssuesV
     public final ViewPager getIssuesViewPager() {
         ViewPager viewPager = this.issuesViewPager;
         if (viewPager == null) {
-            Intrinsics.b("issuesViewPager");
+            Intrinsics.throwUninitializedPropertyAccessException("issuesViewPager");
         }
 
         return viewPager;
@@ -226,8 +226,8 @@ public final class IssuesViewPagerView extends BaseController implements IssuesV
          * Stores owner and repo under the same REPO and OWNER keys the constructor reads back.
          */
         public final IssuesViewPagerView newInstance(String owner, String repo) {
-            Intrinsics.b(owner, "owner");
-            Intrinsics.b(repo, "repo");
+            Intrinsics.checkParameterIsNotNull(owner, "owner");
+            Intrinsics.checkParameterIsNotNull(repo, "repo");
             Bundle bundle = new Bundle();
             bundle.putString("REPO", repo);
             bundle.putString("OWNER", owner);

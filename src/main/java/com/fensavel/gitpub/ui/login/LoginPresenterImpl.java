@@ -41,7 +41,7 @@ public final class LoginPresenterImpl<V extends LoginMvpView> extends BasePresen
 						if (view != null) {
 							String login = user.getLogin();
 							if (login == null) {
-								Intrinsics.a();
+								Intrinsics.throwNpe();
 							}
 							
 							view.showUserPager(login);
@@ -52,7 +52,7 @@ public final class LoginPresenterImpl<V extends LoginMvpView> extends BasePresen
 					public final void accept(Throwable e) {
 						LoginMvpView view = (LoginMvpView) LoginPresenterImpl.this.getView();
 						if (view != null) {
-							Intrinsics.a(e, "e");
+							Intrinsics.checkExpressionValueIsNotNull(e, "e");
 							view.showUserError(e);
 						}
 					}
@@ -60,7 +60,7 @@ public final class LoginPresenterImpl<V extends LoginMvpView> extends BasePresen
 	}
 	
 	public void setView(V mvpView) {
-		Intrinsics.b(mvpView, "mvpView");
+		Intrinsics.checkParameterIsNotNull(mvpView, "mvpView");
 		super.attachView(mvpView);
 		// An already signed-in user skips the button: attaching the view loads the user straight
 		// away, which opens the pager.
@@ -76,7 +76,7 @@ public final class LoginPresenterImpl<V extends LoginMvpView> extends BasePresen
 
     @Override
     public void onReceiveCode(String code) {
-        Intrinsics.b(code, "code");
+        Intrinsics.checkParameterIsNotNull(code, "code");
         authDataManager.requestAccessToken(code).b(Schedulers.b()).a(
                 new Consumer<AccessToken>() {
                     @Override
@@ -102,7 +102,7 @@ public final class LoginPresenterImpl<V extends LoginMvpView> extends BasePresen
             public final void accept(Throwable e) {
                 LoginMvpView view = (LoginMvpView) LoginPresenterImpl.this.getView();
                 if (view != null) {
-                    Intrinsics.a(e, "e");
+                    Intrinsics.checkExpressionValueIsNotNull(e, "e");
                     view.showLoginError(e);
                 }
             }
@@ -130,8 +130,8 @@ public final class LoginPresenterImpl<V extends LoginMvpView> extends BasePresen
     public LoginPresenterImpl(AuthDataManager authDataManager,
                               UserDataManager userDataManager) {
         super();
-        Intrinsics.b(authDataManager, "authDataManager");
-        Intrinsics.b(userDataManager, "userDataManager");
+        Intrinsics.checkParameterIsNotNull(authDataManager, "authDataManager");
+        Intrinsics.checkParameterIsNotNull(userDataManager, "userDataManager");
 
         this.authDataManager = authDataManager;
         this.userDataManager = userDataManager;

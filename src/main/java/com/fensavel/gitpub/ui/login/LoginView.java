@@ -38,13 +38,13 @@ public final class LoginView extends BaseController implements LoginMvpView {
 
     public LoginView(Bundle bundle) {
         super(bundle);
-        Intrinsics.b(bundle, "bundle");
+        Intrinsics.checkParameterIsNotNull(bundle, "bundle");
         this.args = bundle;
     }
 
     protected View a(LayoutInflater inflater, ViewGroup container) {
-        Intrinsics.b(inflater, "inflater");
-        Intrinsics.b(container, "container");
+        Intrinsics.checkParameterIsNotNull(inflater, "inflater");
+        Intrinsics.checkParameterIsNotNull(container, "container");
         View view = inflater.inflate(R.layout.controller_login, container, false);
         ButterKnife.bind(this, view);
 
@@ -58,7 +58,7 @@ public final class LoginView extends BaseController implements LoginMvpView {
             }
         });
 
-        Intrinsics.a(view, "view");
+        Intrinsics.checkExpressionValueIsNotNull(view, "view");
         return view;
     }
 
@@ -67,14 +67,14 @@ public final class LoginView extends BaseController implements LoginMvpView {
     }
 
     protected void a(Context context) {
-        Intrinsics.b(context, "context");
+        Intrinsics.checkParameterIsNotNull(context, "context");
         super.a(context);
         // The presenter is injected in this override rather than when the view is built.
         getComponent().inject(this);
     }
 
     public void showUserPager(String login) {
-        Intrinsics.b(login, "login");
+        Intrinsics.checkParameterIsNotNull(login, "login");
         this.b_().b(RouterTransaction.a((Controller) UserViewPagerView.factory.newInstance(login))
                         .a("Home"));
         this.b_().b((Controller) this);
@@ -85,7 +85,7 @@ public final class LoginView extends BaseController implements LoginMvpView {
      * the user load.
      */
     public void showLoginError(Throwable e) {
-        Intrinsics.b(e, "e");
+        Intrinsics.checkParameterIsNotNull(e, "e");
         loginButton.setEnabled(true);
         Toast.makeText((Context) this.e(), (CharSequence) "Error logging in.", Toast.LENGTH_LONG)
                 .show();
@@ -93,7 +93,7 @@ public final class LoginView extends BaseController implements LoginMvpView {
     }
 
     protected void b(View view) {
-        Intrinsics.b(view, "view");
+        Intrinsics.checkParameterIsNotNull(view, "view");
         super.b(view);
         this.mvpPresenter.attachView(this);
         // Progress is hidden while the view is attached and shown again in c before the presenter
@@ -102,7 +102,7 @@ public final class LoginView extends BaseController implements LoginMvpView {
     }
 
     public void showUserError(Throwable e) {
-        Intrinsics.b(e, "e");
+        Intrinsics.checkParameterIsNotNull(e, "e");
         loginButton.setEnabled(true);
         Toast.makeText((Context) this.e(), (CharSequence) "Error logging in.", Toast.LENGTH_LONG)
                 .show();
@@ -110,7 +110,7 @@ public final class LoginView extends BaseController implements LoginMvpView {
     }
 
     protected void c(View view) {
-        Intrinsics.b(view, "view");
+        Intrinsics.checkParameterIsNotNull(view, "view");
         this.setProgressVisible(true);
         super.c(view);
         this.mvpPresenter.detachView();
@@ -133,7 +133,7 @@ public final class LoginView extends BaseController implements LoginMvpView {
     public final LoginPresenter<LoginMvpView> getMvpPresenter() {
         LoginPresenter<LoginMvpView> presenter = this.mvpPresenter;
         if (presenter == null) {
-            Intrinsics.b("mvpPresenter");
+            Intrinsics.throwUninitializedPropertyAccessException("mvpPresenter");
         }
 
         return presenter;
@@ -142,7 +142,7 @@ public final class LoginView extends BaseController implements LoginMvpView {
     public final Button getLoginButton() {
         Button button = this.loginButton;
         if (button == null) {
-            Intrinsics.b("loginButton");
+            Intrinsics.throwUninitializedPropertyAccessException("loginButton");
         }
 
         return button;

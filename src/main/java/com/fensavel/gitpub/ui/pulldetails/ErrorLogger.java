@@ -2,12 +2,12 @@ package com.fensavel.gitpub.ui.pulldetails;
 
 import android.util.Log;
 
-import b.b.d.f;
+import io.reactivex.functions.Consumer;
 
 /**
  * Logs the throwable at error level and does not rethrow it.
  */
-final class ErrorLogger<T> implements f<Throwable> {
+final class ErrorLogger<T> implements Consumer<Throwable> {
     public static final ErrorLogger INSTANCE = new ErrorLogger();
 
     ErrorLogger() {

@@ -1,11 +1,11 @@
 package com.fensavel.gitpub.ui.pulldetails;
 
-import b.b.d.f;
+import io.reactivex.functions.Consumer;
 
 /**
  * Error handler that discards every throwable without logging.
  */
-final class IgnoreErrorConsumer<T> implements f<Throwable> {
+final class IgnoreErrorConsumer<T> implements Consumer<Throwable> {
     public static final IgnoreErrorConsumer INSTANCE = new IgnoreErrorConsumer();
 
     IgnoreErrorConsumer() {

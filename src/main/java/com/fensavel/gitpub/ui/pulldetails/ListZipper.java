@@ -1,6 +1,6 @@
 package com.fensavel.gitpub.ui.pulldetails;
 
-import c.a.h;
+import kotlin.collections.CollectionsKt;
 
 import com.fensavel.gitpub.data.network.model2.IssueEvent;
 import com.fensavel.gitpub.data.network.models.IssueComment;
@@ -11,7 +11,7 @@ import java.util.List;
 /**
  * Expects two lists: events first, comments second.
  */
-final class ListZipper<T1, T2, R> implements b.b.d.c_2 {
+final class ListZipper<T1, T2, R> implements io.reactivex.functions.BiFunction {
     public static final ListZipper INSTANCE = new ListZipper();
 
     ListZipper() {
@@ -24,6 +24,6 @@ final class ListZipper<T1, T2, R> implements b.b.d.c_2 {
     }
 
     public final List<Object> zipLists(List<IssueEvent> t1, List<IssueComment> t2) {
-        return h.b((Collection) t1, (Iterable) t2);
+        return CollectionsKt.b((Collection) t1, (Iterable) t2);
     }
 }

@@ -2,14 +2,14 @@ package com.fensavel.gitpub.ui.pulldetails;
 
 import android.view.View;
 
-import c.d.a.b_2;
-import c.d.b.g;
-import c.h_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Click handler given to the adapter; clicks have no effect.
  */
-final class NoOpViewAction extends g implements b_2 {
+final class NoOpViewAction extends Lambda implements b_2 {
     public static final NoOpViewAction INSTANCE = new NoOpViewAction();
 
     NoOpViewAction() {
@@ -20,7 +20,7 @@ final class NoOpViewAction extends g implements b_2 {
     public Object a(Object view, Object position) {
         // Expects a View and a Number; other argument types throw ClassCastException.
         this.onItemClick((View) view, ((Number) position).intValue());
-        return h_2.a;
+        return Unit.a;
     }
 
     // Item clicks are ignored.

@@ -2,12 +2,12 @@ package com.fensavel.gitpub.ui.pulldetails;
 
 import android.view.View;
 
-import b.b.d.f;
-import b.b.u;
+import io.reactivex.functions.Consumer;
+import io.reactivex.Single;
 
-import c.a.h;
-import c.d.a.b_2;
-import c.h_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 import com.fensavel.gitpub.data.dataManagers.RepositoryDataManager;
 import com.fensavel.gitpub.data.network.model2.IssueEvent;
@@ -41,7 +41,7 @@ public final class PullDetailsPresenter<V extends PullDetailsMvpView> extends Ba
      */
     private final List<Object> items;
 
-    private final b_2<View, Integer, h_2> itemClickListener = NoOpViewAction.INSTANCE;
+    private final Function2<View, Integer, Unit> itemClickListener = NoOpViewAction.INSTANCE;
 
 
     public PullDetailsPresenter(RepositoryDataManager issueDataManager) {
@@ -60,7 +60,7 @@ public final class PullDetailsPresenter<V extends PullDetailsMvpView> extends Ba
         view.setAdapter(adapter);
 
         dataManager.getRepository(view.getOwner(), view.getRepoName(), view.getIssueNumber())
-                .b(b.b.i.a_2.b()).a(b.b.a.b.a_2.a()).a(new f<Issue>() {
+                .b(io.reactivex.schedulers.Schedulers.b()).a(io.reactivex.android.schedulers.AndroidSchedulers.a()).a(new Consumer<Issue>() {
             @Override
             public void a(Issue issue) {
                 view.showIssueDetails(issue);
@@ -71,16 +71,16 @@ public final class PullDetailsPresenter<V extends PullDetailsMvpView> extends Ba
 
     // Loads the next page of events and comments and merges them into the list by creation time.
     private void loadTimeline(V view) {
-        u<List<IssueComment>> eventsSingle = dataManager.getRepositoryEvents(view.getOwner(), view.getRepoName(),
+        Single<List<IssueComment>> eventsSingle = dataManager.getRepositoryEvents(view.getOwner(), view.getRepoName(),
                 view.getIssueNumber(), page + 1)
-                .b(b.b.i.a_2.b())
-                .a(b.b.a.b.a_2.a());
-        u<List<IssueEvent>> issuesSingle = dataManager.getRepositoryIssues(view.getOwner(), view.getRepoName(),
+                .b(io.reactivex.schedulers.Schedulers.b())
+                .a(io.reactivex.android.schedulers.AndroidSchedulers.a());
+        Single<List<IssueEvent>> issuesSingle = dataManager.getRepositoryIssues(view.getOwner(), view.getRepoName(),
                 view.getIssueNumber(), page + 1)
-                .b(b.b.i.a_2.b())
-                .a(b.b.a.b.a_2.a());
+                .b(io.reactivex.schedulers.Schedulers.b())
+                .a(io.reactivex.android.schedulers.AndroidSchedulers.a());
         // Events must be passed first and comments second to match ListZipper.zipLists.
-        u.a(issuesSingle, eventsSingle, ListZipper.INSTANCE).a(new f<List<?>>() {
+        Single.a(issuesSingle, eventsSingle, ListZipper.INSTANCE).a(new Consumer<List<?>>() {
             @Override
             public void a(List<?> objects) {
                 // Advanced only on success, so a failed load retries the same page next time.
@@ -88,7 +88,7 @@ public final class PullDetailsPresenter<V extends PullDetailsMvpView> extends Ba
                 items.addAll(objects);
                 // Re-sorts the whole list on each page, since a new page can hold items older than
                 // ones already shown.
-                if (items.size() > 1) h.a(items, new Comparator<Object>() {
+                if (items.size() > 1) CollectionsKt.a(items, new Comparator<Object>() {
                     @Override
                     public int compare(Object o1, Object o2) {
                         // Items that are neither a comment nor an event keep key 0; a missing
@@ -104,7 +104,7 @@ public final class PullDetailsPresenter<V extends PullDetailsMvpView> extends Ba
                         } else if (o2 instanceof IssueEvent) {
                             bLong = ((IssueEvent) o2).getCreatedAt() == null ? null : ((IssueEvent) o2).getCreatedAt().getTime();
                         }
-                        return c.b.a_2.a(aLong, bLong);
+                        return kotlin.comparisons.ComparisonsKt.a(aLong, bLong);
                     }
                 });
                 adapter.notifyDataSetChanged();

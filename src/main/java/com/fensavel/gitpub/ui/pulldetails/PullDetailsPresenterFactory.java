@@ -1,23 +1,23 @@
 package com.fensavel.gitpub.ui.pulldetails;
 
-import a.a.b_2;
+import dagger.internal.Factory;
 
 import com.fensavel.gitpub.data.dataManagers.RepositoryDataManager;
 
-import javax.a.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds presenters from the provider it holds.
  */
-public final class PullDetailsPresenterFactory<V extends PullDetailsMvpView> implements b_2<PullDetailsPresenter<V>> {
-  private final a_2<RepositoryDataManager> dataManagerProvider;
+public final class PullDetailsPresenterFactory<V extends PullDetailsMvpView> implements Factory<PullDetailsPresenter<V>> {
+  private final Provider<RepositoryDataManager> dataManagerProvider;
 
-  public PullDetailsPresenterFactory(a_2<RepositoryDataManager> dataManagerProvider) {
+  public PullDetailsPresenterFactory(Provider<RepositoryDataManager> dataManagerProvider) {
     this.dataManagerProvider = dataManagerProvider;
   }
 
   @Override
-  public PullDetailsPresenter<V> b() {
+  public PullDetailsPresenter<V> get() {
     return createPresenter();
   }
 
@@ -26,13 +26,13 @@ public final class PullDetailsPresenterFactory<V extends PullDetailsMvpView> imp
     return newInstance(dataManagerProvider);
   }
 
-  public static <V extends PullDetailsMvpView> PullDetailsPresenter<V> newInstance(a_2<RepositoryDataManager> dataManagerProvider) {
+  public static <V extends PullDetailsMvpView> PullDetailsPresenter<V> newInstance(Provider<RepositoryDataManager> dataManagerProvider) {
     // Asks the provider for its value at the moment each presenter is built.
-    return new PullDetailsPresenter<V>(dataManagerProvider.b());
+    return new PullDetailsPresenter<V>(dataManagerProvider.get());
   }
 
   public static <V extends PullDetailsMvpView> PullDetailsPresenterFactory<V> create(
-      a_2<RepositoryDataManager> dataManagerProvider) {
+      Provider<RepositoryDataManager> dataManagerProvider) {
     return new PullDetailsPresenterFactory<V>(dataManagerProvider);
   }
 }

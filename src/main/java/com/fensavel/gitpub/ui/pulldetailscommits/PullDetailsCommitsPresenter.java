@@ -3,11 +3,11 @@ package com.fensavel.gitpub.ui.pulldetailscommits;
 import android.net.Uri;
 import android.view.View;
 
-import c.Unit;
-import c.a.h;
-import c.d.a.Function2;
-import c.d.b.DefaultConstructorMarker;
-import c.d.b.Lambda;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Lambda;
 
 import com.fensavel.gitpub.data.dataManagers.PullDataSource;
 import com.fensavel.gitpub.data.network.git.PullCommit;
@@ -48,7 +48,7 @@ public final class PullDetailsCommitsPresenter<V extends PullDetailsCommitsMvpVi
         String owner = mvpView.getOwner();
         String repo = mvpView.getRepo();
         int prNumber = mvpView.getPrNumber();
-        this.pullsDataManager.getCommits(owner, repo, prNumber, this.page + 1).b(b.b.i.a_2.b()).a(b.b.a.b.a_2.a()).a(new b.b.d.f() {
+        this.pullsDataManager.getCommits(owner, repo, prNumber, this.page + 1).b(io.reactivex.schedulers.Schedulers.b()).a(io.reactivex.android.schedulers.AndroidSchedulers.a()).a(new io.reactivex.functions.Consumer() {
             public final void onCommitsLoaded(List<PullCommit> pullRequests) {
                 // This advances even for a null or empty reply. Only an error leaves the page
                 // unchanged.
@@ -111,7 +111,7 @@ public final class PullDetailsCommitsPresenter<V extends PullDetailsCommitsMvpVi
                         // s] has size 5, so index 1 gives o and index 2 gives r.
                         String owner = urlPath.get(urlPath.size() - 4);
                         String repo = urlPath.get(urlPath.size() - 3);
-                        mvpView.showCommitDetails(owner, repo, (String) h.c(urlPath));
+                        mvpView.showCommitDetails(owner, repo, (String) CollectionsKt.c(urlPath));
                     }
                 }
 

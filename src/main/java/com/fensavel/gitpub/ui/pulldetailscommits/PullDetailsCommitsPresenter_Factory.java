@@ -2,13 +2,13 @@ package com.fensavel.gitpub.ui.pulldetailscommits;
 
 import com.fensavel.gitpub.data.dataManagers.PullDataSource;
 
-import javax.a.Provider;
+import javax.inject.Provider;
 
 /**
  * Each get() builds a new presenter. Presenters share a data source only if the provider returns
  * the same one.
  */
-public final class PullDetailsCommitsPresenter_Factory<V extends PullDetailsCommitsMvpView> implements a.a.b_2<PullDetailsCommitsPresenter<V>> {
+public final class PullDetailsCommitsPresenter_Factory<V extends PullDetailsCommitsMvpView> implements dagger.internal.Factory<PullDetailsCommitsPresenter<V>> {
     private final Provider<PullDataSource> provider;
 
     public PullDetailsCommitsPresenter_Factory(Provider<PullDataSource> provider) {

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import c.d.b.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import com.bluelinelabs.conductor.Controller;
 import com.bluelinelabs.conductor.Router;
@@ -94,8 +94,8 @@ public final class PullDetailsCommitsView extends BaseController implements Pull
             if (router != null) {
                 router.b(
                         RouterTransaction.with(CommitDetailsPagerView.Companion.newInstance(owner, repo, commitSha))
-                                .a(new com.bluelinelabs.conductor.a.b_2())
-                                .b(new com.bluelinelabs.conductor.a.b_2()));
+                                .a(new com.bluelinelabs.conductor.changehandler.HorizontalChangeHandler())
+                                .b(new com.bluelinelabs.conductor.changehandler.HorizontalChangeHandler()));
             }
         }
 

@@ -109,8 +109,8 @@ public final class PullDetailsFilesView extends BaseController
             Router router = parent.b_();
             if (router != null) {
                 router.b(RouterTransaction.with(PatchView.Companion.newInstance(patch))
-                        .a(new com.bluelinelabs.conductor.a.b_2())
-                        .b(new com.bluelinelabs.conductor.a.b_2()));
+                        .a(new com.bluelinelabs.conductor.changehandler.HorizontalChangeHandler())
+                        .b(new com.bluelinelabs.conductor.changehandler.HorizontalChangeHandler()));
             }
         }
     }

@@ -86,7 +86,7 @@ public final class PullDetailsViewPagerView extends BaseController implements Pu
     private final int pullNumber;
 
     private final ArrayList<String> tabTitles;
-    private com.bluelinelabs.conductor.c.a_2 pagerAdapter;
+    private com.bluelinelabs.conductor.support.RouterPagerAdapter pagerAdapter;
 
 
     public static final class Companion {
@@ -133,7 +133,7 @@ public final class PullDetailsViewPagerView extends BaseController implements Pu
         // Bundle.getInt returns 0 when the key is absent.
         this.pullNumber = this.bundle.getInt("PR_NUMBER");
 
-        pagerAdapter = new com.bluelinelabs.conductor.c.a_2((Controller) this) {
+        pagerAdapter = new com.bluelinelabs.conductor.support.RouterPagerAdapter((Controller) this) {
 
             @Override
             public int getCount() {

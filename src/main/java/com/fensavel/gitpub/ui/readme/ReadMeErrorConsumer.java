@@ -2,7 +2,7 @@ package com.fensavel.gitpub.ui.readme;
 
 import android.util.Log;
 
-import b.b.d.Consumer;
+import io.reactivex.functions.Consumer;
 
 final class ReadMeErrorConsumer<T> implements Consumer<Throwable> {
   public static final ReadMeErrorConsumer INSTANCE = new ReadMeErrorConsumer();

@@ -1,11 +1,11 @@
 package com.fensavel.gitpub.ui.readme;
 
-import b.b.a.b.AndroidSchedulers;
-import b.b.d.Consumer;
-import b.b.i.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.functions.Consumer;
+import io.reactivex.schedulers.Schedulers;
 
-import c.d.b.DefaultConstructorMarker;
-import c.d.b.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.fensavel.gitpub.data.dataManagers.RepoDataSource;
 import com.fensavel.gitpub.ui.base.BasePresenter;
@@ -17,7 +17,7 @@ public final class ReadMePresenterImpl<V extends ReadMeMvpView> extends BasePres
 
     public ReadMePresenterImpl(RepoDataSource repoDataManager) {
         super();
-        Intrinsics.b(repoDataManager, "repoDataManager");
+        Intrinsics.checkParameterIsNotNull(repoDataManager, "repoDataManager");
         this.dataManager = repoDataManager;
     }
 
@@ -26,7 +26,7 @@ public final class ReadMePresenterImpl<V extends ReadMeMvpView> extends BasePres
      * any view attached later.
      */
     public void setView(V mvpView) {
-        Intrinsics.b(mvpView, "mvpView");
+        Intrinsics.checkParameterIsNotNull(mvpView, "mvpView");
         super.attachView((MvpView) mvpView);
         // The result is delivered on the Android main thread because showReadme touches views.
         this.dataManager.getReadme(mvpView.getOwner(), mvpView.getRepo()).b(Schedulers.b()).a(AndroidSchedulers.mainThread()).subscribe((Consumer)(new ReadMeSuccessConsumer(mvpView)), (Consumer)ReadMeErrorConsumer.INSTANCE);

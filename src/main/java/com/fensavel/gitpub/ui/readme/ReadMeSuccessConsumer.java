@@ -1,6 +1,6 @@
 package com.fensavel.gitpub.ui.readme;
 
-import b.b.d.Consumer;
+import io.reactivex.functions.Consumer;
 
 import com.fensavel.gitpub.data.network.model.ReadMe;
 

@@ -8,13 +8,13 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import b.a.a.Markwon;
+import ru.noties.markwon.Markwon;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import c.d.b.DefaultConstructorMarker;
-import c.d.b.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.fensavel.gitpub.R;
 import com.fensavel.gitpub.data.network.model.ReadMe;
@@ -53,12 +53,12 @@ public final class ReadMeView extends BaseController implements ReadMeMvpView {
 
   @Override
   protected View onCreateView(LayoutInflater inflater, ViewGroup container) {
-    Intrinsics.b(inflater, "inflater");
-    Intrinsics.b(container, "container");
+    Intrinsics.checkParameterIsNotNull(inflater, "inflater");
+    Intrinsics.checkParameterIsNotNull(container, "container");
     getComponent().inject(this);
     View view = inflater.inflate(R.layout.controller_read_me, container, false);
     ButterKnife.bind(this, view);
-    Intrinsics.a(view, "view");
+    Intrinsics.checkExpressionValueIsNotNull(view, "view");
     return view;
   }
 
@@ -74,7 +74,7 @@ public final class ReadMeView extends BaseController implements ReadMeMvpView {
 
   @Override
   public void showReadme(ReadMe readme) {
-    Intrinsics.b(readme, "readme");
+    Intrinsics.checkParameterIsNotNull(readme, "readme");
 
     // With no activity there is nothing to render into, so the README is dropped without any
     // error.
@@ -82,7 +82,7 @@ public final class ReadMeView extends BaseController implements ReadMeMvpView {
     if (activity == null) return;
     Markwon markwon = Markwon.a((Context) activity);
 
-    Intrinsics.a(markwon, "Markwon.create(activity ?: return)");
+    Intrinsics.checkExpressionValueIsNotNull(markwon, "Markwon.create(activity ?: return)");
 
     String markdown;
     TextView textView;
@@ -92,7 +92,7 @@ public final class ReadMeView extends BaseController implements ReadMeMvpView {
     if (readme.getContent() != null && readme.getHtmlUrl() != null) {
       textView = this.readMeTextView;
       if (textView == null) {
-        Intrinsics.b("readMeTextView");
+        Intrinsics.throwUninitializedPropertyAccessException("readMeTextView");
       }
 
       markdown = readme.getContent();
@@ -106,11 +106,11 @@ public final class ReadMeView extends BaseController implements ReadMeMvpView {
 
   @Override
   protected void b(View view) {
-    Intrinsics.b(view, "view");
+    Intrinsics.checkParameterIsNotNull(view, "view");
     super.b(view);
     ReadMePresenter presenter = this.mvpPresenter;
     if (presenter == null) {
-      Intrinsics.b("mvpPresenter");
+      Intrinsics.throwUninitializedPropertyAccessException("mvpPresenter");
     }
 
     // Attaching the presenter starts the README request.
@@ -119,11 +119,11 @@ public final class ReadMeView extends BaseController implements ReadMeMvpView {
 
   @Override
   protected void c(View view) {
-    Intrinsics.b(view, "view");
+    Intrinsics.checkParameterIsNotNull(view, "view");
     super.c(view);
     ReadMePresenter presenter = this.mvpPresenter;
     if (presenter == null) {
-      Intrinsics.b("mvpPresenter");
+      Intrinsics.throwUninitializedPropertyAccessException("mvpPresenter");
     }
 
     presenter.detachView();
@@ -142,8 +142,8 @@ public final class ReadMeView extends BaseController implements ReadMeMvpView {
      * with it.
      */
     public final ReadMeView newInstance(String owner, String repo) {
-      Intrinsics.b(owner, "owner");
-      Intrinsics.b(repo, "repo");
+      Intrinsics.checkParameterIsNotNull(owner, "owner");
+      Intrinsics.checkParameterIsNotNull(repo, "repo");
       Bundle bundle = new Bundle();
       bundle.putString("REPO", repo);
       bundle.putString("OWNER", owner);

@@ -2,7 +2,7 @@ package com.fensavel.gitpub.ui.repo;
 
 import android.util.Log;
 
-import b.b.d.Consumer;
+import io.reactivex.functions.Consumer;
 
 final class RepoErrorConsumer<T> implements Consumer<Throwable> {
   public static final RepoErrorConsumer INSTANCE = new RepoErrorConsumer();

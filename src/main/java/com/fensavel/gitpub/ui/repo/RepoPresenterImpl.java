@@ -1,11 +1,11 @@
 package com.fensavel.gitpub.ui.repo;
 
-import b.b.a.b.AndroidSchedulers;
-import b.b.d.Consumer;
-import b.b.i.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.functions.Consumer;
+import io.reactivex.schedulers.Schedulers;
 
-import c.d.b.DefaultConstructorMarker;
-import c.d.b.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.fensavel.gitpub.data.dataManagers.RepoDataSource;
 import com.fensavel.gitpub.ui.base.BasePresenter;
@@ -17,7 +17,7 @@ public final class RepoPresenterImpl<V extends RepoMvpView> extends BasePresente
 
     public RepoPresenterImpl(RepoDataSource reposDataManager) {
         super();
-        Intrinsics.b(reposDataManager, "reposDataManager");
+        Intrinsics.checkParameterIsNotNull(reposDataManager, "reposDataManager");
         this.dataManager = reposDataManager;
     }
 
@@ -26,7 +26,7 @@ public final class RepoPresenterImpl<V extends RepoMvpView> extends BasePresente
      * to any view attached later.
      */
     public void setView(V mvpView) {
-        Intrinsics.b(mvpView, "mvpView");
+        Intrinsics.checkParameterIsNotNull(mvpView, "mvpView");
         super.attachView((MvpView) mvpView);
         // The result is delivered on the Android main thread because showRepo touches views.
         this.dataManager.getRepository(mvpView.getOwner(), mvpView.getRepo()).b(Schedulers.b()).a(AndroidSchedulers.mainThread()).subscribe((Consumer)(new RepoSuccessConsumer(mvpView)), (Consumer)RepoErrorConsumer.INSTANCE);

@@ -1,10 +1,10 @@
 package com.fensavel.gitpub.ui.repo;
 
-import a.a.Factory;
+import dagger.internal.Factory;
 
 import com.fensavel.gitpub.data.dataManagers.RepoDataSource;
 
-import javax.a.Provider;
+import javax.inject.Provider;
 
 /**
  * Each get() builds a new presenter and pulls a data source from the provider every time.

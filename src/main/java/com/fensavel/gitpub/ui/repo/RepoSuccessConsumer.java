@@ -1,6 +1,6 @@
 package com.fensavel.gitpub.ui.repo;
 
-import b.b.d.Consumer;
+import io.reactivex.functions.Consumer;
 
 import com.fensavel.gitpub.data.network.repo.Repo;
 

@@ -13,9 +13,9 @@ import androidx.viewpager.widget.PagerAdapter;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import c.d.b.DefaultConstructorMarker;
-import c.d.b.Intrinsics;
-import c.h.StringsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import com.aurelhubert.ahbottomnavigation.AHBottomNavigation;
 import com.aurelhubert.ahbottomnavigation.AHBottomNavigationItem;
@@ -76,7 +76,7 @@ public final class RepoView extends BaseController implements RepoMvpView {
   public final NoSwipePager getPager() {
     NoSwipePager pager = this.noSwipePager;
     if (pager == null) {
-      Intrinsics.b("noSwipePager");
+      Intrinsics.throwUninitializedPropertyAccessException("noSwipePager");
     }
     return pager;
   }
@@ -84,7 +84,7 @@ public final class RepoView extends BaseController implements RepoMvpView {
   private void setupBottomNavigation() {
     AHBottomNavigation navigation = this.bottomNavigationBar;
     if (navigation == null) {
-      Intrinsics.b("bottomNavigationBar");
+      Intrinsics.throwUninitializedPropertyAccessException("bottomNavigationBar");
     }
 
     // Tab order is page order: Code is 0, Issues is 1, Pull Requests is 2. It must match the page
@@ -94,7 +94,7 @@ public final class RepoView extends BaseController implements RepoMvpView {
     navigation.addItem(item);
     navigation = this.bottomNavigationBar;
     if (navigation == null) {
-      Intrinsics.b("bottomNavigationBar");
+      Intrinsics.throwUninitializedPropertyAccessException("bottomNavigationBar");
     }
 
     item = new AHBottomNavigationItem("Issues",
@@ -102,7 +102,7 @@ public final class RepoView extends BaseController implements RepoMvpView {
     navigation.addItem(item);
     navigation = this.bottomNavigationBar;
     if (navigation == null) {
-      Intrinsics.b("bottomNavigationBar");
+      Intrinsics.throwUninitializedPropertyAccessException("bottomNavigationBar");
     }
 
     item = new AHBottomNavigationItem("Pull Requests",
@@ -110,7 +110,7 @@ public final class RepoView extends BaseController implements RepoMvpView {
     navigation.addItem(item);
     navigation = this.bottomNavigationBar;
     if (navigation == null) {
-      Intrinsics.b("bottomNavigationBar");
+      Intrinsics.throwUninitializedPropertyAccessException("bottomNavigationBar");
     }
 
     navigation.setOnTabSelectedListener((AHBottomNavigation.OnTabSelectedListener)(new AHBottomNavigation.OnTabSelectedListener() {
@@ -127,13 +127,13 @@ public final class RepoView extends BaseController implements RepoMvpView {
     }));
     navigation = this.bottomNavigationBar;
     if (navigation == null) {
-      Intrinsics.b("bottomNavigationBar");
+      Intrinsics.throwUninitializedPropertyAccessException("bottomNavigationBar");
     }
 
     navigation.setCurrentItem(0);
     navigation = this.bottomNavigationBar;
     if (navigation == null) {
-      Intrinsics.b("bottomNavigationBar");
+      Intrinsics.throwUninitializedPropertyAccessException("bottomNavigationBar");
     }
 
     // Colours are packed ARGB ints, and a full alpha byte makes them negative. For example, -1 is
@@ -141,19 +141,19 @@ public final class RepoView extends BaseController implements RepoMvpView {
     navigation.setDefaultBackgroundColor(-1);
     navigation = this.bottomNavigationBar;
     if (navigation == null) {
-      Intrinsics.b("bottomNavigationBar");
+      Intrinsics.throwUninitializedPropertyAccessException("bottomNavigationBar");
     }
 
     navigation.setAccentColor(-16776961);
     navigation = this.bottomNavigationBar;
     if (navigation == null) {
-      Intrinsics.b("bottomNavigationBar");
+      Intrinsics.throwUninitializedPropertyAccessException("bottomNavigationBar");
     }
 
     navigation.setInactiveColor(-7829368);
     navigation = this.bottomNavigationBar;
     if (navigation == null) {
-      Intrinsics.b("bottomNavigationBar");
+      Intrinsics.throwUninitializedPropertyAccessException("bottomNavigationBar");
     }
 
     navigation.setTitleState(AHBottomNavigation.TitleState.ALWAYS_SHOW);
@@ -161,8 +161,8 @@ public final class RepoView extends BaseController implements RepoMvpView {
 
   @Override
   protected View onCreateView(LayoutInflater inflater, ViewGroup container) {
-    Intrinsics.b(inflater, "inflater");
-    Intrinsics.b(container, "container");
+    Intrinsics.checkParameterIsNotNull(inflater, "inflater");
+    Intrinsics.checkParameterIsNotNull(container, "container");
     // Injection must come before anything reads mvpPresenter.
     getComponent().inject(this);
     View view = inflater.inflate(R.layout.controller_repo, container, false);
@@ -171,25 +171,25 @@ public final class RepoView extends BaseController implements RepoMvpView {
     ButterKnife.bind(this, view);
     NoSwipePager pager = this.noSwipePager;
     if (pager == null) {
-      Intrinsics.b("noSwipePager");
+      Intrinsics.throwUninitializedPropertyAccessException("noSwipePager");
     }
 
     pager.setAdapter((PagerAdapter)pagerAdapter);
     pager = this.noSwipePager;
     if (pager == null) {
-      Intrinsics.b("noSwipePager");
+      Intrinsics.throwUninitializedPropertyAccessException("noSwipePager");
     }
 
     pager.setFragmentEnabled(false);
     pager = this.noSwipePager;
     if (pager == null) {
-      Intrinsics.b("noSwipePager");
+      Intrinsics.throwUninitializedPropertyAccessException("noSwipePager");
     }
 
     // With three pages, a limit of 3 keeps every page alive whichever tab is shown.
     pager.setOffscreenPageLimit(3);
     this.setupBottomNavigation();
-    Intrinsics.a(view, "view");
+    Intrinsics.checkExpressionValueIsNotNull(view, "view");
     return view;
   }
 
@@ -205,14 +205,14 @@ public final class RepoView extends BaseController implements RepoMvpView {
 
   @Override
   protected void a(final View view) {
-    Intrinsics.b(view, "view");
+    Intrinsics.checkParameterIsNotNull(view, "view");
     Activity activity = this.e();
     // During a configuration change the adapter stays on the pager. Otherwise it is detached, so
     // the pager stops referencing it.
     if (activity != null && !activity.isChangingConfigurations()) {
       NoSwipePager noSwipePager = this.noSwipePager;
       if (noSwipePager == null) {
-        Intrinsics.b("noSwipePager");
+        Intrinsics.throwUninitializedPropertyAccessException("noSwipePager");
       }
 
       noSwipePager.setAdapter((PagerAdapter) null);
@@ -220,7 +220,7 @@ public final class RepoView extends BaseController implements RepoMvpView {
 
     AHBottomNavigation bottomNavigationBar = this.bottomNavigationBar;
     if (bottomNavigationBar == null) {
-      Intrinsics.b("bottomNavigationBar");
+      Intrinsics.throwUninitializedPropertyAccessException("bottomNavigationBar");
     }
 
     // The anonymous listener holds a reference to this RepoView, so it is cleared along with the
@@ -231,16 +231,16 @@ public final class RepoView extends BaseController implements RepoMvpView {
 
   @Override
   public void showRepo(Repo repo) {
-    Intrinsics.b(repo, "repo");
+    Intrinsics.checkParameterIsNotNull(repo, "repo");
     TextView textView = this.repoName;
     if (textView == null) {
-      Intrinsics.b("repoName");
+      Intrinsics.throwUninitializedPropertyAccessException("repoName");
     }
 
     textView.setText((CharSequence)repo.getFullName());
     textView = this.lastModified;
     if (textView == null) {
-      Intrinsics.b("lastModified");
+      Intrinsics.throwUninitializedPropertyAccessException("lastModified");
     }
 
     Date updatedAt = repo.getUpdatedAt();
@@ -248,20 +248,20 @@ public final class RepoView extends BaseController implements RepoMvpView {
     textView.setText((CharSequence)(updatedAt != null ? FormatUtilsKt.formatTimeAgo(updatedAt) : null));
     textView = this.watchers;
     if (textView == null) {
-      Intrinsics.b("watchers");
+      Intrinsics.throwUninitializedPropertyAccessException("watchers");
     }
 
     // Counts are shown as plain integers without grouping, so 1234 shows as "1234".
     textView.setText((CharSequence)String.valueOf(repo.getSubscribersCount()));
     textView = this.stargazers;
     if (textView == null) {
-      Intrinsics.b("stargazers");
+      Intrinsics.throwUninitializedPropertyAccessException("stargazers");
     }
 
     textView.setText((CharSequence)String.valueOf(repo.getStargazersCount()));
     textView = this.forkers;
     if (textView == null) {
-      Intrinsics.b("forkers");
+      Intrinsics.throwUninitializedPropertyAccessException("forkers");
     }
 
     textView.setText((CharSequence)String.valueOf(repo.getForksCount()));
@@ -273,7 +273,7 @@ public final class RepoView extends BaseController implements RepoMvpView {
       RequestCreator request = Picasso.get().load(repo.getOwner() != null ? repo.getOwner().getAvatarUrl() : null);
       ImageView imageView = this.image;
       if (imageView == null) {
-        Intrinsics.b("image");
+        Intrinsics.throwUninitializedPropertyAccessException("image");
       }
 
       request.into(imageView);
@@ -283,11 +283,11 @@ public final class RepoView extends BaseController implements RepoMvpView {
 
   @Override
   protected void b(View view) {
-    Intrinsics.b(view, "view");
+    Intrinsics.checkParameterIsNotNull(view, "view");
     super.b(view);
     RepoPresenter presenter = this.mvpPresenter;
     if (presenter == null) {
-      Intrinsics.b("mvpPresenter");
+      Intrinsics.throwUninitializedPropertyAccessException("mvpPresenter");
     }
 
     // Attaching the presenter starts the repository request.
@@ -296,11 +296,11 @@ public final class RepoView extends BaseController implements RepoMvpView {
 
   @Override
   protected void c(View view) {
-    Intrinsics.b(view, "view");
+    Intrinsics.checkParameterIsNotNull(view, "view");
     super.c(view);
     RepoPresenter presenter = this.mvpPresenter;
     if (presenter == null) {
-      Intrinsics.b("mvpPresenter");
+      Intrinsics.throwUninitializedPropertyAccessException("mvpPresenter");
     }
 
     presenter.detachView();
@@ -318,8 +318,8 @@ public final class RepoView extends BaseController implements RepoMvpView {
      * The "REPO" and "OWNER" keys must match those the constructor reads.
      */
     public final RepoView newInstance(String owner, String repo) {
-      Intrinsics.b(owner, "owner");
-      Intrinsics.b(repo, "repo");
+      Intrinsics.checkParameterIsNotNull(owner, "owner");
+      Intrinsics.checkParameterIsNotNull(repo, "repo");
       Bundle bundle = new Bundle();
       bundle.putString("REPO", repo);
       bundle.putString("OWNER", owner);

@@ -85,8 +85,8 @@ public final class RepoCommitsView extends BaseController implements RepoCommits
           Router router = outerController.getRouter();
           if (router != null) {
             router.b(RouterTransaction.with(CommitDetailsPagerView.Companion.newInstance(owner, repo, sha))
-                .a(new com.bluelinelabs.conductor.a.b_2())
-                .b(new com.bluelinelabs.conductor.a.b_2()));
+                .a(new com.bluelinelabs.conductor.changehandler.HorizontalChangeHandler())
+                .b(new com.bluelinelabs.conductor.changehandler.HorizontalChangeHandler()));
           }
         }
       }

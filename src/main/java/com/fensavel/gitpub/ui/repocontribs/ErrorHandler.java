@@ -2,7 +2,7 @@ package com.fensavel.gitpub.ui.repocontribs;
 
 import android.util.Log;
 
-import b.b.d.Consumer;
+import io.reactivex.functions.Consumer;
 
 /**
  * Shared error consumer for contributor loads. It only logs, so nothing is retried.

@@ -1,10 +1,10 @@
 package com.fensavel.gitpub.ui.repocontribs;
 
-import a.a.Factory;
+import dagger.internal.Factory;
 
 import com.fensavel.gitpub.data.dataManagers.RepoDataSource;
 
-import javax.a.Provider;
+import javax.inject.Provider;
 
 /**
  * Each get call builds a new presenter. Whether instances are shared depends on the caller.

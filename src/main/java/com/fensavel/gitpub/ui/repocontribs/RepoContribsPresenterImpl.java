@@ -2,15 +2,15 @@ package com.fensavel.gitpub.ui.repocontribs;
 
 import android.view.View;
 
-import b.b.a.b.AndroidSchedulers;
-import b.b.d.Consumer;
-import b.b.i.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.functions.Consumer;
+import io.reactivex.schedulers.Schedulers;
 
-import c.Unit;
-import c.d.a.Function2;
-import c.d.b.DefaultConstructorMarker;
-import c.d.b.Intrinsics;
-import c.d.b.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import com.fensavel.gitpub.data.dataManagers.RepoDataSource;
 import com.fensavel.gitpub.data.network.model.contributor.RepoContribs;
@@ -40,7 +40,7 @@ public final class RepoContribsPresenterImpl<V extends RepoContribsMvpView> exte
 
     public RepoContribsPresenterImpl(RepoDataSource repoDataManager) {
         super();
-        Intrinsics.b(repoDataManager, "repoDataManager");
+        Intrinsics.checkParameterIsNotNull(repoDataManager, "repoDataManager");
         this.repoDataManager = repoDataManager;
         final class ItemClickListener extends Lambda implements Function2 {
             ItemClickListener() {
@@ -54,7 +54,7 @@ public final class RepoContribsPresenterImpl<V extends RepoContribsMvpView> exte
             }
 
             public final void onItemClick(View view, int position) {
-                Intrinsics.b(view, "view");
+                Intrinsics.checkParameterIsNotNull(view, "view");
                 // position indexes contribs directly, so it must line up with the adapter, which
                 // shows the same list.
                 RepoContribs repoContribs = RepoContribsPresenterImpl.this.contribs.get(position);
@@ -98,7 +98,7 @@ public final class RepoContribsPresenterImpl<V extends RepoContribsMvpView> exte
     }
 
     public void onAttach(V mvpView) {
-        Intrinsics.b(mvpView, "mvpView");
+        Intrinsics.checkParameterIsNotNull(mvpView, "mvpView");
         super.attachView(mvpView);
         // Clearing before the load keeps a re-attach from appending the same rows twice.
         contribs.clear();

@@ -12,8 +12,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import c.d.b.DefaultConstructorMarker;
-import c.d.b.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.bluelinelabs.conductor.Controller;
 import com.bluelinelabs.conductor.Router;
@@ -44,7 +44,7 @@ public final class RepoContribsView extends BaseController implements RepoContri
      */
     public RepoContribsView(Bundle bundle) {
         super(bundle);
-        Intrinsics.b(bundle, "bundle");
+        Intrinsics.checkParameterIsNotNull(bundle, "bundle");
         this.bundle = bundle;
         String string = this.bundle.getString("OWNER");
         this.owner = string == null ? "" : string;
@@ -54,8 +54,8 @@ public final class RepoContribsView extends BaseController implements RepoContri
 
     @Override
     protected View onCreateView(LayoutInflater inflater, ViewGroup container) {
-        Intrinsics.b(inflater, "inflater");
-        Intrinsics.b(container, "container");
+        Intrinsics.checkParameterIsNotNull(inflater, "inflater");
+        Intrinsics.checkParameterIsNotNull(container, "container");
         // Injection must run first. The scroll listener and the attach callback both read
         // presenter.
         getComponent().inject(this);
@@ -64,25 +64,25 @@ public final class RepoContribsView extends BaseController implements RepoContri
         ButterKnife.bind(this, inflate);
         RecyclerView recyclerView = this.recyclerView;
         if (recyclerView == null) {
-            Intrinsics.b("recyclerView");
+            Intrinsics.throwUninitializedPropertyAccessException("recyclerView");
         }
         recyclerView.setLayoutManager(new LinearLayoutManager((Context) e()));
         RecyclerView recyclerView2 = this.recyclerView;
         if (recyclerView2 == null) {
-            Intrinsics.b("recyclerView");
+            Intrinsics.throwUninitializedPropertyAccessException("recyclerView");
         }
         // Every scroll callback that finds the list at its bottom calls loadMore, so one gesture
         // can trigger several calls.
         recyclerView2.a(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
-                Intrinsics.b(recyclerView, "recyclerView");
+                Intrinsics.checkParameterIsNotNull(recyclerView, "recyclerView");
                 if (RecyclerViewUtilsKt.isAtBottom(recyclerView)) {
                     RepoContribsView.this.getPresenter().loadMore();
                 }
             }
         });
-        Intrinsics.a(inflate, "rootView");
+        Intrinsics.checkExpressionValueIsNotNull(inflate, "rootView");
         return inflate;
     }
 
@@ -93,10 +93,10 @@ public final class RepoContribsView extends BaseController implements RepoContri
 
     @Override
     public void setAdapter(RepoContribsAdapter adapter) {
-        Intrinsics.b(adapter, "adapter");
+        Intrinsics.checkParameterIsNotNull(adapter, "adapter");
         RecyclerView recyclerView = this.recyclerView;
         if (recyclerView == null) {
-            Intrinsics.b("recyclerView");
+            Intrinsics.throwUninitializedPropertyAccessException("recyclerView");
         }
         recyclerView.setAdapter(adapter);
     }
@@ -105,14 +105,14 @@ public final class RepoContribsView extends BaseController implements RepoContri
     public void showUser(String login) {
         // Opens the user screen for login. If any lookup step yields null, the request is dropped
         // without error.
-        Intrinsics.b(login, "login");
+        Intrinsics.checkParameterIsNotNull(login, "login");
         Controller parent = f();
         if (parent != null) {
             parent = parent.f();
             if (parent != null) {
                 Router router = parent.b_();
                 if (router != null) {
-                    router.b(RouterTransaction.with(UserViewPagerView.factory.newInstance(login)).a(new com.bluelinelabs.conductor.a.b_2()).b(new com.bluelinelabs.conductor.a.b_2()));
+                    router.b(RouterTransaction.with(UserViewPagerView.factory.newInstance(login)).a(new com.bluelinelabs.conductor.changehandler.HorizontalChangeHandler()).b(new com.bluelinelabs.conductor.changehandler.HorizontalChangeHandler()));
                 }
             }
         }
@@ -124,11 +124,11 @@ public final class RepoContribsView extends BaseController implements RepoContri
      */
     @Override
     protected void b(View view) {
-        Intrinsics.b(view, "view");
+        Intrinsics.checkParameterIsNotNull(view, "view");
         super.b(view);
         RepoContribsPresenter repoContribsPresenter = this.presenter;
         if (repoContribsPresenter == null) {
-            Intrinsics.b("mvpPresenter");
+            Intrinsics.throwUninitializedPropertyAccessException("mvpPresenter");
         }
         repoContribsPresenter.attachView(this);
     }
@@ -138,11 +138,11 @@ public final class RepoContribsView extends BaseController implements RepoContri
      */
     @Override
     protected void c(View view) {
-        Intrinsics.b(view, "view");
+        Intrinsics.checkParameterIsNotNull(view, "view");
         super.c(view);
         RepoContribsPresenter repoContribsPresenter = this.presenter;
         if (repoContribsPresenter == null) {
-            Intrinsics.b("mvpPresenter");
+            Intrinsics.throwUninitializedPropertyAccessException("mvpPresenter");
         }
         repoContribsPresenter.detachView();
     }
@@ -159,7 +159,7 @@ public final class RepoContribsView extends BaseController implements RepoContri
     public final RepoContribsPresenter<RepoContribsMvpView> getPresenter() {
         RepoContribsPresenter<RepoContribsMvpView> repoContribsPresenter = this.presenter;
         if (repoContribsPresenter == null) {
-            Intrinsics.b("mvpPresenter");
+            Intrinsics.throwUninitializedPropertyAccessException("mvpPresenter");
         }
         return repoContribsPresenter;
     }
@@ -177,8 +177,8 @@ public final class RepoContribsView extends BaseController implements RepoContri
          * both places.
          */
         public final RepoContribsView newInstance(String owner, String repo) {
-            Intrinsics.b(owner, "owner");
-            Intrinsics.b(repo, "repo");
+            Intrinsics.checkParameterIsNotNull(owner, "owner");
+            Intrinsics.checkParameterIsNotNull(repo, "repo");
             Bundle bundle = new Bundle();
             bundle.putString("REPO", repo);
             bundle.putString("OWNER", owner);

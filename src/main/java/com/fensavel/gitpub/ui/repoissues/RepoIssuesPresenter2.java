@@ -45,11 +45,11 @@ public final class RepoIssuesPresenter2<V extends RepoIssuesMvpView> extends Bas
         // Clicks are ignored when the issue has no repository URL or no view is attached. The URL
         // path needs at least two segments, or get throws IndexOutOfBoundsException.
         public final void onItemClick( View view, int position) {
-            Intrinsics.b(view, "view");
+            Intrinsics.checkParameterIsNotNull(view, "view");
             RepoIssue issue = issues.get(position);
             if (issue.getRepositoryUrl() != null) {
                 Uri uri = Uri.parse(issue.getRepositoryUrl());
-                Intrinsics.a(uri,"Uri.parse(data.repositoryUrl)");
+                Intrinsics.checkExpressionValueIsNotNull(uri,"Uri.parse(data.repositoryUrl)");
                 List<String> pathSegments = uri.getPathSegments();
                 RepoIssuesMvpView mvpView = (RepoIssuesMvpView) getView();
                 if (mvpView != null) {
@@ -75,7 +75,7 @@ public final class RepoIssuesPresenter2<V extends RepoIssuesMvpView> extends Bas
 
     public RepoIssuesPresenter2(RepoDataSource repoDataManager) {
         super();
-        Intrinsics.b(repoDataManager, "repoDataManager");
+        Intrinsics.checkParameterIsNotNull(repoDataManager, "repoDataManager");
         this.repoDataManager = repoDataManager;
     }
     
@@ -125,7 +125,7 @@ public final class RepoIssuesPresenter2<V extends RepoIssuesMvpView> extends Bas
      * lands in an empty list.
      */
     public void setView(V mvpView) {
-        Intrinsics.b(mvpView,"mvpView");
+        Intrinsics.checkParameterIsNotNull(mvpView,"mvpView");
         super.attachView(mvpView);
         issues.clear();
         setView(mvpView);

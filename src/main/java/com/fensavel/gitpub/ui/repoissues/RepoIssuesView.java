@@ -12,8 +12,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import c.d.b.DefaultConstructorMarker;
-import c.d.b.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.bluelinelabs.conductor.Controller;
 import com.bluelinelabs.conductor.Router;
@@ -47,7 +47,7 @@ public final class RepoIssuesView extends BaseController implements RepoIssuesMv
      */
     public RepoIssuesView(Bundle bundle) {
         super(bundle);
-        Intrinsics.b(bundle, "bundle");
+        Intrinsics.checkParameterIsNotNull(bundle, "bundle");
         this.bundle = bundle;
         String string = this.bundle.getString("OWNER");
         this.owner = string == null ? "" : string;
@@ -64,8 +64,8 @@ public final class RepoIssuesView extends BaseController implements RepoIssuesMv
 
     @Override
     protected View onCreateView(LayoutInflater inflater, ViewGroup container) {
-        Intrinsics.b(inflater, "inflater");
-        Intrinsics.b(container, "container");
+        Intrinsics.checkParameterIsNotNull(inflater, "inflater");
+        Intrinsics.checkParameterIsNotNull(container, "container");
         // Injection must run before the presenter is read by the scroll listener or the attach
         // callback.
         getComponent().inject(this);
@@ -74,25 +74,25 @@ public final class RepoIssuesView extends BaseController implements RepoIssuesMv
         ButterKnife.bind(this, inflate);
         RecyclerView recyclerView = this.recyclerView;
         if (recyclerView == null) {
-            Intrinsics.b("recyclerView");
+            Intrinsics.throwUninitializedPropertyAccessException("recyclerView");
         }
         recyclerView.setLayoutManager(new LinearLayoutManager((Context) e()));
         RecyclerView recyclerView2 = this.recyclerView;
         if (recyclerView2 == null) {
-            Intrinsics.b("recyclerView");
+            Intrinsics.throwUninitializedPropertyAccessException("recyclerView");
         }
         // Every bottom-reaching scroll callback calls loadMore, so one gesture can trigger several
         // calls.
         recyclerView2.a(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
-                Intrinsics.b(recyclerView, "recyclerView");
+                Intrinsics.checkParameterIsNotNull(recyclerView, "recyclerView");
                 if (RecyclerViewUtilsKt.isAtBottom(recyclerView)) {
                     RepoIssuesView.this.getPresenter().loadMore();
                 }
             }
         });
-        Intrinsics.a(inflate, "rootView");
+        Intrinsics.checkExpressionValueIsNotNull(inflate, "rootView");
         return inflate;
     }
 
@@ -103,10 +103,10 @@ public final class RepoIssuesView extends BaseController implements RepoIssuesMv
 
     @Override
     public void setAdapter(RepoIssuesAdapter adapter) {
-        Intrinsics.b(adapter, "adapter");
+        Intrinsics.checkParameterIsNotNull(adapter, "adapter");
         RecyclerView recyclerView = this.recyclerView;
         if (recyclerView == null) {
-            Intrinsics.b("recyclerView");
+            Intrinsics.throwUninitializedPropertyAccessException("recyclerView");
         }
         recyclerView.setAdapter(adapter);
     }
@@ -124,7 +124,7 @@ public final class RepoIssuesView extends BaseController implements RepoIssuesMv
                 if (parent != null) {
                     Router router = parent.b_();
                     if (router != null) {
-                        router.b(RouterTransaction.with(IssueView.factory.newInstance(owner, repo, number.intValue())).a(new com.bluelinelabs.conductor.a.b_2()).b(new com.bluelinelabs.conductor.a.b_2()));
+                        router.b(RouterTransaction.with(IssueView.factory.newInstance(owner, repo, number.intValue())).a(new com.bluelinelabs.conductor.changehandler.HorizontalChangeHandler()).b(new com.bluelinelabs.conductor.changehandler.HorizontalChangeHandler()));
                     }
                 }
             }
@@ -136,11 +136,11 @@ public final class RepoIssuesView extends BaseController implements RepoIssuesMv
      */
     @Override
     protected void b(View view) {
-        Intrinsics.b(view, "view");
+        Intrinsics.checkParameterIsNotNull(view, "view");
         super.b(view);
         RepoIssuesPresenter repoIssuesPresenter = this.presenter;
         if (repoIssuesPresenter == null) {
-            Intrinsics.b("mvpPresenter");
+            Intrinsics.throwUninitializedPropertyAccessException("mvpPresenter");
         }
         repoIssuesPresenter.attachView(this);
     }
@@ -150,11 +150,11 @@ public final class RepoIssuesView extends BaseController implements RepoIssuesMv
      */
     @Override
     protected void c(View view) {
-        Intrinsics.b(view, "view");
+        Intrinsics.checkParameterIsNotNull(view, "view");
         super.c(view);
         RepoIssuesPresenter repoIssuesPresenter = this.presenter;
         if (repoIssuesPresenter == null) {
-            Intrinsics.b("mvpPresenter");
+            Intrinsics.throwUninitializedPropertyAccessException("mvpPresenter");
         }
         repoIssuesPresenter.detachView();
     }
@@ -176,7 +176,7 @@ public final class RepoIssuesView extends BaseController implements RepoIssuesMv
     public final RepoIssuesPresenter<RepoIssuesMvpView> getPresenter() {
         RepoIssuesPresenter<RepoIssuesMvpView> repoIssuesPresenter = this.presenter;
         if (repoIssuesPresenter == null) {
-            Intrinsics.b("mvpPresenter");
+            Intrinsics.throwUninitializedPropertyAccessException("mvpPresenter");
         }
         return repoIssuesPresenter;
     }
@@ -190,9 +190,9 @@ public final class RepoIssuesView extends BaseController implements RepoIssuesMv
         }
 
         public final RepoIssuesView newInstance(String owner, String repo, IssueState issueState) {
-            Intrinsics.b(owner, "owner");
-            Intrinsics.b(repo, "repo");
-            Intrinsics.b(issueState, "issueState");
+            Intrinsics.checkParameterIsNotNull(owner, "owner");
+            Intrinsics.checkParameterIsNotNull(repo, "repo");
+            Intrinsics.checkParameterIsNotNull(issueState, "issueState");
             Bundle bundle = new Bundle();
             bundle.putString("REPO", repo);
             bundle.putString("OWNER", owner);

@@ -40,12 +40,12 @@ public final class RepoPullsPresenter<V extends RepoPullsMvpView> extends BasePr
         // Ignored when the item has no URL or no view is attached. The path needs at least four
         // segments. For segments [x, owner, repo, pulls, 7], size 5 gives indices 1 and 2.
         public final void onItemClick( View view, int position) {
-            Intrinsics.b(view, "view");
+            Intrinsics.checkParameterIsNotNull(view, "view");
             RepoPulls repoPulls = pulls.get(position);
             if (repoPulls.getUrl() == null)
                 return;
             Uri repoPullUrl = Uri.parse(repoPulls.getUrl());
-            Intrinsics.a(repoPullUrl, "Uri.parse(repoPulls.url)");
+            Intrinsics.checkExpressionValueIsNotNull(repoPullUrl, "Uri.parse(repoPulls.url)");
             List<String> urlPath = repoPullUrl.getPathSegments();
             RepoPullsMvpView view2 = (RepoPullsMvpView) RepoPullsPresenter.this.getView();
             if (view2 != null) {
@@ -70,7 +70,7 @@ public final class RepoPullsPresenter<V extends RepoPullsMvpView> extends BasePr
 
     public RepoPullsPresenter(RepoDataSource repoDataManager) {
         super();
-        Intrinsics.b(repoDataManager, "repoDataManager");
+        Intrinsics.checkParameterIsNotNull(repoDataManager, "repoDataManager");
         this.repoDataManager = repoDataManager;
     }
     
@@ -108,7 +108,7 @@ public final class RepoPullsPresenter<V extends RepoPullsMvpView> extends BasePr
      * Clears the old pulls and installs a fresh adapter over the same list before the first load.
      */
     public void setView(V mvpView) {
-        Intrinsics.b(mvpView,"mvpView");
+        Intrinsics.checkParameterIsNotNull(mvpView,"mvpView");
         super.attachView(mvpView);
         pulls.clear();
         setView(mvpView);

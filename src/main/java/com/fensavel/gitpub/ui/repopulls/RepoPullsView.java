@@ -47,7 +47,7 @@ public final class RepoPullsView extends BaseController implements RepoPullsMvpV
 
     public RepoPullsView(Bundle bundle) {
         super(bundle);
-        Intrinsics.b(bundle, "bundle");
+        Intrinsics.checkParameterIsNotNull(bundle, "bundle");
         this.arguments = bundle;
         String string = this.arguments.getString("OWNER");
         // A missing owner or repo becomes an empty string, never null.
@@ -62,8 +62,8 @@ public final class RepoPullsView extends BaseController implements RepoPullsMvpV
 
     @Override
     protected View onCreateView(LayoutInflater inflater, ViewGroup container) {
-        Intrinsics.b(inflater, "inflater");
-        Intrinsics.b(container, "container");
+        Intrinsics.checkParameterIsNotNull(inflater, "inflater");
+        Intrinsics.checkParameterIsNotNull(container, "container");
         // mvpPresenter stays null until this injection runs, and the scroll listener and attach
         // both use it.
         this.getComponent().inject(this);
@@ -74,7 +74,7 @@ public final class RepoPullsView extends BaseController implements RepoPullsMvpV
 
             @Override
             public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
-                Intrinsics.b(recyclerView, "recyclerView");
+                Intrinsics.checkParameterIsNotNull(recyclerView, "recyclerView");
                 // Fires on every scroll callback while the last item is visible, so loadNextPage
                 // can run several times before a page arrives.
                 if (RecyclerViewUtilsKt.isLastItemDisplaying(recyclerView)) {
@@ -93,7 +93,7 @@ public final class RepoPullsView extends BaseController implements RepoPullsMvpV
 
     @Override
     public void setAdapter(RepoPullsAdapter adapter) {
-        Intrinsics.b(adapter, "adapter");
+        Intrinsics.checkParameterIsNotNull(adapter, "adapter");
         recyclerView.setAdapter(adapter);
     }
 
@@ -118,8 +118,8 @@ public final class RepoPullsView extends BaseController implements RepoPullsMvpV
         // Both transaction calls get the same change handler type.
         parentRouter.b(RouterTransaction.with((Controller) PullDetailsViewPagerView.Companion.newInstance(userName, repoName,
                 number))
-                .a((ControllerChangeHandler) new com.bluelinelabs.conductor.a.b_2())
-                .b((ControllerChangeHandler) new com.bluelinelabs.conductor.a.b_2()));
+                .a((ControllerChangeHandler) new com.bluelinelabs.conductor.changehandler.HorizontalChangeHandler())
+                .b((ControllerChangeHandler) new com.bluelinelabs.conductor.changehandler.HorizontalChangeHandler()));
     }
 
     @Override
@@ -129,7 +129,7 @@ public final class RepoPullsView extends BaseController implements RepoPullsMvpV
 
     @Override
     protected void b(View view) {
-        Intrinsics.b(view, "view");
+        Intrinsics.checkParameterIsNotNull(view, "view");
         super.b(view);
         // The presenter must already be injected here, or this throws NullPointerException.
         this.mvpPresenter.attachView(this);
@@ -142,7 +142,7 @@ public final class RepoPullsView extends BaseController implements RepoPullsMvpV
 
     @Override
     protected void c(View view) {
-        Intrinsics.b(view, "view");
+        Intrinsics.checkParameterIsNotNull(view, "view");
         super.c(view);
         this.mvpPresenter.detachView();
     }
@@ -159,9 +159,9 @@ public final class RepoPullsView extends BaseController implements RepoPullsMvpV
          * These keys must match the ones the constructor reads. The state is written with putEnum.
          */
         public final RepoPullsView newInstance(String owner, String repo, IssueState issueState) {
-            Intrinsics.b(owner, "owner");
-            Intrinsics.b(repo, "repo");
-            Intrinsics.b(issueState, "issueState");
+            Intrinsics.checkParameterIsNotNull(owner, "owner");
+            Intrinsics.checkParameterIsNotNull(repo, "repo");
+            Intrinsics.checkParameterIsNotNull(issueState, "issueState");
             Bundle args = new Bundle();
             args.putString(REPO, repo);
             args.putString(OWNER, owner);

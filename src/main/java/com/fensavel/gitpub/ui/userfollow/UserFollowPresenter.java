@@ -86,7 +86,7 @@ public final class UserFollowPresenter<V extends UserFollowMvpView> extends Base
      * @param view
      */
     private void loadUsers(V view) {
-        b.b.u<List<User>> request;
+        io.reactivex.Single<List<User>> request;
         // Only FOLLOWERS and FOLLOWING are handled; any other constant throws.
         switch (view.getFollowDisplayType()) {
             case FOLLOWERS:
@@ -100,8 +100,8 @@ public final class UserFollowPresenter<V extends UserFollowMvpView> extends Base
             }
         }
 
-        request.b(b.b.i.a_2.b())
-                .a(b.b.a.b.a_2.a())
+        request.b(io.reactivex.schedulers.Schedulers.b())
+                .a(io.reactivex.android.schedulers.AndroidSchedulers.a())
                 .a(new Consumer<List<User>>() {
                     @Override
                     public void accept(List<User> users) {

@@ -90,7 +90,7 @@ public final class UserFollowView extends BaseController implements UserFollowMv
             Router router = parentController.b_();
             if (router != null) {
                 router.b(RouterTransaction.with(UserViewPagerView.Factory.newInstance(login))
-                        .a(new com.bluelinelabs.conductor.a.b_2()).b(new com.bluelinelabs.conductor.a.b_2()));
+                        .a(new com.bluelinelabs.conductor.changehandler.HorizontalChangeHandler()).b(new com.bluelinelabs.conductor.changehandler.HorizontalChangeHandler()));
             }
         }
     }

@@ -96,7 +96,7 @@ public final class UserReposPresenterImpl<V extends UserReposMvpView> extends Ba
     }
 
     private void loadRepos(UserReposMvpView mvpView){
-        b.b.u<List<UserRepos>> reposSingle;
+        io.reactivex.Single<List<UserRepos>> reposSingle;
         // A tab other than USER or STARRED throws.
         switch (mvpView.getRepoDisplayType()) {
             case USER:
@@ -108,7 +108,7 @@ public final class UserReposPresenterImpl<V extends UserReposMvpView> extends Ba
             default:
                 throw new NoWhenBranchMatchedException();
         }
-        reposSingle.b(b.b.i.a_2.b())
+        reposSingle.b(io.reactivex.schedulers.Schedulers.b())
                 .a(AndroidSchedulers.mainThread())
                 .a(new Consumer<List<UserRepos>>() {
                     public final void accept(List<UserRepos> list) {

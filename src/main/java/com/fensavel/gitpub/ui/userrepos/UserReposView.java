@@ -14,7 +14,7 @@ import butterknife.ButterKnife;
 import com.bluelinelabs.conductor.Controller;
 import com.bluelinelabs.conductor.Router;
 import com.bluelinelabs.conductor.RouterTransaction;
-import com.bluelinelabs.conductor.a.b_2;
+import com.bluelinelabs.conductor.changehandler.HorizontalChangeHandler;
 import com.fensavel.gitpub.R;
 import com.fensavel.gitpub.extensions.RecyclerViewUtilsKt;
 import com.fensavel.gitpub.ui.adapter.RepoListAdapter;
@@ -111,8 +111,8 @@ public final class UserReposView extends BaseController implements UserReposMvpV
             if (router != null) {
                 router.b(
                         RouterTransaction.with(RepoView.companion.newInstance(owner, repo))
-                                .a(new b_2())
-                                .b(new b_2())
+                                .a(new HorizontalChangeHandler())
+                                .b(new HorizontalChangeHandler())
                 );
             }
         }

@@ -14,13 +14,13 @@ public final class UserViewPagerPresenter<V extends UserViewPagerMvpView> extend
     public static final Companion COMPANION = new Companion(null);
 
     public UserViewPagerPresenter(UserDataManager userDataManager) {
-        Intrinsics.b(userDataManager, "userDataManager");
+        Intrinsics.checkParameterIsNotNull(userDataManager, "userDataManager");
         this.userDataManager = userDataManager;
     }
 
     @Override
     public void attachView(V mvpView) {
-        Intrinsics.b(mvpView, "mvpView");
+        Intrinsics.checkParameterIsNotNull(mvpView, "mvpView");
         super.attachView(mvpView);
     }
 

@@ -12,7 +12,7 @@ import androidx.viewpager.widget.ViewPager;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import c.a.h;
+import kotlin.collections.CollectionsKt;
 
 import com.bluelinelabs.conductor.Controller;
 import com.bluelinelabs.conductor.ControllerChangeHandler;
@@ -53,13 +53,13 @@ public final class UserViewPagerView extends BaseController implements UserViewP
      * The order here must match the position mapping in configureRouter. Both the tab count and
      * the titles come from this list.
      */
-    private final ArrayList<String> tabTitles = h.a(new String[]{"OVERVIEW", "FEED", "REPOSITORIES", "STARRED", "FOLLOWERS", "FOLLOWING"});
+    private final ArrayList<String> tabTitles = CollectionsKt.a(new String[]{"OVERVIEW", "FEED", "REPOSITORIES", "STARRED", "FOLLOWERS", "FOLLOWING"});
     private RouterPagerAdapter pagerAdapter;
     public static final Factory factory = new Factory(null);
 
     public UserViewPagerView(Bundle bundle) {
         super(bundle);
-        Intrinsics.b(bundle, "bundle");
+        Intrinsics.checkParameterIsNotNull(bundle, "bundle");
         this.args = bundle;
         String name = this.args.getString("USER_NAME");
         // A missing USER_NAME becomes an empty string, so child pages are always created with a
@@ -77,7 +77,7 @@ public final class UserViewPagerView extends BaseController implements UserViewP
 
             @Override
             public void configureRouter(Router router, int position) {
-                Intrinsics.b(router, "router");
+                Intrinsics.checkParameterIsNotNull(router, "router");
                 if (!router.q()) {
                     // Positions map as 0 overview, 1 feed, 2 own repositories, 3 starred, 4
                     // followers and 5 following. Keep this in step with tabTitles.
@@ -88,15 +88,15 @@ public final class UserViewPagerView extends BaseController implements UserViewP
                 router.a(new ControllerChangeHandler.ControllerChangeListener() {
                     @Override
                     public void a(Controller controller, Controller controller2, boolean isPush, ViewGroup container, ControllerChangeHandler handler) {
-                        Intrinsics.b(container, "container");
-                        Intrinsics.b(handler, "handler");
+                        Intrinsics.checkParameterIsNotNull(container, "container");
+                        Intrinsics.checkParameterIsNotNull(handler, "handler");
                         Log.e("Change", controller2 + " -> " + controller);
                     }
 
                     @Override
                     public void b(Controller controller, Controller controller2, boolean isPush, ViewGroup container, ControllerChangeHandler handler) {
-                        Intrinsics.b(container, "container");
-                        Intrinsics.b(handler, "handler");
+                        Intrinsics.checkParameterIsNotNull(container, "container");
+                        Intrinsics.checkParameterIsNotNull(handler, "handler");
                         Log.e("Change", controller2 + " -> " + controller);
                     }
                 });
@@ -117,23 +117,23 @@ public final class UserViewPagerView extends BaseController implements UserViewP
     private final void setupTabs() {
         TabLayout tabLayout = this.userTabLayout;
         if (tabLayout == null) {
-            Intrinsics.b("userTabLayout");
+            Intrinsics.throwUninitializedPropertyAccessException("userTabLayout");
             throw null;
         }
         ViewPager userViewPager = this.userViewPager;
         if (userViewPager == null) {
-            Intrinsics.b("userViewPager");
+            Intrinsics.throwUninitializedPropertyAccessException("userViewPager");
             throw null;
         }
         tabLayout.setupWithViewPager(userViewPager);
         ViewPager userViewPager2 = this.userViewPager;
         if (userViewPager2 == null) {
-            Intrinsics.b("userViewPager");
+            Intrinsics.throwUninitializedPropertyAccessException("userViewPager");
             throw null;
         }
         TabLayout tabLayout2 = this.userTabLayout;
         if (tabLayout2 == null) {
-            Intrinsics.b("userTabLayout");
+            Intrinsics.throwUninitializedPropertyAccessException("userTabLayout");
             throw null;
         }
         // A page swipe moves the selected tab.
@@ -143,31 +143,31 @@ public final class UserViewPagerView extends BaseController implements UserViewP
             tabLayout3.a((TabLayout.BaseOnTabSelectedListener) new TabLayout.OnTabSelectedListener() {
                 @Override
                 public void a(TabLayout.Tab tab) {
-                    Intrinsics.b(tab, "tab");
+                    Intrinsics.checkParameterIsNotNull(tab, "tab");
                     // A tab selection moves the pager to that tab's page.
                     UserViewPagerView.this.getUserViewPager().setCurrentItem(tab.c());
                 }
 
                 @Override
                 public void b(TabLayout.Tab tab) {
-                    Intrinsics.b(tab, "tab");
+                    Intrinsics.checkParameterIsNotNull(tab, "tab");
                 }
 
                 @Override
                 public void c(TabLayout.Tab tab) {
-                    Intrinsics.b(tab, "tab");
+                    Intrinsics.checkParameterIsNotNull(tab, "tab");
                 }
             });
         } else {
-            Intrinsics.b("userTabLayout");
+            Intrinsics.throwUninitializedPropertyAccessException("userTabLayout");
             throw null;
         }
     }
 
     @Override
     protected View onCreateView(LayoutInflater inflater, ViewGroup container) {
-        Intrinsics.b(inflater, "inflater");
-        Intrinsics.b(container, "container");
+        Intrinsics.checkParameterIsNotNull(inflater, "inflater");
+        Intrinsics.checkParameterIsNotNull(container, "container");
         // Injection runs before binding, so mvpPresenter is set before b(View) uses it.
         getComponent().inject(this);
         View view = inflater.inflate(R.layout.controller_user_view_pager, container, false);
@@ -176,36 +176,36 @@ public final class UserViewPagerView extends BaseController implements UserViewP
         setupTabs();
         ViewPager viewPager = this.userViewPager;
         if (viewPager == null) {
-            Intrinsics.b("userViewPager");
+            Intrinsics.throwUninitializedPropertyAccessException("userViewPager");
             throw null;
         }
         viewPager.setAdapter(this.pagerAdapter);
         ViewPager userViewPager = this.userViewPager;
         if (userViewPager == null) {
-            Intrinsics.b("userViewPager");
+            Intrinsics.throwUninitializedPropertyAccessException("userViewPager");
             throw null;
         }
         // The limit is 5 with six titles, so every page stays alive while swiping between tabs.
         userViewPager.setOffscreenPageLimit(this.tabTitles.size() - 1);
-        Intrinsics.a((Object) view, "view");
+        Intrinsics.checkExpressionValueIsNotNull((Object) view, "view");
         return view;
     }
 
     @Override
     protected void a(View view) {
-        Intrinsics.b(view, "view");
+        Intrinsics.checkParameterIsNotNull(view, "view");
         Activity activity = e();
         if (activity != null && !activity.isChangingConfigurations()) {
             ViewPager viewPager = this.userViewPager;
             if (viewPager == null) {
-                Intrinsics.b("userViewPager");
+                Intrinsics.throwUninitializedPropertyAccessException("userViewPager");
                 throw null;
             }
             viewPager.setAdapter(null);
         }
         TabLayout tabLayout = this.userTabLayout;
         if (tabLayout == null) {
-            Intrinsics.b("userTabLayout");
+            Intrinsics.throwUninitializedPropertyAccessException("userTabLayout");
             throw null;
         }
         tabLayout.setupWithViewPager(null);
@@ -214,26 +214,26 @@ public final class UserViewPagerView extends BaseController implements UserViewP
 
     @Override
     protected void b(View view) {
-        Intrinsics.b(view, "view");
+        Intrinsics.checkParameterIsNotNull(view, "view");
         super.b(view);
         UserViewPagerMvpPresenter<UserViewPagerMvpView> userViewPagerMvpPresenter = this.mvpPresenter;
         if (userViewPagerMvpPresenter != null) {
             userViewPagerMvpPresenter.attachView(this);
         } else {
-            Intrinsics.b("mvpPresenter");
+            Intrinsics.throwUninitializedPropertyAccessException("mvpPresenter");
             throw null;
         }
     }
 
     @Override
     protected void c(View view) {
-        Intrinsics.b(view, "view");
+        Intrinsics.checkParameterIsNotNull(view, "view");
         super.c(view);
         UserViewPagerMvpPresenter<UserViewPagerMvpView> userViewPagerMvpPresenter = this.mvpPresenter;
         if (userViewPagerMvpPresenter != null) {
             userViewPagerMvpPresenter.detachView();
         } else {
-            Intrinsics.b("mvpPresenter");
+            Intrinsics.throwUninitializedPropertyAccessException("mvpPresenter");
             throw null;
         }
     }
@@ -246,7 +246,7 @@ public final class UserViewPagerView extends BaseController implements UserViewP
         }
 
         public final UserViewPagerView create(String userName) {
-            Intrinsics.b(userName, "userName");
+            Intrinsics.checkParameterIsNotNull(userName, "userName");
             Bundle bundle = new Bundle();
             bundle.putString("USER_NAME", userName);
             return new UserViewPagerView(bundle);
@@ -265,7 +265,7 @@ public final class UserViewPagerView extends BaseController implements UserViewP
         if (viewPager != null) {
             return viewPager;
         }
-        Intrinsics.b("userViewPager");
+        Intrinsics.throwUninitializedPropertyAccessException("userViewPager");
         throw null;
     }
 }

@@ -1,8 +1,8 @@
 package com.fensavel.gitpub.data.model.auth;
 
-import a.a.b_2;
+import dagger.internal.Factory;
 
-public final class AuthModelFactory implements b_2<AuthModelImpl> {
+public final class AuthModelFactory implements Factory<AuthModelImpl> {
     private static final AuthModelFactory INSTANCE = new AuthModelFactory();
 
     /**
@@ -13,7 +13,7 @@ public final class AuthModelFactory implements b_2<AuthModelImpl> {
     }
 
     @Override
-    public Object b() {
+    public AuthModelImpl get() {
         return createInstance();
     }
 

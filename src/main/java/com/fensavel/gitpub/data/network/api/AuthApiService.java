@@ -1,6 +1,6 @@
 package com.fensavel.gitpub.data.network.api;
 
-import b.b.u;
+import io.reactivex.Single;
 
 import com.fensavel.gitpub.data.network.auth.AccessToken;
 
@@ -18,7 +18,7 @@ public interface AuthApiService {
     @Headers("Accept: application/json")
     @FormUrlEncoded
     @POST("login/oauth/access_token")
-    u<AccessToken> getAccessToken(
+    Single<AccessToken> getAccessToken(
             @Field("client_id") String clientID,
             @Field("client_secret") String clientSecret,
             @Field("code") String code

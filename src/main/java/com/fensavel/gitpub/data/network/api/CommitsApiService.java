@@ -1,6 +1,6 @@
 package com.fensavel.gitpub.data.network.api;
 
-import b.b.u;
+import io.reactivex.Single;
 
 import com.fensavel.gitpub.data.network.commit.CommitDetails;
 import com.fensavel.gitpub.data.network.response.CommitComment;
@@ -18,7 +18,7 @@ public interface CommitsApiService {
      * URL. Only page is sent, so page size is the server default.
      */
     @GET("/repos/{owner}/{repo}/commits/{sha}/comments")
-    u<List<CommitComment>> getCommitComments(
+    Single<List<CommitComment>> getCommitComments(
             @Path("owner") String owner,
             @Path("repo") String repo,
             @Path("sha") String sha,
@@ -26,7 +26,7 @@ public interface CommitsApiService {
             );
 
     @GET("/repos/{owner}/{repo}/commits/{sha}")
-    u<CommitDetails> getCommitDetails(
+    Single<CommitDetails> getCommitDetails(
             @Path("owner") String owner,
             @Path("repo") String repo,
             @Path("sha") String sha

@@ -1,6 +1,6 @@
 package com.fensavel.gitpub.data.network.api;
 
-import b.b.u;
+import io.reactivex.Single;
 
 import java.util.List;
 
@@ -13,8 +13,8 @@ public interface GistApiService {
      * Without a username this lists the authenticated user's gists. Elements stay untyped Object.
      */
     @GET("gists")
-    u<List<Object>> getUserGists();
+    Single<List<Object>> getUserGists();
 
     @GET("users/{username}/gists")
-    u<List<Object>> getUserGists(@Path("username")String userName);
+    Single<List<Object>> getUserGists(@Path("username")String userName);
 }

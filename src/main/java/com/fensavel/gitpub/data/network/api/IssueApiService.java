@@ -1,6 +1,6 @@
 package com.fensavel.gitpub.data.network.api;
 
-import b.b.u;
+import io.reactivex.Single;
 
 import com.fensavel.gitpub.data.network.models.IssueComment;
 import com.fensavel.gitpub.data.network.model2.IssueEvent;
@@ -15,10 +15,10 @@ import retrofit2.http.Query;
 public interface IssueApiService {
 
     @GET("issues")
-    u<Issue> getIssue();
+    Single<Issue> getIssue();
 
     @GET("repos/{owner}/{repo}/issues/{number}")
-    u<Issue> getIssue(
+    Single<Issue> getIssue(
             @Path("owner") String owner,
             @Path("repo") String repo,
             @Path("number") int number
@@ -29,7 +29,7 @@ public interface IssueApiService {
      * most 100 comments, e.g. page=2 covers items 101–200.
      */
     @GET("repos/{owner}/{repo}/issues/{number}/comments?per_page=100")
-    u<List<IssueComment>> getComments(
+    Single<List<IssueComment>> getComments(
             @Path("owner") String owner,
             @Path("repo") String repo,
             @Path("number") int number,
@@ -40,7 +40,7 @@ public interface IssueApiService {
      * Events page the same way, 100 per request.
      */
     @GET("repos/{owner}/{repo}/issues/{number}/events?per_page=100")
-    u<List<IssueEvent>> getEvents(
+    Single<List<IssueEvent>> getEvents(
             @Path("owner") String owner,
             @Path("repo") String repo,
             @Path("number") int number,

@@ -1,6 +1,6 @@
 package com.fensavel.gitpub.data.network.api;
 
-import b.b.u;
+import io.reactivex.Single;
 
 import com.fensavel.gitpub.data.network.dto.PullDetails;
 import com.fensavel.gitpub.data.network.git.PullCommit;
@@ -15,7 +15,7 @@ import retrofit2.http.Query;
 public interface PullDetailsApiService {
 
     @GET("repos/{owner}/{repo}/pulls/{number}")
-    u<PullDetails> getPullDetails(
+    Single<PullDetails> getPullDetails(
             @Path("owner") String owner,
             @Path("repo") String repo,
             @Path("number") int number
@@ -26,7 +26,7 @@ public interface PullDetailsApiService {
      * .../commits?per_page=100&page=2.
      */
     @GET("repos/{owner}/{repo}/pulls/{number}/commits?per_page=100")
-    u<List<PullCommit>> getCommits(
+    Single<List<PullCommit>> getCommits(
             @Path("owner") String owner,
             @Path("repo") String repo,
             @Path("number") int number,
@@ -37,7 +37,7 @@ public interface PullDetailsApiService {
      * Files page the same way, 100 per request.
      */
     @GET("repos/{owner}/{repo}/pulls/{number}/files?per_page=100")
-    u<List<PullFiles>> getFiles(
+    Single<List<PullFiles>> getFiles(
             @Path("owner") String owner,
             @Path("repo") String repo,
             @Path("number") int number,

@@ -1,6 +1,6 @@
 package com.fensavel.gitpub.data.network.api;
 
-import b.b.u;
+import io.reactivex.Single;
 
 import com.fensavel.gitpub.data.network.model.ReadMe;
 import com.fensavel.gitpub.data.network.model.code.CodeResponse;
@@ -25,7 +25,7 @@ public interface ReposApiService {
      * URL. This overload lists the repository root.
      */
     @GET("/repos/{owner}/{repo}/contents")
-    u<List<Content>> getTree(@Path("owner") String owner,
+    Single<List<Content>> getTree(@Path("owner") String owner,
                              @Path("repo") String repo);
 
     /**
@@ -33,21 +33,21 @@ public interface ReposApiService {
      * percent-encoded rather than starting a new segment.
      */
     @GET("/repos/{owner}/{repo}/contents/{treeSha}")
-    u<List<Content>> getTree(@Path("owner") String owner,
+    Single<List<Content>> getTree(@Path("owner") String owner,
                              @Path("repo") String repo,
                              @Path("treeSha") String treeSha
     );
 
     @Headers("Accept: application/vnd.github.VERSION+json")
     @GET("/repos/{owner}/{repo}")
-    u<Repo> getSingleRepo(
+    Single<Repo> getSingleRepo(
             @Path("owner") String owner,
             @Path("repo") String repo
     );
 
     @Headers("Accept: application/vnd.github.VERSION+json")
     @GET("/repos/{owner}/{repo}/git/blobs/{fileSha}")
-    u<CodeResponse> getFileBlobRaw(
+    Single<CodeResponse> getFileBlobRaw(
             @Path("owner") String owner,
             @Path("repo") String repo,
             @Path("fileSha") String fileSha
@@ -59,14 +59,14 @@ public interface ReposApiService {
      * contributors, pulls and issues below.
      */
     @GET("/repos/{owner}/{repo}/commits")
-    u<List<Commit>> getRepoCommits(
+    Single<List<Commit>> getRepoCommits(
             @Path("owner") String owner,
             @Path("repo") String repo,
             @Query("page") int page
     );
 
     @GET("/repos/{owner}/{repo}/contributors")
-    u<List<RepoContribs>> getRepoContributors(
+    Single<List<RepoContribs>> getRepoContributors(
             @Path("owner") String owner,
             @Path("repo") String repo,
             @Query("page") int page
@@ -76,7 +76,7 @@ public interface ReposApiService {
      * state is passed as given, and a null state is left out of the query entirely.
      */
     @GET("/repos/{owner}/{repo}/pulls")
-    u<List<RepoPulls>> getRepoPulls(
+    Single<List<RepoPulls>> getRepoPulls(
             @Path("owner") String owner,
             @Path("repo") String repo,
             @Query("state") String state,
@@ -84,7 +84,7 @@ public interface ReposApiService {
     );
 
     @GET("/repos/{owner}/{repo}/issues")
-    u<List<RepoIssue>> getRepoIssues(
+    Single<List<RepoIssue>> getRepoIssues(
             @Path("owner") String owner,
             @Path("repo") String repo,
             @Query("state") String state,
@@ -92,7 +92,7 @@ public interface ReposApiService {
     );
 
     @GET("/repos/{owner}/{repo}/readme")
-    u<ReadMe> getReadMe(
+    Single<ReadMe> getReadMe(
             @Path("owner") String owner,
             @Path("repo") String repo
     );

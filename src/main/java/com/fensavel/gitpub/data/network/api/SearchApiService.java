@@ -1,6 +1,6 @@
 package com.fensavel.gitpub.data.network.api;
 
-import b.b.u;
+import io.reactivex.Single;
 
 import com.fensavel.gitpub.data.network.model4.SearchCode;
 import com.fensavel.gitpub.data.network.search.SearchIssueResponse;
@@ -17,25 +17,25 @@ public interface SearchApiService {
      * "foo+bar" or "foo%20bar". The other search methods follow the same rule.
      */
     @GET("search/repositories")
-    u<SearchRepo> searchRepositories(
+    Single<SearchRepo> searchRepositories(
             @Query(value = "q", encoded = true) String query,
             @Query("page") int page
     );
 
     @GET("search/issues")
-    u<SearchIssueResponse> searchIssues(
+    Single<SearchIssueResponse> searchIssues(
             @Query(value = "q", encoded = true) String query,
             @Query("page") int page
     );
 
     @GET("search/users")
-    u<SearchUserResponse> searchUsers(
+    Single<SearchUserResponse> searchUsers(
             @Query(value = "q", encoded = true) String query,
             @Query("page") int page
     );
 
     @GET("search/code")
-    u<SearchCode> searchCode(
+    Single<SearchCode> searchCode(
             @Query(value = "q", encoded = true) String query,
             @Query("page") int page
     );

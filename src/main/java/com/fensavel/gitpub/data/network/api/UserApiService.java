@@ -1,8 +1,7 @@
 package com.fensavel.gitpub.data.network.api;
 
-import b.b.u;
+import io.reactivex.Single;
 
-import com.fensavel.gitpub.data.network.model.account.Account;
 import com.fensavel.gitpub.data.network.event.Event;
 import com.fensavel.gitpub.data.network.model.repos.UserRepos;
 import com.fensavel.gitpub.data.network.model.user2.User;
@@ -23,63 +22,63 @@ public interface UserApiService {
      * a public User instead.
      */
     @GET("user")
-    u<Account> getUser();
+    Single<com.fensavel.gitpub.data.network.model.user.User> getUser();
 
     @GET("users/{username}")
-    u<com.fensavel.gitpub.data.network.model.user2.User> getUser(@Path("username") String username);
+    Single<com.fensavel.gitpub.data.network.model.user2.User> getUser(@Path("username") String username);
 
     /**
      * A null username makes Retrofit throw before any request is sent, because path values can't
      * be null.
      */
     @GET("users/{username}/following")
-    u<List<com.fensavel.gitpub.data.network.model.user2.User>> getFollowing(
+    Single<List<com.fensavel.gitpub.data.network.model.user2.User>> getFollowing(
             @Path("username") String username,
             @Query("page") int page
     );
 
     @GET("users/{username}/followers")
-    u<List<User>> getFollowers(
+    Single<List<User>> getFollowers(
             @Path("username") String username,
             @Query("page") int page
     );
 
     @PUT("user/following/{username}")
-    u<Boolean> followUser(@Path("username") String username);
+    Single<Boolean> followUser(@Path("username") String username);
 
     @DELETE("user/following/{username}")
-    u<Boolean> unfollowUser(@Path("username") String username);
+    Single<Boolean> unfollowUser(@Path("username") String username);
 
     @GET("user/following/{username}")
-    u<Boolean> getFollowStatus(@Path("username") String username);
+    Single<Boolean> getFollowStatus(@Path("username") String username);
 
     /**
      * A full URL here replaces the base URL, while a relative one is resolved against it.
      */
     @GET
-    u<String> getContributions(@Url String url);
+    Single<String> getContributions(@Url String url);
 
     /**
      * The leading slash resolves from the host root. No page parameter is taken, so only the first
      * page comes back.
      */
     @GET("/user/repos")
-    u<List<UserRepos>> getOwnRepos();
+    Single<List<UserRepos>> getOwnRepos();
 
     @GET("users/{username}/repos")
-    u<List<UserRepos>> getUserRepos(
+    Single<List<UserRepos>> getUserRepos(
             @Path("username") String username,
             @Query("page") int page
     );
 
     @GET("users/{username}/starred")
-    u<List<UserRepos>> getUserStarredRepos(
+    Single<List<UserRepos>> getUserStarredRepos(
             @Path("username") String username,
             @Query("page") int page
     );
 
     @GET("users/{username}/received_events")
-    u<List<Event>> getReceivedEvents(
+    Single<List<Event>> getReceivedEvents(
             @Path("username") String username,
             @Query("page") int page
     );

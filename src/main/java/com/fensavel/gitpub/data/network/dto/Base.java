@@ -2,6 +2,7 @@ package com.fensavel.gitpub.data.network.dto;
 
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fensavel.gitpub.data.network.model.repo.Repo;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 

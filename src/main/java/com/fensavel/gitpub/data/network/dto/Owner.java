@@ -2,8 +2,8 @@ package com.fensavel.gitpub.data.network.dto;
 
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 import com.fasterxml.jackson.annotation.JsonProperty;
-import c.d.b.d_2;
-import c.d.b.f;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Owner as read from JSON. Keys with no matching property are skipped instead of failing the read,
@@ -109,7 +109,7 @@ public final class Owner
     }
 
     // Each set bit of the mask replaces the matching argument with null.
-    public Owner(String gistsUrl, String reposUrl, String followingUrl, String starredUrl, String login, String followersUrl, String type, String url, String subscriptionsUrl, String receivedEventsUrl, String avatarUrl, String eventsUrl, String htmlUrl, Boolean siteAdmin, Long id, String gravatarId, String nodeId, String organizationsUrl, int i, d_2 defaultConstructorMarker)
+    public Owner(String gistsUrl, String reposUrl, String followingUrl, String starredUrl, String login, String followersUrl, String type, String url, String subscriptionsUrl, String receivedEventsUrl, String avatarUrl, String eventsUrl, String htmlUrl, Boolean siteAdmin, Long id, String gravatarId, String nodeId, String organizationsUrl, int i, DefaultConstructorMarker defaultConstructorMarker)
     {
         this(
                 ((i & 1) != 0) ? null : gistsUrl,
@@ -133,7 +133,7 @@ public final class Owner
     }
 
     /**
-     * Equal only to another Owner whose 18 fields match pairwise through f.a, in declaration
+     * Equal only to another Owner whose 18 fields match pairwise through Intrinsics.a, in declaration
      * order, stopping at the first mismatch. Null or any other type gives false. Because the class
      * is final, the instanceof test keeps equality symmetric.
      */
@@ -143,7 +143,7 @@ public final class Owner
         if (this != o) {
             if (o instanceof Owner) {
                 Owner owner = (Owner) o;
-                if (f.a((Object) this.gistsUrl, (Object) owner.gistsUrl) && f.a((Object) this.reposUrl, (Object) owner.reposUrl) && f.a((Object) this.followingUrl, (Object) owner.followingUrl) && f.a((Object) this.starredUrl, (Object) owner.starredUrl) && f.a((Object) this.login, (Object) owner.login) && f.a((Object) this.followersUrl, (Object) owner.followersUrl) && f.a((Object) this.type, (Object) owner.type) && f.a((Object) this.url, (Object) owner.url) && f.a((Object) this.subscriptionsUrl, (Object) owner.subscriptionsUrl) && f.a((Object) this.receivedEventsUrl, (Object) owner.receivedEventsUrl) && f.a((Object) this.avatarUrl, (Object) owner.avatarUrl) && f.a((Object) this.eventsUrl, (Object) owner.eventsUrl) && f.a((Object) this.htmlUrl, (Object) owner.htmlUrl) && f.a(this.siteAdmin, owner.siteAdmin) && f.a(this.id, owner.id) && f.a((Object) this.gravatarId, (Object) owner.gravatarId) && f.a((Object) this.nodeId, (Object) owner.nodeId) && f.a((Object) this.organizationsUrl, (Object) owner.organizationsUrl)) {
+                if (Intrinsics.areEqual((Object) this.gistsUrl, (Object) owner.gistsUrl) && Intrinsics.areEqual((Object) this.reposUrl, (Object) owner.reposUrl) && Intrinsics.areEqual((Object) this.followingUrl, (Object) owner.followingUrl) && Intrinsics.areEqual((Object) this.starredUrl, (Object) owner.starredUrl) && Intrinsics.areEqual((Object) this.login, (Object) owner.login) && Intrinsics.areEqual((Object) this.followersUrl, (Object) owner.followersUrl) && Intrinsics.areEqual((Object) this.type, (Object) owner.type) && Intrinsics.areEqual((Object) this.url, (Object) owner.url) && Intrinsics.areEqual((Object) this.subscriptionsUrl, (Object) owner.subscriptionsUrl) && Intrinsics.areEqual((Object) this.receivedEventsUrl, (Object) owner.receivedEventsUrl) && Intrinsics.areEqual((Object) this.avatarUrl, (Object) owner.avatarUrl) && Intrinsics.areEqual((Object) this.eventsUrl, (Object) owner.eventsUrl) && Intrinsics.areEqual((Object) this.htmlUrl, (Object) owner.htmlUrl) && Intrinsics.areEqual(this.siteAdmin, owner.siteAdmin) && Intrinsics.areEqual(this.id, owner.id) && Intrinsics.areEqual((Object) this.gravatarId, (Object) owner.gravatarId) && Intrinsics.areEqual((Object) this.nodeId, (Object) owner.nodeId) && Intrinsics.areEqual((Object) this.organizationsUrl, (Object) owner.organizationsUrl)) {
                     return true;
                 }
             }

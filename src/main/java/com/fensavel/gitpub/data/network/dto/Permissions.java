@@ -2,8 +2,8 @@ package com.fensavel.gitpub.data.network.dto;
 
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 import com.fasterxml.jackson.annotation.JsonProperty;
-import c.d.b.d_2;
-import c.d.b.f;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Access flags read from the JSON keys pull, admin and push. Each stays null when its key is
@@ -33,7 +33,7 @@ public final class Permissions
     }
 
     // Each set bit of the mask replaces the matching argument with null.
-    public Permissions(Boolean canPull, Boolean canAdmin, Boolean canPush, int i, d_2 defaultConstructorMarker)
+    public Permissions(Boolean canPull, Boolean canAdmin, Boolean canPush, int i, DefaultConstructorMarker defaultConstructorMarker)
     {
         this(((i & 1) != 0) ? null : canPull, ((i & 2) != 0) ? null : canAdmin, ((i & 4) != 0) ? null : canPush);
     }
@@ -44,7 +44,7 @@ public final class Permissions
         if (this != o) {
             if (o instanceof Permissions) {
                 Permissions permissions = (Permissions) o;
-                if (f.a(this.canPull, permissions.canPull) && f.a(this.canAdmin, permissions.canAdmin) && f.a(this.canPush, permissions.canPush))
+                if (Intrinsics.areEqual(this.canPull, permissions.canPull) && Intrinsics.areEqual(this.canAdmin, permissions.canAdmin) && Intrinsics.areEqual(this.canPush, permissions.canPush))
                     return true;
             }
             return false;

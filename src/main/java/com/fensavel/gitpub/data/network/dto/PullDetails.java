@@ -2,8 +2,10 @@ package com.fensavel.gitpub.data.network.dto;
 
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 import com.fasterxml.jackson.annotation.JsonProperty;
-import c.d.b.d_2;
-import c.d.b.f;
+import com.fensavel.gitpub.data.network.dto2.Links;
+import com.fensavel.gitpub.data.network.issue.Milestone;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Date;
 import java.util.List;
@@ -34,7 +36,7 @@ public final class PullDetails
     @JsonProperty("created_at")
     private final Date createdAt;
     @JsonProperty("merged_by")
-    private final MergedByUser mergedBy;
+    private final User mergedBy;
     @JsonProperty("title")
     private final String title;
     @JsonProperty("body")
@@ -127,7 +129,7 @@ public final class PullDetails
              null, null, null, null, null, null, null, null, null, -1, 127, null);
     }
 
-    public PullDetails(String issueUrl, Links links, Integer deletions, String diffUrl, Date createdAt, MergedByUser mergedBy, String title, String body, Head head, Integer number, Boolean mergeable, String patchUrl, Date updatedAt, String commentsUrl, String mergeCommitSha, String reviewCommentUrl, String activeLockReason, Long pullId, String state, Boolean locked, String commitsUrl, Date closedAt, Integer comments, Integer additions, String statusesUrl, String mergedAt, Boolean merged, Integer changedFiles, String url, List<Object> labels, Milestone milestone, String htmlUrl, String reviewCommentsUrl, Integer commits, Boolean maintainerCanModify, Assignee assignee, User user, String nodeId, Base base)
+    public PullDetails(String issueUrl, Links links, Integer deletions, String diffUrl, Date createdAt, User mergedBy, String title, String body, Head head, Integer number, Boolean mergeable, String patchUrl, Date updatedAt, String commentsUrl, String mergeCommitSha, String reviewCommentUrl, String activeLockReason, Long pullId, String state, Boolean locked, String commitsUrl, Date closedAt, Integer comments, Integer additions, String statusesUrl, String mergedAt, Boolean merged, Integer changedFiles, String url, List<Object> labels, Milestone milestone, String htmlUrl, String reviewCommentsUrl, Integer commits, Boolean maintainerCanModify, Assignee assignee, User user, String nodeId, Base base)
     {
         this.issueUrl = issueUrl;
         this.links = links;
@@ -171,7 +173,7 @@ public final class PullDetails
     }
 
     // Each set bit of the two masks replaces the matching argument with null.
-    public PullDetails(String issueUrl, Links links, Integer deletions, String diffUrl, Date createdAt, MergedByUser mergedBy, String title, String body, Head head, Integer number, Boolean mergeable, String patchUrl, Date updatedAt, String commentsUrl, String mergeCommitSha, String reviewCommentUrl, String activeLockReason, Long pullId, String state, Boolean locked, String commitsUrl, Date closedAt, Integer comments, Integer additions, String statusesUrl, String mergedAt, Boolean merged, Integer changedFiles, String url, List labels, Milestone milestone, String htmlUrl, String reviewCommentsUrl, Integer commits, Boolean maintainerCanModify, Assignee assignee, User user, String nodeId, Base base, int i, int i2, d_2 defaultConstructorMarker)
+    public PullDetails(String issueUrl, Links links, Integer deletions, String diffUrl, Date createdAt, User mergedBy, String title, String body, Head head, Integer number, Boolean mergeable, String patchUrl, Date updatedAt, String commentsUrl, String mergeCommitSha, String reviewCommentUrl, String activeLockReason, Long pullId, String state, Boolean locked, String commitsUrl, Date closedAt, Integer comments, Integer additions, String statusesUrl, String mergedAt, Boolean merged, Integer changedFiles, String url, List labels, Milestone milestone, String htmlUrl, String reviewCommentsUrl, Integer commits, Boolean maintainerCanModify, Assignee assignee, User user, String nodeId, Base base, int i, int i2, DefaultConstructorMarker defaultConstructorMarker)
     {
         // Bit 31 of the first mask is Integer.MIN_VALUE, the sign bit, and it covers htmlUrl. The
         // second mask restarts at bit 0 with reviewCommentsUrl. Inserting or reordering a
@@ -220,7 +222,7 @@ public final class PullDetails
     }
 
     /**
-     * Compares all 39 fields pairwise through f.a in declaration order and stops at the first
+     * Compares all 39 fields pairwise through Intrinsics.a in declaration order and stops at the first
      * mismatch. The nested objects, the label list and the Date fields all take part, so a Date
      * changed after reading changes the result.
      */
@@ -230,7 +232,7 @@ public final class PullDetails
         if (this != o) {
             if (o instanceof PullDetails) {
                 PullDetails pullDetails = (PullDetails) o;
-                if (f.a((Object) this.issueUrl, (Object) pullDetails.issueUrl) && f.a(this.links, pullDetails.links) && f.a(this.deletions, pullDetails.deletions) && f.a((Object) this.diffUrl, (Object) pullDetails.diffUrl) && f.a(this.createdAt, pullDetails.createdAt) && f.a(this.mergedBy, pullDetails.mergedBy) && f.a((Object) this.title, (Object) pullDetails.title) && f.a((Object) this.body, (Object) pullDetails.body) && f.a(this.head, pullDetails.head) && f.a(this.number, pullDetails.number) && f.a(this.mergeable, pullDetails.mergeable) && f.a((Object) this.patchUrl, (Object) pullDetails.patchUrl) && f.a(this.updatedAt, pullDetails.updatedAt) && f.a((Object) this.commentsUrl, (Object) pullDetails.commentsUrl) && f.a((Object) this.mergeCommitSha, (Object) pullDetails.mergeCommitSha) && f.a((Object) this.reviewCommentUrl, (Object) pullDetails.reviewCommentUrl) && f.a((Object) this.activeLockReason, (Object) pullDetails.activeLockReason) && f.a(this.pullId, pullDetails.pullId) && f.a((Object) this.state, (Object) pullDetails.state) && f.a(this.locked, pullDetails.locked) && f.a((Object) this.commitsUrl, (Object) pullDetails.commitsUrl) && f.a(this.closedAt, pullDetails.closedAt) && f.a(this.comments, pullDetails.comments) && f.a(this.additions, pullDetails.additions) && f.a((Object) this.statusesUrl, (Object) pullDetails.statusesUrl) && f.a((Object) this.mergedAt, (Object) pullDetails.mergedAt) && f.a(this.merged, pullDetails.merged) && f.a(this.changedFiles, pullDetails.changedFiles) && f.a((Object) this.url, (Object) pullDetails.url) && f.a(this.labels, pullDetails.labels) && f.a(this.milestone, pullDetails.milestone) && f.a((Object) this.htmlUrl, (Object) pullDetails.htmlUrl) && f.a((Object) this.reviewCommentsUrl, (Object) pullDetails.reviewCommentsUrl) && f.a(this.commits, pullDetails.commits) && f.a(this.maintainerCanModify, pullDetails.maintainerCanModify) && f.a(this.assignee, pullDetails.assignee) && f.a(this.user, pullDetails.user) && f.a((Object) this.nodeId, (Object) pullDetails.nodeId) && f.a(this.base, pullDetails.base)) {
+                if (Intrinsics.areEqual((Object) this.issueUrl, (Object) pullDetails.issueUrl) && Intrinsics.areEqual(this.links, pullDetails.links) && Intrinsics.areEqual(this.deletions, pullDetails.deletions) && Intrinsics.areEqual((Object) this.diffUrl, (Object) pullDetails.diffUrl) && Intrinsics.areEqual(this.createdAt, pullDetails.createdAt) && Intrinsics.areEqual(this.mergedBy, pullDetails.mergedBy) && Intrinsics.areEqual((Object) this.title, (Object) pullDetails.title) && Intrinsics.areEqual((Object) this.body, (Object) pullDetails.body) && Intrinsics.areEqual(this.head, pullDetails.head) && Intrinsics.areEqual(this.number, pullDetails.number) && Intrinsics.areEqual(this.mergeable, pullDetails.mergeable) && Intrinsics.areEqual((Object) this.patchUrl, (Object) pullDetails.patchUrl) && Intrinsics.areEqual(this.updatedAt, pullDetails.updatedAt) && Intrinsics.areEqual((Object) this.commentsUrl, (Object) pullDetails.commentsUrl) && Intrinsics.areEqual((Object) this.mergeCommitSha, (Object) pullDetails.mergeCommitSha) && Intrinsics.areEqual((Object) this.reviewCommentUrl, (Object) pullDetails.reviewCommentUrl) && Intrinsics.areEqual((Object) this.activeLockReason, (Object) pullDetails.activeLockReason) && Intrinsics.areEqual(this.pullId, pullDetails.pullId) && Intrinsics.areEqual((Object) this.state, (Object) pullDetails.state) && Intrinsics.areEqual(this.locked, pullDetails.locked) && Intrinsics.areEqual((Object) this.commitsUrl, (Object) pullDetails.commitsUrl) && Intrinsics.areEqual(this.closedAt, pullDetails.closedAt) && Intrinsics.areEqual(this.comments, pullDetails.comments) && Intrinsics.areEqual(this.additions, pullDetails.additions) && Intrinsics.areEqual((Object) this.statusesUrl, (Object) pullDetails.statusesUrl) && Intrinsics.areEqual((Object) this.mergedAt, (Object) pullDetails.mergedAt) && Intrinsics.areEqual(this.merged, pullDetails.merged) && Intrinsics.areEqual(this.changedFiles, pullDetails.changedFiles) && Intrinsics.areEqual((Object) this.url, (Object) pullDetails.url) && Intrinsics.areEqual(this.labels, pullDetails.labels) && Intrinsics.areEqual(this.milestone, pullDetails.milestone) && Intrinsics.areEqual((Object) this.htmlUrl, (Object) pullDetails.htmlUrl) && Intrinsics.areEqual((Object) this.reviewCommentsUrl, (Object) pullDetails.reviewCommentsUrl) && Intrinsics.areEqual(this.commits, pullDetails.commits) && Intrinsics.areEqual(this.maintainerCanModify, pullDetails.maintainerCanModify) && Intrinsics.areEqual(this.assignee, pullDetails.assignee) && Intrinsics.areEqual(this.user, pullDetails.user) && Intrinsics.areEqual((Object) this.nodeId, (Object) pullDetails.nodeId) && Intrinsics.areEqual(this.base, pullDetails.base)) {
                     return true;
                 }
             }
@@ -295,7 +297,7 @@ public final class PullDetails
         int hashCode4 = (hashCode3 + (diffUrl != null ? diffUrl.hashCode() : 0)) * 31;
         Date createdAt = this.createdAt;
         int hashCode5 = (hashCode4 + (createdAt != null ? createdAt.hashCode() : 0)) * 31;
-        MergedByUser mergedByUser = this.mergedBy;
+        User mergedByUser = this.mergedBy;
         int hashCode6 = (hashCode5 + (mergedByUser != null ? mergedByUser.hashCode() : 0)) * 31;
         String title = this.title;
         int hashCode7 = (hashCode6 + (title != null ? title.hashCode() : 0)) * 31;

@@ -1,7 +1,7 @@
 package com.fensavel.gitpub.data.network.dto;
 
-import c.d.b.d_2;
-import c.d.b.f;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 import com.fasterxml.jackson.annotation.JsonProperty;
@@ -20,7 +20,7 @@ public final class ReviewCommentLink {
    @Override
    public boolean equals(Object other) {
       if (this != other) {
-         if (!(other instanceof ReviewCommentLink) || !f.a(this.href, ((ReviewCommentLink)other).href)) {
+         if (!(other instanceof ReviewCommentLink) || !Intrinsics.areEqual(this.href, ((ReviewCommentLink)other).href)) {
             return false;
          }
       }
@@ -45,7 +45,7 @@ public final class ReviewCommentLink {
    }
 
    // Uses null for href when bit 0 of mask is set.
-   public ReviewCommentLink(String href, int mask, d_2 marker) {
+   public ReviewCommentLink(String href, int mask, DefaultConstructorMarker marker) {
       this((mask & 1) != 0 ? (String)null : href);
    }
 
@@ -53,6 +53,6 @@ public final class ReviewCommentLink {
     * Mask 1 covers the only field, so this builds a link with a null href.
     */
    public ReviewCommentLink() {
-      this((String)null, 1, (d_2)null);
+      this((String)null, 1, (DefaultConstructorMarker)null);
    }
 }

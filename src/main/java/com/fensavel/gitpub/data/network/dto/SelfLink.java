@@ -1,7 +1,7 @@
 package com.fensavel.gitpub.data.network.dto;
 
-import c.d.b.d_2;
-import c.d.b.f;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 import com.fasterxml.jackson.annotation.JsonProperty;
@@ -19,7 +19,7 @@ public final class SelfLink {
    @Override
    public boolean equals(Object other) {
       if (this != other) {
-         if (!(other instanceof SelfLink) || !f.a(this.href, ((SelfLink)other).href)) {
+         if (!(other instanceof SelfLink) || !Intrinsics.areEqual(this.href, ((SelfLink)other).href)) {
             return false;
          }
       }
@@ -44,7 +44,7 @@ public final class SelfLink {
    }
 
    // Uses null for href when bit 0 of mask is set.
-   public SelfLink(String href, int mask, d_2 marker) {
+   public SelfLink(String href, int mask, DefaultConstructorMarker marker) {
       this((mask & 1) != 0 ? (String)null : href);
    }
 
@@ -52,6 +52,6 @@ public final class SelfLink {
     * Mask 1 nulls href. The marker argument is never read.
     */
    public SelfLink() {
-      this((String)null, 1, (d_2)null);
+      this((String)null, 1, (DefaultConstructorMarker)null);
    }
 }

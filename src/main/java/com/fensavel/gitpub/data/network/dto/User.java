@@ -1,7 +1,7 @@
 package com.fensavel.gitpub.data.network.dto;
 
-import c.d.b.d_2;
-import c.d.b.f;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 import com.fasterxml.jackson.annotation.JsonProperty;
@@ -76,7 +76,7 @@ public final class User {
          User that = (User)other;
          // Compares all 18 fields. A field added here must also go into hashCode so that equal
          // users hash alike.
-         if (!f.a(this.gistsUrl, that.gistsUrl) || !f.a(this.reposUrl, that.reposUrl) || !f.a(this.followingUrl, that.followingUrl) || !f.a(this.starredUrl, that.starredUrl) || !f.a(this.login, that.login) || !f.a(this.followersUrl, that.followersUrl) || !f.a(this.type, that.type) || !f.a(this.url, that.url) || !f.a(this.subscriptionsUrl, that.subscriptionsUrl) || !f.a(this.receivedEventsUrl, that.receivedEventsUrl) || !f.a(this.avatarUrl, that.avatarUrl) || !f.a(this.eventsUrl, that.eventsUrl) || !f.a(this.htmlUrl, that.htmlUrl) || !f.a(this.siteAdmin, that.siteAdmin) || !f.a(this.id, that.id) || !f.a(this.gravatarId, that.gravatarId) || !f.a(this.nodeId, that.nodeId) || !f.a(this.organizationsUrl, that.organizationsUrl)) {
+         if (!Intrinsics.areEqual(this.gistsUrl, that.gistsUrl) || !Intrinsics.areEqual(this.reposUrl, that.reposUrl) || !Intrinsics.areEqual(this.followingUrl, that.followingUrl) || !Intrinsics.areEqual(this.starredUrl, that.starredUrl) || !Intrinsics.areEqual(this.login, that.login) || !Intrinsics.areEqual(this.followersUrl, that.followersUrl) || !Intrinsics.areEqual(this.type, that.type) || !Intrinsics.areEqual(this.url, that.url) || !Intrinsics.areEqual(this.subscriptionsUrl, that.subscriptionsUrl) || !Intrinsics.areEqual(this.receivedEventsUrl, that.receivedEventsUrl) || !Intrinsics.areEqual(this.avatarUrl, that.avatarUrl) || !Intrinsics.areEqual(this.eventsUrl, that.eventsUrl) || !Intrinsics.areEqual(this.htmlUrl, that.htmlUrl) || !Intrinsics.areEqual(this.siteAdmin, that.siteAdmin) || !Intrinsics.areEqual(this.id, that.id) || !Intrinsics.areEqual(this.gravatarId, that.gravatarId) || !Intrinsics.areEqual(this.nodeId, that.nodeId) || !Intrinsics.areEqual(this.organizationsUrl, that.organizationsUrl)) {
             return false;
          }
       }
@@ -161,7 +161,7 @@ public final class User {
    }
 
    // Uses null for each parameter whose bit is set in mask.
-   public User(String gistsUrl, String reposUrl, String followingUrl, String starredUrl, String login, String followersUrl, String type, String url, String subscriptionsUrl, String receivedEventsUrl, String avatarUrl, String eventsUrl, String htmlUrl, Boolean siteAdmin, Long id, String gravatarId, String nodeId, String organizationsUrl, int mask, d_2 marker) {
+   public User(String gistsUrl, String reposUrl, String followingUrl, String starredUrl, String login, String followersUrl, String type, String url, String subscriptionsUrl, String receivedEventsUrl, String avatarUrl, String eventsUrl, String htmlUrl, Boolean siteAdmin, Long id, String gravatarId, String nodeId, String organizationsUrl, int mask, DefaultConstructorMarker marker) {
       // Bit n nulls parameter n + 1: 1 is gistsUrl, 16 is login and 131072 is organizationsUrl.
       // Mask 1040 (1024 + 16) nulls only avatarUrl and login. Bits above 17 are ignored, and
       // marker is never read.
@@ -187,6 +187,6 @@ public final class User {
 
    public User() {
       // 262143 is 2^18 - 1, with all 18 mask bits set, so every field is null.
-      this((String)null, (String)null, (String)null, (String)null, (String)null, (String)null, (String)null, (String)null, (String)null, (String)null, (String)null, (String)null, (String)null, (Boolean)null, (Long)null, (String)null, (String)null, (String)null, 262143, (d_2)null);
+      this((String)null, (String)null, (String)null, (String)null, (String)null, (String)null, (String)null, (String)null, (String)null, (String)null, (String)null, (String)null, (String)null, (Boolean)null, (Long)null, (String)null, (String)null, (String)null, 262143, (DefaultConstructorMarker)null);
    }
 }

@@ -2,6 +2,7 @@ package com.fensavel.gitpub.data.network.dto2;
 
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fensavel.gitpub.data.network.model.repo.Repo;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -23,9 +24,9 @@ public final class Base {
 	private final String sha;
 
 	@JsonProperty(value = "user")
-	private final UserSummary user;
+	private final User user;
 
-	public Base(final String ref, final Repo repo, final String label, final String sha, final UserSummary user) {
+	public Base(final String ref, final Repo repo, final String label, final String sha, final User user) {
 		this.ref  = ref;
 		this.repo = repo;
 		this.label = label;
@@ -34,7 +35,7 @@ public final class Base {
 	}
 
 	// Default-arguments constructor: each set bit in mask replaces the matching argument with null.
-	public Base(final String ref, final Repo repo, final String label, final String sha, final UserSummary user, final int mask, final DefaultConstructorMarker marker) {
+	public Base(final String ref, final Repo repo, final String label, final String sha, final User user, final int mask, final DefaultConstructorMarker marker) {
 		this((mask & 1) != 0 ? null : ref,
 				(mask & 2) != 0 ? null : repo,
 				(mask & 4) != 0 ? null : label,
@@ -47,7 +48,7 @@ public final class Base {
 	}
 	/**
 	 * The repo and user fields are compared through their own equals, so the result depends on
-	 * Repo and UserSummary.
+	 * Repo and User.
 	 */
 	@Override
 	public boolean equals(Object other) {

@@ -2,6 +2,7 @@ package com.fensavel.gitpub.data.network.dto2;
 
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fensavel.gitpub.data.network.model.repo.Repo;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -31,9 +32,9 @@ public final class Head {
     @JsonProperty("sha")
     private final String sha;
     @JsonProperty("user")
-    private final UserSummary user;
+    private final User user;
 
-    public Head(String ref, Repo repo, String createdAt, String sha, UserSummary user) {
+    public Head(String ref, Repo repo, String createdAt, String sha, User user) {
         this.ref = ref;
         this.repo = repo;
         this.createdAt = createdAt;
@@ -44,8 +45,8 @@ public final class Head {
     /**
      * Bit 0 (1) nulls ref and bit 4 (16) nulls user. For example, i = 6 nulls repo and createdAt.
      */
-    public Head(String ref, Repo repo, String createdAt, String sha, UserSummary user, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? (String) null : ref, (i & 2) != 0 ? (Repo) null : repo, (i & 4) != 0 ? (String) null : createdAt, (i & 8) != 0 ? (String) null : sha, (i & 16) != 0 ? (UserSummary) null : user);
+    public Head(String ref, Repo repo, String createdAt, String sha, User user, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? (String) null : ref, (i & 2) != 0 ? (Repo) null : repo, (i & 4) != 0 ? (String) null : createdAt, (i & 8) != 0 ? (String) null : sha, (i & 16) != 0 ? (User) null : user);
     }
 
     /**
@@ -79,7 +80,7 @@ public final class Head {
         int afterCreatedAt = (afterRepo + (createdAt != null ? createdAt.hashCode() : 0)) * 31;
         String sha = this.sha;
         int afterSha = (afterCreatedAt + (sha != null ? sha.hashCode() : 0)) * 31;
-        UserSummary user = this.user;
+        User user = this.user;
         if (user != null) {
             i = user.hashCode();
         }

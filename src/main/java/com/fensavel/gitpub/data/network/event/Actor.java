@@ -1,7 +1,7 @@
 package com.fensavel.gitpub.data.network.event;
 
-import c.d.b.d_2;
-import c.d.b.f;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 import com.fasterxml.jackson.annotation.JsonProperty;
@@ -35,7 +35,7 @@ public final class Actor {
    }
 
    // Each set bit in mask leaves the matching argument null.
-   public Actor(String displayLogin, String avatarUrl, Long id, String login, String gravatarId, String url, int mask, d_2 marker) {
+   public Actor(String displayLogin, String avatarUrl, Long id, String login, String gravatarId, String url, int mask, DefaultConstructorMarker marker) {
       // Bits run in parameter order: displayLogin is 1, id is 4 and url is 32. The all-set value
       // is 63.
       this((mask & 1) != 0 ? (String)null : displayLogin,
@@ -48,7 +48,7 @@ public final class Actor {
 
    public Actor() {
       // 63 sets all six bits, so every field, id included, starts null.
-      this((String)null, (String)null, (Long)null, (String)null, (String)null, (String)null, 63, (d_2)null);
+      this((String)null, (String)null, (Long)null, (String)null, (String)null, (String)null, 63, (DefaultConstructorMarker)null);
    }
 
    public final String getDisplayLogin() {
@@ -70,7 +70,7 @@ public final class Actor {
             Actor other = (Actor)obj;
             // Compares all six fields, including id, gravatarId and url, even though they have no
             // getters.
-            if(f.a(this.displayLogin, other.displayLogin) && f.a(this.avatarUrl, other.avatarUrl) && f.a(this.id, other.id) && f.a(this.login, other.login) && f.a(this.gravatarId, other.gravatarId) && f.a(this.url, other.url)) {
+            if(Intrinsics.areEqual(this.displayLogin, other.displayLogin) && Intrinsics.areEqual(this.avatarUrl, other.avatarUrl) && Intrinsics.areEqual(this.id, other.id) && Intrinsics.areEqual(this.login, other.login) && Intrinsics.areEqual(this.gravatarId, other.gravatarId) && Intrinsics.areEqual(this.url, other.url)) {
                return true;
             }
          }

@@ -1,7 +1,7 @@
 package com.fensavel.gitpub.data.network.event;
 
-import c.d.b.d_2;
-import c.d.b.f;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.fensavel.gitpub.util.EventType;
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
@@ -35,7 +35,7 @@ public final class Event {
    }
 
    // Each set bit in mask leaves the matching argument null.
-   public Event(EventType type, Date createdAt, Actor actor, Repo repo, Payload payload, int mask, d_2 marker) {
+   public Event(EventType type, Date createdAt, Actor actor, Repo repo, Payload payload, int mask, DefaultConstructorMarker marker) {
       this((mask & 1) != 0 ? (EventType)null : type,
             (mask & 2) != 0 ? (Date)null : createdAt,
             (mask & 4) != 0 ? (Actor)null : actor,
@@ -45,7 +45,7 @@ public final class Event {
 
    public Event() {
       // 31 sets all five bits, leaving type, date, actor, repo and payload null.
-      this((EventType)null, (Date)null, (Actor)null, (Repo)null, (Payload)null, 31, (d_2)null);
+      this((EventType)null, (Date)null, (Actor)null, (Repo)null, (Payload)null, 31, (DefaultConstructorMarker)null);
    }
 
    public final EventType getType() {
@@ -76,7 +76,7 @@ public final class Event {
          if(obj instanceof Event) {
             Event other = (Event)obj;
             // All five fields must match, with the nested actor, repo and payload included.
-            if(f.a(this.type, other.type) && f.a(this.createdAt, other.createdAt) && f.a(this.actor, other.actor) && f.a(this.repo, other.repo) && f.a(this.payload, other.payload)) {
+            if(Intrinsics.areEqual(this.type, other.type) && Intrinsics.areEqual(this.createdAt, other.createdAt) && Intrinsics.areEqual(this.actor, other.actor) && Intrinsics.areEqual(this.repo, other.repo) && Intrinsics.areEqual(this.payload, other.payload)) {
                return true;
             }
          }

@@ -1,7 +1,7 @@
 package com.fensavel.gitpub.data.network.event;
 
-import c.d.b.d_2;
-import c.d.b.f;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 import com.fasterxml.jackson.annotation.JsonProperty;
@@ -19,13 +19,13 @@ public final class Member {
    }
 
    // A set bit in mask leaves the argument null.
-   public Member(String login, int mask, d_2 marker) {
+   public Member(String login, int mask, DefaultConstructorMarker marker) {
       this((mask & 1) != 0 ? (String)null : login);
    }
 
    public Member() {
       // Mask 1 sets the only bit, so login starts null.
-      this((String)null, 1, (d_2)null);
+      this((String)null, 1, (DefaultConstructorMarker)null);
    }
 
    public final String getLogin() {
@@ -37,7 +37,7 @@ public final class Member {
       if(this != obj) {
          if(obj instanceof Member) {
             Member other = (Member)obj;
-            if(f.a(this.login, other.login)) {
+            if(Intrinsics.areEqual(this.login, other.login)) {
                return true;
             }
          }

@@ -1,7 +1,7 @@
 package com.fensavel.gitpub.data.network.event;
 
-import c.d.b.d_2;
-import c.d.b.f;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 import com.fasterxml.jackson.annotation.JsonProperty;
@@ -37,7 +37,7 @@ public final class Payload {
    }
 
    // Each set bit in mask leaves the matching argument null.
-   public Payload(String ref, String action, Release release, String refType, Issue issue, PullRequest pullRequest, Member member, int mask, d_2 marker) {
+   public Payload(String ref, String action, Release release, String refType, Issue issue, PullRequest pullRequest, Member member, int mask, DefaultConstructorMarker marker) {
       // Bits follow parameter order: ref 1, action 2, release 4, refType 8, issue 16, pullRequest
       // 32, member 64.
       this((mask & 1) != 0 ? (String)null : ref,
@@ -52,7 +52,7 @@ public final class Payload {
    public Payload() {
       // 127 is 2^7 − 1, with all seven bits set, so every field starts null. A new field needs bit
       // 128 and an all-set value of 255.
-      this((String)null, (String)null, (Release)null, (String)null, (Issue)null, (PullRequest)null, (Member)null, 127, (d_2)null);
+      this((String)null, (String)null, (Release)null, (String)null, (Issue)null, (PullRequest)null, (Member)null, 127, (DefaultConstructorMarker)null);
    }
 
    public final String getRef() {
@@ -90,7 +90,7 @@ public final class Payload {
             Payload other = (Payload)obj;
             // Equal only if all seven fields match, including the nested release, issue, pull
             // request and member objects.
-            if(f.a(this.ref, other.ref) && f.a(this.action, other.action) && f.a(this.release, other.release) && f.a(this.refType, other.refType) && f.a(this.issue, other.issue) && f.a(this.pullRequest, other.pullRequest) && f.a(this.member, other.member)) {
+            if(Intrinsics.areEqual(this.ref, other.ref) && Intrinsics.areEqual(this.action, other.action) && Intrinsics.areEqual(this.release, other.release) && Intrinsics.areEqual(this.refType, other.refType) && Intrinsics.areEqual(this.issue, other.issue) && Intrinsics.areEqual(this.pullRequest, other.pullRequest) && Intrinsics.areEqual(this.member, other.member)) {
                return true;
             }
          }

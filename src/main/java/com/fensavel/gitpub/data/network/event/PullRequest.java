@@ -1,7 +1,7 @@
 package com.fensavel.gitpub.data.network.event;
 
-import c.d.b.d_2;
-import c.d.b.f;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 import com.fasterxml.jackson.annotation.JsonProperty;
@@ -23,14 +23,14 @@ public final class PullRequest {
    }
 
    // Each set bit in mask leaves the matching argument null.
-   public PullRequest(String title, Integer number, int mask, d_2 marker) {
+   public PullRequest(String title, Integer number, int mask, DefaultConstructorMarker marker) {
       this((mask & 1) != 0 ? (String)null : title,
             (mask & 2) != 0 ? (Integer)null : number);
    }
 
    public PullRequest() {
       // 3 sets both bits, leaving title and number null.
-      this((String)null, (Integer)null, 3, (d_2)null);
+      this((String)null, (Integer)null, 3, (DefaultConstructorMarker)null);
    }
 
    public final Integer getNumber() {
@@ -42,7 +42,7 @@ public final class PullRequest {
       if(this != obj) {
          if(obj instanceof PullRequest) {
             PullRequest other = (PullRequest)obj;
-            if(f.a(this.title, other.title) && f.a(this.number, other.number)) {
+            if(Intrinsics.areEqual(this.title, other.title) && Intrinsics.areEqual(this.number, other.number)) {
                return true;
             }
          }

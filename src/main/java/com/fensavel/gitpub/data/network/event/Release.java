@@ -1,7 +1,7 @@
 package com.fensavel.gitpub.data.network.event;
 
-import c.d.b.d_2;
-import c.d.b.f;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 import com.fasterxml.jackson.annotation.JsonProperty;
@@ -19,13 +19,13 @@ public final class Release {
    }
 
    // A set bit in mask leaves the argument null.
-   public Release(String name, int mask, d_2 marker) {
+   public Release(String name, int mask, DefaultConstructorMarker marker) {
       this((mask & 1) != 0 ? (String)null : name);
    }
 
    public Release() {
       // Mask 1 covers the single field, so name starts null.
-      this((String)null, 1, (d_2)null);
+      this((String)null, 1, (DefaultConstructorMarker)null);
    }
 
    public final String getName() {
@@ -37,7 +37,7 @@ public final class Release {
       if(this != obj) {
          if(obj instanceof Release) {
             Release other = (Release)obj;
-            if(f.a(this.name, other.name)) {
+            if(Intrinsics.areEqual(this.name, other.name)) {
                return true;
             }
          }

@@ -1,7 +1,7 @@
 package com.fensavel.gitpub.data.network.event;
 
-import c.d.b.d_2;
-import c.d.b.f;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.fasterxml.jackson.annotation.JsonProperty;
 
@@ -24,7 +24,7 @@ public final class Repo {
    }
 
    // Each set bit in mask leaves the matching argument null.
-   public Repo(String name, Long id, String url, int mask, d_2 marker) {
+   public Repo(String name, Long id, String url, int mask, DefaultConstructorMarker marker) {
       this((mask & 1) != 0 ? (String)null : name,
             (mask & 2) != 0 ? (Long)null : id,
             (mask & 4) != 0 ? (String)null : url);
@@ -32,7 +32,7 @@ public final class Repo {
 
    public Repo() {
       // 7 sets all three bits, so name, id and url start null.
-      this((String)null, (Long)null, (String)null, 7, (d_2)null);
+      this((String)null, (Long)null, (String)null, 7, (DefaultConstructorMarker)null);
    }
 
    public final String getName() {
@@ -44,7 +44,7 @@ public final class Repo {
       if(this != obj) {
          if(obj instanceof Repo) {
             Repo other = (Repo)obj;
-            if(f.a(this.name, other.name) && f.a(this.id, other.id) && f.a(this.url, other.url)) {
+            if(Intrinsics.areEqual(this.name, other.name) && Intrinsics.areEqual(this.id, other.id) && Intrinsics.areEqual(this.url, other.url)) {
                return true;
             }
          }

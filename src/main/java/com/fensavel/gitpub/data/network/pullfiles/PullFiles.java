@@ -1,7 +1,7 @@
 package com.fensavel.gitpub.data.network.pullfiles;
 
-import c.d.b.d_2;
-import c.d.b.f;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 import com.fasterxml.jackson.annotation.JsonProperty;
@@ -68,7 +68,7 @@ public final class PullFiles {
          PullFiles that = (PullFiles)other;
          // Compares all ten fields. Keep this list and the fields in hashCode in step so that
          // equal objects hash alike.
-         if (!f.a(this.patch, that.patch) || !f.a(this.filename, that.filename) || !f.a(this.additions, that.additions) || !f.a(this.deletions, that.deletions) || !f.a(this.changes, that.changes) || !f.a(this.sha, that.sha) || !f.a(this.blobUrl, that.blobUrl) || !f.a(this.rawUrl, that.rawUrl) || !f.a(this.status, that.status) || !f.a(this.contentsUrl, that.contentsUrl)) {
+         if (!Intrinsics.areEqual(this.patch, that.patch) || !Intrinsics.areEqual(this.filename, that.filename) || !Intrinsics.areEqual(this.additions, that.additions) || !Intrinsics.areEqual(this.deletions, that.deletions) || !Intrinsics.areEqual(this.changes, that.changes) || !Intrinsics.areEqual(this.sha, that.sha) || !Intrinsics.areEqual(this.blobUrl, that.blobUrl) || !Intrinsics.areEqual(this.rawUrl, that.rawUrl) || !Intrinsics.areEqual(this.status, that.status) || !Intrinsics.areEqual(this.contentsUrl, that.contentsUrl)) {
             return false;
          }
       }
@@ -123,7 +123,7 @@ public final class PullFiles {
    }
 
    // Uses null for each parameter whose bit is set in mask.
-   public PullFiles(String patch, String filename, Integer additions, Integer deletions, Integer changes, String sha, String blobUrl, String rawUrl, String status, String contentsUrl, int mask, d_2 marker) {
+   public PullFiles(String patch, String filename, Integer additions, Integer deletions, Integer changes, String sha, String blobUrl, String rawUrl, String status, String contentsUrl, int mask, DefaultConstructorMarker marker) {
       // Bits 1 through 512 map to the ten parameters in order. Mask 28 (4 + 8 + 16) nulls only
       // additions, deletions and changes. Bits above 9 are ignored, and marker is never read.
       this((mask & 1) != 0 ? (String)null : patch,
@@ -140,6 +140,6 @@ public final class PullFiles {
 
    public PullFiles() {
       // 1023 is 2^10 - 1, with every bit set, so all ten fields start null.
-      this((String)null, (String)null, (Integer)null, (Integer)null, (Integer)null, (String)null, (String)null, (String)null, (String)null, (String)null, 1023, (d_2)null);
+      this((String)null, (String)null, (Integer)null, (Integer)null, (Integer)null, (String)null, (String)null, (String)null, (String)null, (String)null, 1023, (DefaultConstructorMarker)null);
    }
 }

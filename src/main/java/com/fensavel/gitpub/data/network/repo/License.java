@@ -1,7 +1,7 @@
 package com.fensavel.gitpub.data.network.repo;
 
-import c.d.b.DefaultConstructorMarker;
-import c.d.b.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 import com.fasterxml.jackson.annotation.JsonProperty;
@@ -33,11 +33,11 @@ public final class License {
         if (this == other) return true;
         if (!(other instanceof License)) return false;
         License license = (License) other;
-        return Intrinsics.a(name, license.name)
-                && Intrinsics.a(spdxId, license.spdxId)
-                && Intrinsics.a(key, license.key)
-                && Intrinsics.a(url, license.url)
-                && Intrinsics.a(nodeId, license.nodeId);
+        return Intrinsics.areEqual(name, license.name)
+                && Intrinsics.areEqual(spdxId, license.spdxId)
+                && Intrinsics.areEqual(key, license.key)
+                && Intrinsics.areEqual(url, license.url)
+                && Intrinsics.areEqual(nodeId, license.nodeId);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package com.fensavel.gitpub.data.network.repo;
 
-import c.d.b.DefaultConstructorMarker;
-import c.d.b.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 import com.fasterxml.jackson.annotation.JsonProperty;
@@ -82,24 +82,24 @@ public final class Organization {
         if (this == other) return true;
         if (!(other instanceof Organization)) return false;
         Organization organization = (Organization) other;
-        return Intrinsics.a(gistsUrl, organization.gistsUrl)
-                && Intrinsics.a(reposUrl, organization.reposUrl)
-                && Intrinsics.a(followingUrl, organization.followingUrl)
-                && Intrinsics.a(starredUrl, organization.starredUrl)
-                && Intrinsics.a(login, organization.login)
-                && Intrinsics.a(followersUrl, organization.followersUrl)
-                && Intrinsics.a(type, organization.type)
-                && Intrinsics.a(url, organization.url)
-                && Intrinsics.a(subscriptionsUrl, organization.subscriptionsUrl)
-                && Intrinsics.a(receivedEventsUrl, organization.receivedEventsUrl)
-                && Intrinsics.a(avatarUrl, organization.avatarUrl)
-                && Intrinsics.a(eventsUrl, organization.eventsUrl)
-                && Intrinsics.a(htmlUrl, organization.htmlUrl)
-                && Intrinsics.a(siteAdmin, organization.siteAdmin)
-                && Intrinsics.a(organizationId, organization.organizationId)
-                && Intrinsics.a(gravatarId, organization.gravatarId)
-                && Intrinsics.a(nodeId, organization.nodeId)
-                && Intrinsics.a(organizationsUrl, organization.organizationsUrl);
+        return Intrinsics.areEqual(gistsUrl, organization.gistsUrl)
+                && Intrinsics.areEqual(reposUrl, organization.reposUrl)
+                && Intrinsics.areEqual(followingUrl, organization.followingUrl)
+                && Intrinsics.areEqual(starredUrl, organization.starredUrl)
+                && Intrinsics.areEqual(login, organization.login)
+                && Intrinsics.areEqual(followersUrl, organization.followersUrl)
+                && Intrinsics.areEqual(type, organization.type)
+                && Intrinsics.areEqual(url, organization.url)
+                && Intrinsics.areEqual(subscriptionsUrl, organization.subscriptionsUrl)
+                && Intrinsics.areEqual(receivedEventsUrl, organization.receivedEventsUrl)
+                && Intrinsics.areEqual(avatarUrl, organization.avatarUrl)
+                && Intrinsics.areEqual(eventsUrl, organization.eventsUrl)
+                && Intrinsics.areEqual(htmlUrl, organization.htmlUrl)
+                && Intrinsics.areEqual(siteAdmin, organization.siteAdmin)
+                && Intrinsics.areEqual(organizationId, organization.organizationId)
+                && Intrinsics.areEqual(gravatarId, organization.gravatarId)
+                && Intrinsics.areEqual(nodeId, organization.nodeId)
+                && Intrinsics.areEqual(organizationsUrl, organization.organizationsUrl);
     }
 
     @Override

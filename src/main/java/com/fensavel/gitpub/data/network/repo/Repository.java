@@ -2,6 +2,8 @@ package com.fensavel.gitpub.data.network.repo;
 
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fensavel.gitpub.data.network.dto.Permissions;
+import com.fensavel.gitpub.data.network.model.repos.Owner;
 
 import java.util.List;
 

@@ -2,6 +2,7 @@ package com.fensavel.gitpub.data.network.user;
 
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fensavel.gitpub.data.network.response.User;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -70,7 +71,7 @@ public final class Issue {
     @JsonProperty("assignee")
     private final Assignee assignee;
     @JsonProperty("user")
-    private final UserSummary user;
+    private final User user;
     @JsonProperty("node_id")
     private final String nodeId;
 
@@ -82,7 +83,7 @@ public final class Issue {
                  String labelsUrl, Integer number, Date updatedAt, String commentsUrl, String activeLockReason,
                  Long id, String repositoryUrl, String state, Boolean locked, PullRequest pullRequest, Integer comments,
                  Date closedAt, String url, List<Object> labels, Milestone milestone, String eventsUrl, String htmlUrl,
-                 Assignee assignee, UserSummary user, String nodeId) {
+                 Assignee assignee, User user, String nodeId) {
         this.assignees = assignees;
         this.createdAt = createdAt;
         this.title = title;
@@ -115,7 +116,7 @@ public final class Issue {
                  String labelsUrl, Integer number, Date updatedAt, String commentsUrl, String activeLockReason,
                  Long id, String repositoryUrl, String state, Boolean locked, PullRequest pullRequest, Integer comments,
                  Date closedAt, String url, List<Object> labels, Milestone milestone, String eventsUrl, String htmlUrl,
-                 Assignee assignee, UserSummary user, String nodeId, int mask, DefaultConstructorMarker marker) {
+                 Assignee assignee, User user, String nodeId, int mask, DefaultConstructorMarker marker) {
         // Bit n, counting from 0, clears argument n+1. For example, 0x1 clears assignees, 0x40
         // clears number and 0x1000000 clears nodeId. A new trailing field would take bit
         // 0x2000000.
@@ -162,7 +163,7 @@ public final class Issue {
         return assignee;
     }
 
-    public final UserSummary getUser() {
+    public final User getUser() {
         return user;
     }
 
@@ -250,7 +251,7 @@ public final class Issue {
         result = (result + (text != null ? text.hashCode() : 0)) * 31;
         Assignee assigneeValue = this.assignee;
         result = (result + (assigneeValue != null ? assigneeValue.hashCode() : 0)) * 31;
-        UserSummary userValue = this.user;
+        User userValue = this.user;
         result = (result + (userValue != null ? userValue.hashCode() : 0)) * 31;
         String nodeIdValue = this.nodeId;
         // nodeId is the last term, so it is added without the trailing multiply by 31.

@@ -82,7 +82,7 @@ public final class SearchResultView extends BaseController implements SearchResu
             Router router = parentController.getRouter();
             if (router != null) {
                 Controller userView = UserViewPagerView.Companion.newInstance(login);
-                router.pushController(RouterTransaction.with(userView).pushChangeHandler(new com.bluelinelabs.conductor.a.b_2()).popChangeHandler(new com.bluelinelabs.conductor.a.b_2()));
+                router.pushController(RouterTransaction.with(userView).pushChangeHandler(new com.bluelinelabs.conductor.changehandler.HorizontalChangeHandler()).popChangeHandler(new com.bluelinelabs.conductor.changehandler.HorizontalChangeHandler()));
             }
         }
     }
@@ -94,7 +94,7 @@ public final class SearchResultView extends BaseController implements SearchResu
             Router router = parentController.getRouter();
             if (router != null) {
                 Controller repoView = RepoView.Companion.newInstance(login, name);
-                router.pushController(RouterTransaction.with(repoView).pushChangeHandler(new com.bluelinelabs.conductor.a.b_2()).popChangeHandler(new com.bluelinelabs.conductor.a.b_2()));
+                router.pushController(RouterTransaction.with(repoView).pushChangeHandler(new com.bluelinelabs.conductor.changehandler.HorizontalChangeHandler()).popChangeHandler(new com.bluelinelabs.conductor.changehandler.HorizontalChangeHandler()));
             }
         }
     }
@@ -109,7 +109,7 @@ public final class SearchResultView extends BaseController implements SearchResu
                 Router router = parentController.getRouter();
                 if (router != null) {
                     Controller issueView = IssueView.Companion.newInstance(owner, repo, number.intValue());
-                    router.pushController(RouterTransaction.with(issueView).pushChangeHandler(new com.bluelinelabs.conductor.a.b_2()).popChangeHandler(new com.bluelinelabs.conductor.a.b_2()));
+                    router.pushController(RouterTransaction.with(issueView).pushChangeHandler(new com.bluelinelabs.conductor.changehandler.HorizontalChangeHandler()).popChangeHandler(new com.bluelinelabs.conductor.changehandler.HorizontalChangeHandler()));
                 }
             }
         }
@@ -122,7 +122,7 @@ public final class SearchResultView extends BaseController implements SearchResu
             Router router = parentController.getRouter();
             if (router != null) {
                 Controller codeView = CodeView.Companion.newInstance(login, name, sha);
-                router.pushController(RouterTransaction.with(codeView).pushChangeHandler(new com.bluelinelabs.conductor.a.b_2()).popChangeHandler(new com.bluelinelabs.conductor.a.b_2()));
+                router.pushController(RouterTransaction.with(codeView).pushChangeHandler(new com.bluelinelabs.conductor.changehandler.HorizontalChangeHandler()).popChangeHandler(new com.bluelinelabs.conductor.changehandler.HorizontalChangeHandler()));
             }
         }
     }

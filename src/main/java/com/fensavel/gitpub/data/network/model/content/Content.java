@@ -1,7 +1,7 @@
 package com.fensavel.gitpub.data.network.model.content;
 
-import c.d.b.d_2;
-import c.d.b.f;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.fasterxml.jackson.annotation.JsonProperty;
 
@@ -44,7 +44,7 @@ public final class Content {
    }
 
    // Each set bit in mask leaves the matching argument null.
-   public Content(String path, Integer size, Links links, String htmlUrl, String name, String downloadUrl, String type, String gitUrl, String sha, String url, int mask, d_2 marker) {
+   public Content(String path, Integer size, Links links, String htmlUrl, String name, String downloadUrl, String type, String gitUrl, String sha, String url, int mask, DefaultConstructorMarker marker) {
       // Bits follow parameter order, so path is 1 and url is 512. A new field needs the next bit,
       // 1024.
       this((mask & 1) != 0 ? (String)null : path,
@@ -62,7 +62,7 @@ public final class Content {
    public Content() {
       // 1023 is 2^10 − 1, with all ten bits set, so every field starts null. Keep this no-argument
       // form for mappers that create the object before filling its fields.
-      this((String)null, (Integer)null, (Links)null, (String)null, (String)null, (String)null, (String)null, (String)null, (String)null, (String)null, 1023, (d_2)null);
+      this((String)null, (Integer)null, (Links)null, (String)null, (String)null, (String)null, (String)null, (String)null, (String)null, (String)null, 1023, (DefaultConstructorMarker)null);
    }
 
    public final String getPath() {
@@ -88,7 +88,7 @@ public final class Content {
             Content other = (Content)obj;
             // Equal only when all ten fields match pairwise, links included. Two entries that
             // differ only in sha are different.
-            if(f.a(this.path, other.path) && f.a(this.size, other.size) && f.a(this.links, other.links) && f.a(this.htmlUrl, other.htmlUrl) && f.a(this.name, other.name) && f.a(this.downloadUrl, other.downloadUrl) && f.a(this.type, other.type) && f.a(this.gitUrl, other.gitUrl) && f.a(this.sha, other.sha) && f.a(this.url, other.url)) {
+            if(Intrinsics.areEqual(this.path, other.path) && Intrinsics.areEqual(this.size, other.size) && Intrinsics.areEqual(this.links, other.links) && Intrinsics.areEqual(this.htmlUrl, other.htmlUrl) && Intrinsics.areEqual(this.name, other.name) && Intrinsics.areEqual(this.downloadUrl, other.downloadUrl) && Intrinsics.areEqual(this.type, other.type) && Intrinsics.areEqual(this.gitUrl, other.gitUrl) && Intrinsics.areEqual(this.sha, other.sha) && Intrinsics.areEqual(this.url, other.url)) {
                return true;
             }
          }

@@ -1,7 +1,7 @@
 package com.fensavel.gitpub.data.network.model.content;
 
-import c.d.b.d_2;
-import c.d.b.f;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.fasterxml.jackson.annotation.JsonProperty;
 
@@ -24,7 +24,7 @@ public final class Links {
    }
 
    // Each set bit in mask leaves the matching argument null.
-   public Links(String git, String self, String html, int mask, d_2 marker) {
+   public Links(String git, String self, String html, int mask, DefaultConstructorMarker marker) {
       this((mask & 1) != 0 ? (String)null : git,
             (mask & 2) != 0 ? (String)null : self,
             (mask & 4) != 0 ? (String)null : html);
@@ -32,7 +32,7 @@ public final class Links {
 
    public Links() {
       // 7 sets all three bits, so git, self and html all start null.
-      this((String)null, (String)null, (String)null, 7, (d_2)null);
+      this((String)null, (String)null, (String)null, 7, (DefaultConstructorMarker)null);
    }
 
    @Override
@@ -40,7 +40,7 @@ public final class Links {
       if(this != obj) {
          if(obj instanceof Links) {
             Links other = (Links)obj;
-            if(f.a(this.git, other.git) && f.a(this.self, other.self) && f.a(this.html, other.html)) {
+            if(Intrinsics.areEqual(this.git, other.git) && Intrinsics.areEqual(this.self, other.self) && Intrinsics.areEqual(this.html, other.html)) {
                return true;
             }
          }

@@ -1,6 +1,6 @@
 package com.fensavel.gitpub.data.network.model.repos;
 
-import c.d.b.f;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 import com.fasterxml.jackson.annotation.JsonProperty;
@@ -109,10 +109,14 @@ public final class Owner {
 
 
     /**
-     * login is the only field exposed through a getter.
+     * login and avatarUrl are the fields exposed through getters.
      */
     public final String getLogin() {
         return this.login;
+    }
+
+    public final String getAvatarUrl() {
+        return this.avatarUrl;
     }
 
     /**
@@ -125,7 +129,7 @@ public final class Owner {
         if (this != other) {
             if (other instanceof Owner) {
                 Owner owner = (Owner) other;
-                if (f.a((Object) this.gistsUrl, (Object) owner.gistsUrl) && f.a((Object) this.reposUrl, (Object) owner.reposUrl) && f.a((Object) this.followingUrl, (Object) owner.followingUrl) && f.a((Object) this.starredUrl, (Object) owner.starredUrl) && f.a((Object) this.login, (Object) owner.login) && f.a((Object) this.followersUrl, (Object) owner.followersUrl) && f.a((Object) this.type, (Object) owner.type) && f.a((Object) this.url, (Object) owner.url) && f.a((Object) this.subscriptionsUrl, (Object) owner.subscriptionsUrl) && f.a((Object) this.receivedEventsUrl, (Object) owner.receivedEventsUrl) && f.a((Object) this.avatarUrl, (Object) owner.avatarUrl) && f.a((Object) this.eventsUrl, (Object) owner.eventsUrl) && f.a((Object) this.htmlUrl, (Object) owner.htmlUrl) && f.a(this.siteAdmin, owner.siteAdmin) && f.a(this.id, owner.id) && f.a((Object) this.gravatarId, (Object) owner.gravatarId) && f.a((Object) this.nodeId, (Object) owner.nodeId) && f.a((Object) this.organizationsUrl, (Object) owner.organizationsUrl)) {
+                if (Intrinsics.areEqual((Object) this.gistsUrl, (Object) owner.gistsUrl) && Intrinsics.areEqual((Object) this.reposUrl, (Object) owner.reposUrl) && Intrinsics.areEqual((Object) this.followingUrl, (Object) owner.followingUrl) && Intrinsics.areEqual((Object) this.starredUrl, (Object) owner.starredUrl) && Intrinsics.areEqual((Object) this.login, (Object) owner.login) && Intrinsics.areEqual((Object) this.followersUrl, (Object) owner.followersUrl) && Intrinsics.areEqual((Object) this.type, (Object) owner.type) && Intrinsics.areEqual((Object) this.url, (Object) owner.url) && Intrinsics.areEqual((Object) this.subscriptionsUrl, (Object) owner.subscriptionsUrl) && Intrinsics.areEqual((Object) this.receivedEventsUrl, (Object) owner.receivedEventsUrl) && Intrinsics.areEqual((Object) this.avatarUrl, (Object) owner.avatarUrl) && Intrinsics.areEqual((Object) this.eventsUrl, (Object) owner.eventsUrl) && Intrinsics.areEqual((Object) this.htmlUrl, (Object) owner.htmlUrl) && Intrinsics.areEqual(this.siteAdmin, owner.siteAdmin) && Intrinsics.areEqual(this.id, owner.id) && Intrinsics.areEqual((Object) this.gravatarId, (Object) owner.gravatarId) && Intrinsics.areEqual((Object) this.nodeId, (Object) owner.nodeId) && Intrinsics.areEqual((Object) this.organizationsUrl, (Object) owner.organizationsUrl)) {
                     return true;
                 }
                 return false;

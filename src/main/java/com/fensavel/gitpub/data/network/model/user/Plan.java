@@ -3,7 +3,7 @@ package com.fensavel.gitpub.data.network.model.user;
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 import com.fasterxml.jackson.annotation.JsonProperty;
 
-import c.d.b.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 @JsonIgnoreProperties(ignoreUnknown = true)
 public class Plan {

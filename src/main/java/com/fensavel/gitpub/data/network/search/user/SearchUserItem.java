@@ -1,7 +1,7 @@
 package com.fensavel.gitpub.data.network.search.user;
 
-import c.d.b.DefaultConstructorMarker;
-import c.d.b.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 import com.fasterxml.jackson.annotation.JsonProperty;
@@ -76,19 +76,19 @@ public final class SearchUserItem {
         if (this == other) return true;
         if (!(other instanceof SearchUserItem)) return false;
         SearchUserItem searchUserItem = (SearchUserItem) other;
-        return Intrinsics.a(reposUrl, searchUserItem.reposUrl) && Intrinsics.a(login, searchUserItem.login)
-                && Intrinsics.a(followersUrl, searchUserItem.followersUrl)
-                && Intrinsics.a(type, searchUserItem.type)
-                && Intrinsics.a(url, searchUserItem.url)
-                && Intrinsics.a(subscriptionsUrl, searchUserItem.subscriptionsUrl)
-                && Intrinsics.a(score, searchUserItem.score)
-                && Intrinsics.a(receivedEventsUrl, searchUserItem.receivedEventsUrl)
-                && Intrinsics.a(avatarUrl, searchUserItem.avatarUrl)
-                && Intrinsics.a(htmlUrl, searchUserItem.htmlUrl)
-                && Intrinsics.a(itemId, searchUserItem.itemId)
-                && Intrinsics.a(gravatarId, searchUserItem.gravatarId)
-                && Intrinsics.a(nodeId, searchUserItem.nodeId)
-                && Intrinsics.a(organizationsUrl, searchUserItem.organizationsUrl);
+        return Intrinsics.areEqual(reposUrl, searchUserItem.reposUrl) && Intrinsics.areEqual(login, searchUserItem.login)
+                && Intrinsics.areEqual(followersUrl, searchUserItem.followersUrl)
+                && Intrinsics.areEqual(type, searchUserItem.type)
+                && Intrinsics.areEqual(url, searchUserItem.url)
+                && Intrinsics.areEqual(subscriptionsUrl, searchUserItem.subscriptionsUrl)
+                && Intrinsics.areEqual(score, searchUserItem.score)
+                && Intrinsics.areEqual(receivedEventsUrl, searchUserItem.receivedEventsUrl)
+                && Intrinsics.areEqual(avatarUrl, searchUserItem.avatarUrl)
+                && Intrinsics.areEqual(htmlUrl, searchUserItem.htmlUrl)
+                && Intrinsics.areEqual(itemId, searchUserItem.itemId)
+                && Intrinsics.areEqual(gravatarId, searchUserItem.gravatarId)
+                && Intrinsics.areEqual(nodeId, searchUserItem.nodeId)
+                && Intrinsics.areEqual(organizationsUrl, searchUserItem.organizationsUrl);
     }
 
     @Override

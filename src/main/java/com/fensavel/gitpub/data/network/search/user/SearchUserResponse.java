@@ -1,7 +1,7 @@
 package com.fensavel.gitpub.data.network.search.user;
 
-import c.d.b.DefaultConstructorMarker;
-import c.d.b.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 import com.fasterxml.jackson.annotation.JsonProperty;
@@ -37,9 +37,9 @@ public final class SearchUserResponse {
         if (!(other instanceof SearchUserResponse)) return false;
         SearchUserResponse searchUserResponse = (SearchUserResponse) other;
         // The lists are compared element by element in order, using SearchUserItem.equals.
-        return Intrinsics.a(totalCount, searchUserResponse.totalCount)
-                && Intrinsics.a(incompleteResults, searchUserResponse.incompleteResults)
-                && Intrinsics.a(items, searchUserResponse.items);
+        return Intrinsics.areEqual(totalCount, searchUserResponse.totalCount)
+                && Intrinsics.areEqual(incompleteResults, searchUserResponse.incompleteResults)
+                && Intrinsics.areEqual(items, searchUserResponse.items);
     }
 
     @Override

@@ -2,6 +2,8 @@ package com.fensavel.gitpub.data.network.model.repo;
 
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fensavel.gitpub.data.network.dto.Permissions;
+import com.fensavel.gitpub.data.network.model.repos.Owner;
 
 import java.util.List;
 
@@ -17,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
  * on that order.
  */
 @JsonIgnoreProperties(ignoreUnknown = true)
-public final class Repo {
+public final class RepositoryResponse {
 
     /**
      * Integer rather than int, so null means the key was absent. Callers must null-check before
@@ -281,7 +283,7 @@ public final class Repo {
      * is annotated as a creator. It then writes the annotated fields directly, so each field not
      * present in the JSON keeps the null set here.
      */
-    public Repo() {
+    public RepositoryResponse() {
         // -1 sets all 32 bits of mask0 and mask1, covering parameters 0–63. 2047 is 0x7FF, which
         // sets bits 0–10 of mask2 and covers the remaining 11 parameters (milestonesUrl through
         // forksCount). Together that is all 75 parameters, so every field starts null. The marker
@@ -301,7 +303,7 @@ public final class Repo {
      * The topics list is kept by reference. If the caller later mutates that list, this Repo's
      * topics change, and so do its equals and hashCode results.
      */
-    public Repo(Integer stargazersCount, String pushedAt, String subscriptionUrl,
+    public RepositoryResponse(Integer stargazersCount, String pushedAt, String subscriptionUrl,
                 Object language, String branchesUrl, String issueCommentUrl,
                 Boolean allowRebaseMerge, String labelsUrl, String subscribersUrl,
                 Permissions permissions, String releasesUrl, String svnUrl,
@@ -399,7 +401,7 @@ public final class Repo {
     }
 
     // Default-arguments constructor: every set bit in the masks replaces the matching argument with null.
-    public Repo(Integer stargazersCount, String pushedAt, String subscriptionUrl,
+    public RepositoryResponse(Integer stargazersCount, String pushedAt, String subscriptionUrl,
                 Object language, String branchesUrl, String issueCommentUrl,
                 Boolean allowRebaseMerge, String labelsUrl, String subscribersUrl,
                 Permissions permissions, String releasesUrl, String svnUrl,
@@ -511,8 +513,8 @@ public final class Repo {
     public boolean equals(Object obj) {
         // The identity check short-circuits to true without comparing any fields.
         if (this != obj) {
-            if (obj instanceof Repo) {
-                Repo other = (Repo) obj;
+            if (obj instanceof RepositoryResponse) {
+                RepositoryResponse other = (RepositoryResponse) obj;
                 // Intrinsics.areEqual treats two nulls as equal and otherwise calls equals. Two
                 // instances made by the no-argument constructor, with every field null, are
                 // therefore equal. Comparing owner, permissions and topics relies on those types'
