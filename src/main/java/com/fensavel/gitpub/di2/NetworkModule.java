@@ -57,7 +57,7 @@ public final class NetworkModule {
       OkHttpClient client = okHttpClient.newBuilder().addInterceptor((Interceptor)authInterceptor).addInterceptor((Interceptor)httpLoggingInterceptor).build();
       // Retrofit rejects a base URL whose path does not end in "/". Relative endpoint paths
       // resolve against it.
-      Retrofit retrofit = new Retrofit.Builder().client(client).addCallAdapterFactory((CallAdapter.Factory)rxJava2CallAdapterFactory).addConverterFactory((Converter.Factory)jacksonConverterFactory).baseUrl("https://api.github.com/").build();
+      Retrofit retrofit = new Retrofit.Builder().client(client).addCallAdapterFactory((CallAdapter.Factory)rxJava2CallAdapterFactory).addConverterFactory((Converter.Factory)jacksonConverterFactory).baseUrl(System.getProperty("gitpub.apiUrl", "https://api.github.com/")).build();
       return retrofit;
    }
 
@@ -66,7 +66,7 @@ public final class NetworkModule {
     */
    public final Retrofit provideRetrofit(JacksonConverterFactory jacksonConverterFactory, RxJava2CallAdapterFactory rxJava2CallAdapterFactory, OkHttpClient okHttpClient, HttpLoggingInterceptor httpLoggingInterceptor) {
       OkHttpClient client = okHttpClient.newBuilder().addInterceptor((Interceptor)httpLoggingInterceptor).build();
-      Retrofit retrofit = new Retrofit.Builder().client(client).addCallAdapterFactory((CallAdapter.Factory)rxJava2CallAdapterFactory).addConverterFactory((Converter.Factory)jacksonConverterFactory).baseUrl("https://github.com/").build();
+      Retrofit retrofit = new Retrofit.Builder().client(client).addCallAdapterFactory((CallAdapter.Factory)rxJava2CallAdapterFactory).addConverterFactory((Converter.Factory)jacksonConverterFactory).baseUrl(System.getProperty("gitpub.webUrl", "https://github.com/")).build();
       return retrofit;
    }
 

@@ -78,7 +78,7 @@ public final class GithubLoginController extends BaseController {
                 // The callback runs asynchronously; by then onDestroyView may already have nulled
                 // the field.
                 if (webView != null) {
-                    webView.loadUrl("https://github.com/login/oauth/authorize?scope=user,repo,gist,notifications,read:org&client_id=YOUR_CLIENT_ID");
+                    webView.loadUrl(System.getProperty("gitpub.webUrl", "https://github.com/") + "login/oauth/authorize?scope=user,repo,gist,notifications,read:org&client_id=YOUR_CLIENT_ID");
                 }
             }
         });

@@ -187,7 +187,7 @@ public final class UserDataManagerImpl implements UserDataManager {
                         kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(emitter, "emitter");
                         // The signed-in user's repositories come from the authenticated endpoint
                          (kotlin.jvm.internal.Intrinsics.areEqual((Object) username, (Object) prefsHelper.getUserLogin())
-                                ? userApiService.getOwnRepos()
+                                ? userApiService.getOwnRepos(page)
                                 : userApiService.getUserRepos(username, page)).subscribe(
                             (Consumer) (new Consumer<List<UserRepos>>() {
                                 @Override

@@ -63,7 +63,7 @@ public interface UserApiService {
      * page comes back.
      */
     @GET("/user/repos")
-    Single<List<UserRepos>> getOwnRepos();
+    Single<List<UserRepos>> getOwnRepos(@Query("page") int page);
 
     @GET("users/{username}/repos")
     Single<List<UserRepos>> getUserRepos(
