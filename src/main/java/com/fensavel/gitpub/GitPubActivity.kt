@@ -40,26 +40,26 @@ class GitPubActivity : AppCompatActivity() {
      * The tag must be an Int, or the cast throws; positions other than 0 and 1 do nothing.
      */
     private val drawerItemClickListener = View.OnClickListener { v ->
-        drawerLayout.f(Gravity.START)
+        drawerLayout.closeDrawer(Gravity.START)
         // The tag holds the position of the item in the side panel list.
         when(v.tag as Int) {
             0 -> {
                 // "Home" must stay equal to the tag given to the logged-in root in onCreate.
-                router.b("Home")
+                router.popToTag("Home")
             }
             1 -> {
                 // These are the prefs that onCreate reads through isLoggedIn() and getUserLogin()
                 // to pick the first screen.
                 prefsHelper.clear()
-                val transaction = RouterTransaction.a(LoginView(Bundle()))
-                router.c(transaction)
-                router.n()
+                val transaction = RouterTransaction.with(LoginView(Bundle()))
+                router.replaceTopController(transaction)
+                router.rebindIfNeeded()
             }
         }
     }
 
     override fun onBackPressed() {
-        if(!router.k()) {
+        if(!router.handleBack()) {
             super.onBackPressed()
         }
     }
@@ -71,22 +71,22 @@ class GitPubActivity : AppCompatActivity() {
         prefsHelper = PrefsHelperImpl(applicationContext)
 
         val container = findViewById<ViewGroup>(R.id.conductor_container)
-        // The router must be attached before the router.q() check below, and it receives
+        // The router must be attached before the router.hasRootController() check below, and it receives
         // savedInstanceState.
         router = Conductor.attachRouter(this, container, savedInstanceState)
 
         val search = findViewById<ImageButton>(R.id.search_button)
         search.setOnClickListener {
-            router.b(RouterTransaction.a(SearchView.create()).a(HorizontalChangeHandler()).b(HorizontalChangeHandler()))
+            router.pushController(RouterTransaction.with(SearchView(Bundle())).pushChangeHandler(HorizontalChangeHandler()).popChangeHandler(HorizontalChangeHandler()))
         }
 
         drawerLayout = findViewById(R.id.drawer_layout)
         findViewById<ImageButton>(R.id.menu_button).setOnClickListener {
-            if (!drawerLayout.g(GravityCompat.START)) {
-                drawerLayout.e(GravityCompat.START)
+            if (!drawerLayout.isDrawerOpen(GravityCompat.START)) {
+                drawerLayout.openDrawer(GravityCompat.START)
             }
             else
-                drawerLayout.f(GravityCompat.START)
+                drawerLayout.closeDrawer(GravityCompat.START)
         }
 
         val sidePanel = findViewById<ListView>(R.id.side_panel_list)
@@ -98,11 +98,11 @@ class GitPubActivity : AppCompatActivity() {
         val sidePanelAdapter = DrawerMenuAdapter(this, titles, icons, drawerItemClickListener)
         sidePanel.adapter = sidePanelAdapter
 
-        if(!router.q()) {
+        if(!router.hasRootController()) {
             when(prefsHelper.isLoggedIn()) {
                 // The "Home" tag is the one the drawer's Home item refers to.
-                true -> router.d(RouterTransaction.a(UserViewPagerView.factory.create(prefsHelper.getUserLogin())).a("Home"))
-                false -> router.d(RouterTransaction.a(LoginView(Bundle())).a("LoginView"))
+                true -> router.setRoot(RouterTransaction.with(UserViewPagerView.factory.create(prefsHelper.getUserLogin())).tag("Home"))
+                false -> router.setRoot(RouterTransaction.with(LoginView(Bundle())).tag("LoginView"))
             }
         }
     }

@@ -2,20 +2,20 @@ package com.fensavel.gitpub.di;
 
 import com.fensavel.gitpub.data.dataManagers.AuthDataManager;
 import com.fensavel.gitpub.data.dataManagers.CommitDataManager;
-import com.fensavel.gitpub.data.dataManagers.GitDataManager;
-import com.fensavel.gitpub.data.dataManagers.IssueDataManager;
-import com.fensavel.gitpub.data.dataManagers.PullDataManager;
+import com.fensavel.gitpub.data.dataManagers.RepoDataSource;
+import com.fensavel.gitpub.data.dataManagers.RepositoryDataManager;
+import com.fensavel.gitpub.data.dataManagers.PullDataSource;
 import com.fensavel.gitpub.data.dataManagers.SearchDataManager;
 import com.fensavel.gitpub.data.dataManagers.UserDataManager;
-import com.fensavel.gitpub.di.module.CodePresenterFactory;
-import com.fensavel.gitpub.di.module.CodeViewPagerPresenterFactory;
-import com.fensavel.gitpub.di.module.CommitDetailsCommentsPresenterFactory;
+import com.fensavel.gitpub.di2.CodePresenterFactory;
+import com.fensavel.gitpub.di2.CodeViewPagerPresenterFactory;
+import com.fensavel.gitpub.di2.CommitDetailsCommentsPresenterFactory;
 import com.fensavel.gitpub.di2.CommitDetailsFilesPresenterFactory;
 import com.fensavel.gitpub.di2.CommitDetailsViewPagerPresenterFactory;
 import com.fensavel.gitpub.di2.ControllerPresenterModule;
 import com.fensavel.gitpub.di2.UserOverviewPresenterFactory;
 import com.fensavel.gitpub.di2.UserFollowPresenterFactory;
-import com.fensavel.gitpub.di.module.UserReposPresenterFactory;
+import com.fensavel.gitpub.di2.UserReposPresenterFactory;
 import com.fensavel.gitpub.di2.UserViewPagerPresenterFactory;
 import com.fensavel.gitpub.di.module.FeedsPresenterFactory;
 import com.fensavel.gitpub.di2.HomePresenterFactory;
@@ -35,7 +35,7 @@ import com.fensavel.gitpub.di2.RepoIssuesFactory;
 import com.fensavel.gitpub.di2.RepoFactory;
 import com.fensavel.gitpub.di2.RepoPullsFactory;
 import com.fensavel.gitpub.di2.SearchFactory;
-import com.fensavel.gitpub.di.module.SearchResultPresenterFactory;
+import com.fensavel.gitpub.di2.SearchResultPresenterFactory;
 import com.fensavel.gitpub.di2.TreePresenterFactory;
 import com.fensavel.gitpub.ui.code.CodeView;
 import com.fensavel.gitpub.ui.codeviewpager.CodeViewPagerView;
@@ -308,10 +308,10 @@ public final class DaggerAppComponent implements ViewInjectionComponent {
         this.repoContribsModule = com.fensavel.gitpub.ui.repocontribs.RepoContribsPresenterFactory.create(gitDataManagerProviderField);
         this.repoContribsProvider =
                 DoubleCheck.provider(RepoContribsFactory.create(builder.module, repoContribsModule));
-        this.repoIssuesModule = com.fensavel.gitpub.ui.repoissues.RepoIssuesPresenterFactory.create(gitDataManagerProviderField);
+        this.repoIssuesModule = com.fensavel.gitpub.ui.repoissues.RepoIssuesPresenterFactory.createFactory(gitDataManagerProviderField);
         this.repoIssuesProvider =
                 DoubleCheck.provider(RepoIssuesFactory.create(builder.module, repoIssuesModule));
-        this.repoPullsModule = com.fensavel.gitpub.ui.repopulls.RepoPullsPresenterFactory.create(gitDataManagerProviderField);
+        this.repoPullsModule = com.fensavel.gitpub.ui.repopulls.RepoPullsPresenterFactory.createFactory(gitDataManagerProviderField);
         this.repoPullsProvider =
                 DoubleCheck.provider(RepoPullsFactory.create(builder.module, repoPullsModule));
         this.userViewPagerModule = com.fensavel.gitpub.ui.userviewpager.UserViewPagerPresenter_Factory.create(userDataManagerProviderField);
@@ -749,7 +749,7 @@ public final class DaggerAppComponent implements ViewInjectionComponent {
          */
         public CommitDataManager provideCommitDataManager() {
             return Preconditions.checkNotNull(
-                    applicationComponent.getCommitDataManager(),
+                    applicationComponent.getGistDataManager(),
                     "Cannot return null from a non-@Nullable component method");
         }
 
@@ -770,9 +770,9 @@ public final class DaggerAppComponent implements ViewInjectionComponent {
             this.applicationComponent = applicationComponent;
         }
 
-        public PullDataManager providePullDataManager() {
+        public PullDataSource providePullDataManager() {
             return Preconditions.checkNotNull(
-                    applicationComponent.getPullDataManager(),
+                    applicationComponent.getCommitDataManager(),
                     "Cannot return null from a non-@Nullable component method");
         }
 
@@ -789,7 +789,7 @@ public final class DaggerAppComponent implements ViewInjectionComponent {
             this.applicationComponent = applicationComponent;
         }
 
-        public IssueDataManager provideIssueDataManager() {
+        public RepositoryDataManager provideIssueDataManager() {
             return Preconditions.checkNotNull(
                     applicationComponent.getIssueDataManager(),
                     "Cannot return null from a non-@Nullable component method");
@@ -810,7 +810,7 @@ public final class DaggerAppComponent implements ViewInjectionComponent {
 
         public SearchDataManager provideSearchDataManager() {
             return Preconditions.checkNotNull(
-                    applicationComponent.getSearchDataManager(),
+                    applicationComponent.getRepoDataManager(),
                     "Cannot return null from a non-@Nullable component method");
         }
 
@@ -827,9 +827,9 @@ public final class DaggerAppComponent implements ViewInjectionComponent {
             this.applicationComponent = applicationComponent;
         }
 
-        public GitDataManager provideGitDataManager() {
+        public RepoDataSource provideGitDataManager() {
             return Preconditions.checkNotNull(
-                    applicationComponent.getGitDataManager(),
+                    applicationComponent.getOrganizationDataManager(),
                     "Cannot return null from a non-@Nullable component method");
         }
 
@@ -875,7 +875,7 @@ public final class DaggerAppComponent implements ViewInjectionComponent {
          */
         public AuthDataManager provideDataManager() {
             return Preconditions.checkNotNull(
-                    applicationComponent.getAuthDataManager(),
+                    applicationComponent.getAppDataManager(),
                     "Cannot return null from a non-@Nullable component method");
         }
 

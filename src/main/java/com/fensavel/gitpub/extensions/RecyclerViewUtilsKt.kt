@@ -1,3 +1,5 @@
+@file:JvmName("RecyclerViewUtilsKt")
+
 package com.fensavel.gitpub.extensions
 
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -12,7 +14,7 @@ fun RecyclerView.isLastItemDisplaying(): Boolean {
         return false
     }
     // The cast throws unless a LinearLayoutManager is set.
-    val position = (layoutManager as LinearLayoutManager).o()
+    val position = (layoutManager as LinearLayoutManager).findLastCompletelyVisibleItemPosition()
     if (position == RecyclerView.NO_POSITION) {
         return false
     }

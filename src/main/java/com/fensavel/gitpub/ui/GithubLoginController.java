@@ -53,7 +53,7 @@ public final class GithubLoginController extends BaseController {
 
     @Override
     @SuppressLint({"SetJavaScriptEnabled"})
-    protected View createView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    protected View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         // The WebView is built in code, so the field is set fresh each time the view is created
         // and cleared again in onDestroyView.
         this.webView = new WebView(RouterExtensionsKt.getContext(this));
@@ -87,16 +87,16 @@ public final class GithubLoginController extends BaseController {
     }
 
     @Override
-    protected void onViewAttached(View view) {
-        super.onViewAttached(view);
+    protected void onAttach(View view) {
+        super.onAttach(view);
         // The shared progress indicator stays hidden while the login page is shown and is turned
         // back on when this view detaches.
         setProgressVisible(false);
     }
 
     @Override
-    protected void onViewDetached(View view) {
-        super.onViewDetached(view);
+    protected void onDetach(View view) {
+        super.onDetach(view);
         setProgressVisible(true);
     }
 
@@ -110,11 +110,11 @@ public final class GithubLoginController extends BaseController {
         Router router = getRouter();
         // Mask 2 marks the second parameter for the Kotlin default-argument bridge, so the default
         // is used instead of the false passed here.
-        RouterExtensionsKt.popCurrentControllerWithResult$default(router, bundle, false, 2, null);
+        RouterExtensionsKt.popCurrentControllerWithResult(router, bundle, false, 2, null);
     }
 
     @Override
-    protected void onDestroyView() {
+    protected void onDestroyView(View view) {
         WebView webView2 = this.webView;
         if (webView2 != null) {
             // Blanking the page before destroy stops any loading or script; the field is then
@@ -127,7 +127,7 @@ public final class GithubLoginController extends BaseController {
         }
         this.webView = null;
         // The parent's teardown runs last, after the WebView is released.
-        super.onDestroyView();
+        super.onDestroyView(view);
     }
 
     public final WebView getWebView() {

@@ -21,7 +21,7 @@ public final class RouterExtensionsKt {
         Intrinsics.checkParameterIsNotNull(receiver, "$this$context");
 
         // A null result passes through the cast unchanged, so callers must handle null.
-        return (Context) receiver.e();
+        return (Context) receiver.getActivity();
     }
 
     /**
@@ -34,16 +34,16 @@ public final class RouterExtensionsKt {
                                                       final Bundle bundle, boolean skipRestore) {
         Intrinsics.checkParameterIsNotNull(receiver, "$this$popCurrentControllerWithResult");
 
-        receiver.l();
+        receiver.popCurrentController();
 
-        List backstack = receiver.p();
-        // If o() returns 0, the index is -1 and get() throws.
-        Controller controller = ((RouterTransaction) backstack.get( receiver.o() - 1)).b();
+        List backstack = receiver.getBackstack();
+        // If getBackstackSize() returns 0, the index is -1 and get() throws.
+        Controller controller = ((RouterTransaction) backstack.get( receiver.getBackstackSize() - 1)).controller();
         Intrinsics.checkExpressionValueIsNotNull(controller, "backstack[backstackSize - 1].controller()");
         // Only a BaseController is restored; any other controller type skips the restore silently.
         final BaseController baseController = (BaseController) (controller instanceof BaseController? controller : null);
         if (baseController != null && !skipRestore) {
-            Activity activity = baseController.e();
+            Activity activity = baseController.getActivity();
             if (activity != null) {
                 // runOnUiThread runs at once on the UI thread and posts otherwise, so the restore
                 // may happen after this method returns.

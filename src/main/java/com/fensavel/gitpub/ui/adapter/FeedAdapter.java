@@ -115,7 +115,7 @@ public final class FeedAdapter extends RecyclerView.Adapter<FeedViewHolder> {
                 Intrinsics.checkExpressionValueIsNotNull(it, "it");
                 // The index passed here is taken from the holder when the click happens. The
                 // bind-time position parameter is not used.
-                listener.invoke(it, holder.e());
+                listener.invoke(it, holder.getAdapterPosition());
             }
         });
     }

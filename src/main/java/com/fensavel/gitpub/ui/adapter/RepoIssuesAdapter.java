@@ -19,7 +19,7 @@ import kotlin.text.StringsKt;
 
 import com.fensavel.gitpub.R;
 import com.fensavel.gitpub.data.network.issue.RepoIssue;
-import com.fensavel.gitpub.data.network.issue.User;
+import com.fensavel.gitpub.data.network.model.issue.User;
 import com.fensavel.gitpub.util.FormatUtilsKt;
 import com.fensavel.gitpub.util.IssueState;
 import com.squareup.picasso.Picasso;

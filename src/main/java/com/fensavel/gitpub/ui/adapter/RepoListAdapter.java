@@ -159,11 +159,11 @@ public final class RepoListAdapter extends RecyclerView.Adapter {
         UserRepos currentItem = this.repoItems.get(position);
 
         holder.getTitle().setText(currentItem.getName());
-        Integer stars = currentItem.getStars();
+        Integer stars = currentItem.getStargazersCount();
         // For example, 1500 stars shows "1500" with no grouping. Null leaves the label empty, as
         // for forks below.
         holder.getStars().setText(stars != null ? String.valueOf(stars.intValue()) : null);
-        Integer forks = currentItem.getForks();
+        Integer forks = currentItem.getForksCount();
         holder.getForks().setText(forks != null ? String.valueOf(forks.intValue()) : null);
         Date updatedAt = currentItem.getUpdatedAt();
         holder.getLastUpdated()

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import com.bluelinelabs.conductor.Controller;
 import com.bluelinelabs.conductor.Router;
 import com.bluelinelabs.conductor.RouterTransaction;
-import com.bluelinelabs.conductor.support.ControllerPagerAdapter;
+import com.bluelinelabs.conductor.support.RouterPagerAdapter;
 import com.fensavel.gitpub.ui.base.BaseController;
 import com.fensavel.gitpub.ui.codeviewpager.CodeViewPagerView;
 import com.fensavel.gitpub.ui.issuesviewpager.IssuesViewPagerView;
@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Three fixed pages for one repository: code, issues and pull requests. Each page is its own
  * Controller pushed into that page's router.
  */
-public final class RepoPagerAdapter extends ControllerPagerAdapter {
+public final class RepoPagerAdapter extends RouterPagerAdapter {
 
     private final String repo;
     private final String owner;
@@ -34,7 +34,7 @@ public final class RepoPagerAdapter extends ControllerPagerAdapter {
     @Override
     public void configureRouter(Router router, int position) {
         Intrinsics.checkParameterIsNotNull(router, "router");
-        if(!router.q()) {
+        if(!router.hasRootController()) {
 
             Bundle bundle = new Bundle();
             bundle.putString("REPO", repo);
@@ -48,14 +48,14 @@ public final class RepoPagerAdapter extends ControllerPagerAdapter {
                     pageController = CodeViewPagerView.factory.newInstance(owner, repo);
                     break;
                 case 1:
-                    pageController = IssuesViewPagerView.companion.newInstance(owner, repo);
+                    pageController = IssuesViewPagerView.factory.newInstance(owner, repo);
                     break;
                 default:
                     pageController = PRViewPagerView.factory.newInstance(owner, repo);
             }
 
             BaseController pageController2 = pageController;
-            router.d(RouterTransaction.with((Controller)pageController2));
+            router.setRoot(RouterTransaction.with((Controller)pageController2));
         }
 
     }

@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 import com.fensavel.gitpub.R;
-import com.fensavel.gitpub.data.network.user2.User;
+import com.fensavel.gitpub.data.network.model.user2.User;
 import com.squareup.picasso.Picasso;
 
 import java.util.List;

@@ -5,7 +5,7 @@ import android.os.Bundle
 import com.bluelinelabs.conductor.Controller
 import com.fensavel.gitpub.GitPubActivity
 import com.fensavel.gitpub.GitPubApplication
-import com.fensavel.gitpub.di.component.DaggerViewInjectionComponent
+import com.fensavel.gitpub.di.DaggerAppComponent
 import com.fensavel.gitpub.di.ViewInjectionComponent
 import com.fensavel.gitpub.di2.ControllerPresenterModule
 
@@ -24,9 +24,9 @@ abstract class BaseController(bundle: Bundle) : Controller(bundle), MvpView {
         // Throws if no activity is attached. Each controller gets its own component, built on the
         // application component, with this controller handed to ControllerPresenterModule.
         component = (activity!!.application as GitPubApplication).component.let {
-            DaggerViewInjectionComponent.builder()
-                    .initialize(it)
-                    .controllerPresenterModule(ControllerPresenterModule(this))
+            DaggerAppComponent.builder()
+                    .setApplicationComponent(it)
+                    .setModule(ControllerPresenterModule(this))
                     .build()
         }
     }

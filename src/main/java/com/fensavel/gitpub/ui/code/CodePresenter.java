@@ -25,9 +25,9 @@ public final class CodePresenter<V extends CodeMvpView> extends BasePresenter<V>
         // Every attach sends a new request. A response with null content is dropped, and an error
         // is only logged.
         reposDataManager.getRelease(mvpView.getOwner(), mvpView.getRepo(), mvpView.getFileSha())
-                .b(io.reactivex.schedulers.Schedulers.b())
-                .a(io.reactivex.android.schedulers.AndroidSchedulers.a())
-                .a(new ShowCodeConsumer<CodeMvpView>(mvpView), LogErrorConsumer.INSTANCE);
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new ShowCodeConsumer<CodeMvpView>(mvpView), LogErrorConsumer.INSTANCE);
     }
 
     public static final class PresenterCompanion {

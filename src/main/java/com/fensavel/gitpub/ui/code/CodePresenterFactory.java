@@ -3,7 +3,7 @@ package com.fensavel.gitpub.ui.code;
 import com.fensavel.gitpub.data.dataManagers.RepoDataSource;
 
 /**
- * Each get or b call builds a new CodePresenter, so nothing is cached between calls.
+ * Each get call builds a new CodePresenter, so nothing is cached between calls.
  */
 public final class CodePresenterFactory<V extends CodeMvpView> implements dagger.internal.Factory<CodePresenter<V>> {
 
@@ -22,7 +22,7 @@ public final class CodePresenterFactory<V extends CodeMvpView> implements dagger
     }
 
     public static <V extends CodeMvpView> CodePresenter<V> newInstance(javax.inject.Provider<RepoDataSource> reposDataManagerProvider) {
-        return new CodePresenter<V>(reposDataManagerProvider.b());
+        return new CodePresenter<V>(reposDataManagerProvider.get());
     }
 
     /**
@@ -30,11 +30,6 @@ public final class CodePresenterFactory<V extends CodeMvpView> implements dagger
      */
     public static <V extends CodeMvpView> CodePresenterFactory<V> create(javax.inject.Provider<RepoDataSource> reposDataManagerProvider) {
         return new CodePresenterFactory<V>(reposDataManagerProvider);
-    }
-
-    @Override
-    public CodePresenter<V> b() {
-        return get();
     }
 
 }

@@ -99,9 +99,9 @@ public final class CodeView extends BaseController implements CodeMvpView {
         br.tiagohm.codeview.CodeView view = codeView;
         // The presenter passes the content still Base64-encoded, so it is decoded here before
         // display.
-        String content1 = FormatUtilsKt.decodeBase64$default(content, null, 1, null);
-        view.a(br.tiagohm.codeview.Theme.b).a(content1).a(br.tiagohm.codeview.Language.AUTO).a(true)
-                .a(14.0f).b(true).c(true).d();
+        String content1 = FormatUtilsKt.decodeBase64(content, null, 1, null);
+        view.setTheme(br.tiagohm.codeview.Theme.ANDROIDSTUDIO).setCode(content1).setLanguage(br.tiagohm.codeview.Language.AUTO).setWrapLine(true)
+                .setFontSize(14.0f).setZoomEnabled(true).setShowLineNumber(true).apply();
     }
 
     public static final class CodeViewFactory {

@@ -12,7 +12,7 @@ final class LogErrorConsumer<T> implements Consumer<Throwable> {
     public static final LogErrorConsumer<Throwable> INSTANCE = new LogErrorConsumer<>();
 
     @Override
-    public final void a(Throwable it) {
+    public final void accept(Throwable it) {
         Log.e("TreePresenter", "onAttach: ", it);
     }
 

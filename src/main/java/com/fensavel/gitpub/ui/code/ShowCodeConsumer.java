@@ -13,7 +13,7 @@ final class ShowCodeConsumer<T> implements Consumer<CodeResponse> {
     }
 
     @Override
-    public final void a(CodeResponse it) {
+    public final void accept(CodeResponse it) {
         String content = it.getContent();
 
         // A response without content is skipped, so the view is left unchanged.

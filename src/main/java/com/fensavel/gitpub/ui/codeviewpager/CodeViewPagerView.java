@@ -80,13 +80,13 @@ public final class CodeViewPagerView extends BaseController implements CodeViewP
                 if(!router.hasRootController()) {
                     switch (i) {
                         case 0:
-                            controller = ReadMeView.factory.newInstance(owner, repo);
+                            controller = ReadMeView.Companion.newInstance(owner, repo);
                             break;
                         // The $default mask 4 is bit 2. Only the third parameter takes its
                         // default, so the null passed in that slot is ignored.
                         case 1:
                             // default value for the third argument
-                            controller = TreeView.Companion.newInstance$default(
+                            controller = TreeView.Companion.newInstance(
                                     TreeView.factory,
                                     owner,
                                     repo,
@@ -96,7 +96,7 @@ public final class CodeViewPagerView extends BaseController implements CodeViewP
                             );
                             break;
                         case 2:
-                            controller = RepoCommitsView.factory.newInstance(owner, repo);
+                            controller = RepoCommitsView.Companion.newInstance(owner, repo);
 
                             break;
                         case 3:

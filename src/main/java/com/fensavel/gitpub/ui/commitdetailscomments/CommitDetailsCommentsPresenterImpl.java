@@ -21,24 +21,26 @@ import kotlin.jvm.functions.Function2;
 public final class CommitDetailsCommentsPresenterImpl<V extends CommitDetailsCommentsMvpView> extends BasePresenter implements CommitDetailsCommentsPresenter {
     private final CommitDataManager commitsDataManager;
     /**
-     * The number of pages loaded so far. It starts at 0, so the first request asks for page 1.
+     * The number of pages loaded since the last attach. It starts at 0, so the first request asks
+     * for page 1.
      */
     private int page;
     private final Function2<View, Integer, Unit> itemClickListener;
     private final List<CommitComment> comments;
     private CommitCommentsAdapter adapter;
 
-    public void setView(V mvpView) {
+    public void onAttach(V mvpView) {
         super.attachView(mvpView);
         this.setView(mvpView);
         this.comments.clear();
+        this.page = 0;
         mvpView.showComments(adapter);
         this.loadComments(mvpView);
     }
 
     @Override
     public void attachView(MvpView view) {
-        this.setView((V) view);
+        this.onAttach((V) view);
     }
 
     /**
@@ -68,8 +70,8 @@ public final class CommitDetailsCommentsPresenterImpl<V extends CommitDetailsCom
 
     @Override
     public void loadNextPage() {
-        // getMvpView is null once the view is detached.
-        CommitDetailsCommentsMvpView view = (CommitDetailsCommentsMvpView) this.getMvpView();
+        // getView is null once the view is detached.
+        CommitDetailsCommentsMvpView view = (CommitDetailsCommentsMvpView) this.getView();
         if (view != null) {
             this.loadComments((V) view);
         }

@@ -6,7 +6,6 @@ import com.fensavel.gitpub.data.dataManagers.CommitDataManager;
 import com.fensavel.gitpub.data.network.commit.CommitDetails;
 import com.fensavel.gitpub.data.network.commit.FilesItem;
 import com.fensavel.gitpub.ui.base.BasePresenter;
-import com.fensavel.gitpub.ui.base.MvpView;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.functions.Consumer;
@@ -30,13 +29,14 @@ public final class CommitDetailsPresenter<V extends CommitDetailsMvpView> extend
      * The attached view must already return the owner, repo and sha, because they are read right
      * here to build the request.
      */
-    public void setView(V mvpView) {
+    @Override
+    public void attachView(V mvpView) {
         Intrinsics.checkParameterIsNotNull(mvpView, "mvpView");
         super.attachView(mvpView);
         commitsDataManager.getCommitDetails2(mvpView.getOwner(), mvpView.getRepo(), mvpView.getSha())
-                .b(Schedulers.b())
-                .a(AndroidSchedulers.mainThread())
-                .a(
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(
                         new CommitLoadConsumer<CommitDetails>(mvpView), CommitLoadErrorHandler.INSTANCE
                 );
     }
@@ -95,14 +95,5 @@ public final class CommitDetailsPresenter<V extends CommitDetailsMvpView> extend
                 }
             }
         }
-    }
-
-    /**
-     * The cast is unchecked, but V erases to CommitDetailsMvpView, so a view of any other type
-     * fails with ClassCastException in setView.
-     */
-    @Override
-    public void attachView(MvpView baseView) {
-		setView((V) baseView);
     }
 }

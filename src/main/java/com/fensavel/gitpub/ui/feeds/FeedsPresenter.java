@@ -55,7 +55,7 @@ public final class FeedsPresenter<V extends FeedsMvpView> extends BasePresenter<
      * Every attach requests page + 1. A re-attach after two pages therefore asks for page 3
      * instead of reloading from the start.
      */
-    public void setView(V mvpView) {
+    public void attachView(V mvpView) {
         Intrinsics.checkParameterIsNotNull(mvpView, "mvpView");
         super.attachView(mvpView);
         mvpView.setAdapter(adapter);
@@ -99,11 +99,6 @@ public final class FeedsPresenter<V extends FeedsMvpView> extends BasePresenter<
         }
     }
 
-    @Override
-    public void attachView(MvpView baseView) {
-        setView((V) baseView);
-    }
-
 	public final void setPage(int i) {
 		this.page = i;
 	}
@@ -122,7 +117,7 @@ public final class FeedsPresenter<V extends FeedsMvpView> extends BasePresenter<
 	}
 
 	private void loadEvents(V feedsView) {
-		this.userDataManager.getReceivedEvents2(feedsView.getUserName(), this.page + 1).b(Schedulers.b()).a(AndroidSchedulers.mainThread()).a(new Consumer() {
+		this.userDataManager.getReceivedEvents2(feedsView.getUserName(), this.page + 1).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer() {
 			@Override
 			public void accept(Object obj) {
 				onEventsReceived((List) obj);
@@ -139,7 +134,7 @@ public final class FeedsPresenter<V extends FeedsMvpView> extends BasePresenter<
 					EventType[] shownTypes = {EventType.CreateEvent, EventType.IssuesEvent, EventType.MemberEvent, EventType.PushEvent, EventType.ReleaseEvent, EventType.WatchEvent, EventType.DeleteEvent, EventType.IssueCommentEvent, EventType.PullRequestEvent};
 					ArrayList<Event> filtered = new ArrayList<>();
 					for (Event event : list) {
-						if (ArraysKt.a(shownTypes, event.getType())) {
+						if (ArraysKt.contains(shownTypes, event.getType())) {
 							filtered.add(event);
 						}
 					}
@@ -147,7 +142,7 @@ public final class FeedsPresenter<V extends FeedsMvpView> extends BasePresenter<
 					// Checks the unfiltered list, so this runs even when every event was filtered
 					// out.
 					if (!list.isEmpty()) {
-						FeedsPresenter.this.adapter.c();
+						FeedsPresenter.this.adapter.notifyDataSetChanged();
 					}
 				}
 			}
@@ -178,7 +173,7 @@ public final class FeedsPresenter<V extends FeedsMvpView> extends BasePresenter<
 					Repo repo = event.getRepo();
 					// Only a result of exactly two parts is used: the first goes in as the owner
 					// and the second as the repo.
-					if (repo == null || (repoName = repo.getName()) == null || (parts = StringsKt.a((CharSequence) repoName, new String[]{"/"}, false, 0, 6, null)) == null || parts.size() != 2) {
+					if (repo == null || (repoName = repo.getName()) == null || (parts = StringsKt.split((CharSequence) repoName, new String[]{"/"}, false, 0)) == null || parts.size() != 2) {
 						controller = null;
 					} else {
 						controller = RepoView.Companion.newInstance(parts.get(0), parts.get(1));
@@ -187,19 +182,19 @@ public final class FeedsPresenter<V extends FeedsMvpView> extends BasePresenter<
 				case IssuesEvent:
 				case IssueCommentEvent:
 					Repo repo1 = event.getRepo();
-					controller = (repo1 == null || (repoName = repo1.getName()) == null || (parts = StringsKt.a((CharSequence) repoName, new String[]{"/"}, false, 0, 6, null)) == null || parts.size() != 2
+					controller = (repo1 == null || (repoName = repo1.getName()) == null || (parts = StringsKt.split((CharSequence) repoName, new String[]{"/"}, false, 0)) == null || parts.size() != 2
 							|| (payload = event.getPayload()) == null || (issue = payload.getIssue()) == null || (num = issue.getNumber()) == null) ? null :
-							IssueView.Companion.newInstance(parts.get(0), parts.get(1), num);
+							IssueView.Factory.newInstance(parts.get(0), parts.get(1), num);
 					break;
 				case MemberEvent:
 					controller = ((payload = event.getPayload()) == null || (member = payload.getMember()) == null || (login = member.getLogin()) == null) ? null :
-							UserViewPagerView.Companion.newInstance(login);
+							UserViewPagerView.factory.create(login);
 					break;
 				case PullRequestEvent:
 					Repo repo2 = event.getRepo();
-					controller = (repo2 == null || (repoName = repo2.getName()) == null || (parts = StringsKt.a((CharSequence) repoName, new String[]{"/"}, false, 0, 6, null)) == null || parts.size() != 2
+					controller = (repo2 == null || (repoName = repo2.getName()) == null || (parts = StringsKt.split((CharSequence) repoName, new String[]{"/"}, false, 0)) == null || parts.size() != 2
 							|| (payload = event.getPayload()) == null || (pullRequest = payload.getPullRequest()) == null || (num = pullRequest.getNumber()) == null) ? null :
-						PullDetailsViewPagerView.Companion.newInstance(parts.get(0), parts.get(1), num);
+						PullDetailsViewPagerView.companion.newInstance(parts.get(0), parts.get(1), num);
 					break;
 				case WatchEvent:
 					// A watch opens the acting user rather than the repo.
@@ -208,7 +203,7 @@ public final class FeedsPresenter<V extends FeedsMvpView> extends BasePresenter<
 						login = actor.getLogin();
 						controller = null;
 						if (login != null) {
-							controller = UserViewPagerView.Companion.newInstance(login);
+							controller = UserViewPagerView.factory.create(login);
 						}
 					} else {
 						controller = null;

@@ -6,6 +6,6 @@ package com.fensavel.gitpub.ui.feeds;
 public final class FeedsPresenterInjector {
   public static void setPresenter(final FeedsView instance,
       final FeedsMvpPresenter<FeedsMvpView> presenter) {
-    instance.presenter = presenter;
+    instance.mvpPresenter = presenter;
   }
 }

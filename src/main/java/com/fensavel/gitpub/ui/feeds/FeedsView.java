@@ -41,10 +41,10 @@ public final class FeedsView extends BaseController implements FeedsMvpView {
         getComponent().inject(this);
         View view = inflater.inflate(R.layout.controller_feed,container,false);
         ButterKnife.bind(this,view);
-        this.recyclerView.setLayoutManager(new LinearLayoutManager(e()));
+        this.recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
 
         // loads the next page once the last item is shown
-        this.recyclerView.a(new RecyclerView.OnScrollListener() {
+        this.recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
                 Intrinsics.checkParameterIsNotNull(recyclerView, "recyclerView");
@@ -83,15 +83,15 @@ public final class FeedsView extends BaseController implements FeedsMvpView {
     @Override
     public void pushController(BaseController controller) {
         // Null or any BaseController that is not a Controller is ignored. A push also needs the
-        // controller from f() and its router to be non-null.
+        // controller from getParentController() and its router to be non-null.
         Controller target = controller instanceof Controller ? (Controller) controller : null;
         if (target != null) {
-            Controller parentController = f();
+            Controller parentController = getParentController();
             if (parentController != null) {
                 Router router = parentController.getRouter();
                 if (router != null) {
-                    router.b(RouterTransaction.with(target).a(new com.bluelinelabs.conductor.changehandler.HorizontalChangeHandler())
-                            .b(new com.bluelinelabs.conductor.changehandler.HorizontalChangeHandler()));
+                    router.pushController(RouterTransaction.with(target).pushChangeHandler(new com.bluelinelabs.conductor.changehandler.HorizontalChangeHandler())
+                            .popChangeHandler(new com.bluelinelabs.conductor.changehandler.HorizontalChangeHandler()));
                 }
             }
         }
@@ -117,8 +117,8 @@ public final class FeedsView extends BaseController implements FeedsMvpView {
     }
 
     public FeedsView(final Bundle bundle) {
-        Intrinsics.checkParameterIsNotNull(bundle, "bundle");
         super(bundle);
+        Intrinsics.checkParameterIsNotNull(bundle, "bundle");
         this.args = bundle;
         String string = this.args.getString("USER_NAME");
         // A bundle without USER_NAME gives an empty name, not null.

@@ -86,7 +86,7 @@ public final class HomeView extends BaseController implements HomeMvpView {
     Intrinsics.checkParameterIsNotNull(inflater, "inflater");
     Intrinsics.checkParameterIsNotNull(container, "container");
     // Inject first so presenter is set before onAttach calls attachView.
-    getControllerComponent().inject(this);
+    getComponent().inject(this);
     View view = inflater.inflate(R.layout.controller_home, container, false);
     // Bound fields stay null until this call, so it must come before the pager and bar are used
     // below.
@@ -118,7 +118,7 @@ public final class HomeView extends BaseController implements HomeMvpView {
     Intrinsics.checkParameterIsNotNull(view, "view");
     super.onAttach(view);
     // The presenter attaches only after the base controller has attached.
-    this.presenter.attachView((MvpView)this);
+    this.presenter.attachView((HomeMvpView)this);
   }
 
   @Override

@@ -16,7 +16,7 @@ import com.fensavel.gitpub.data.network.user.Issue
 import com.fensavel.gitpub.extensions.isLastItemDisplaying
 import com.fensavel.gitpub.ui.adapter.IssueDetailsAdapter
 import com.fensavel.gitpub.ui.base.BaseController
-import com.fensavel.gitpub.util.formatTimeAgo
+import com.fensavel.gitpub.util.FormatUtilsKt.formatTimeAgo
 import com.squareup.picasso.Picasso
 import javax.inject.Inject
 
@@ -28,14 +28,20 @@ class IssueView(private val bundle: Bundle) : BaseController(bundle), IssueMvpVi
     /**
      * A missing OWNER or REPO becomes an empty string rather than null.
      */
-    override val owner: String = bundle.getString("OWNER").orEmpty()
+    private val owner: String = bundle.getString("OWNER").orEmpty()
 
-    override val repo: String = bundle.getString("REPO").orEmpty()
+    private val repo: String = bundle.getString("REPO").orEmpty()
 
     /**
      * A missing ISSUE_NUMBER reads as 0.
      */
-    override val number: Int = bundle.getInt("ISSUE_NUMBER")
+    private val number: Int = bundle.getInt("ISSUE_NUMBER")
+
+    override fun getOwner() = owner
+
+    override fun getRepo() = repo
+
+    override fun getNumber() = number
 
     @Inject
     lateinit var mvpPresenter: IssuePresenter<IssueMvpView>
@@ -126,13 +132,13 @@ class IssueView(private val bundle: Bundle) : BaseController(bundle), IssueMvpVi
         recyclerView.adapter = adapter
     }
 
-    override fun b(view: View) {
-        super.b(view)
+    override fun onAttach(view: View) {
+        super.onAttach(view)
         mvpPresenter.attachView(this)
     }
 
-    override fun c(view: View) {
-        super.c(view)
+    override fun onDetach(view: View) {
+        super.onDetach(view)
         mvpPresenter.detachView()
     }
 

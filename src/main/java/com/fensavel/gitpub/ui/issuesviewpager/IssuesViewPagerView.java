@@ -56,7 +56,7 @@ public final class IssuesViewPagerView extends BaseController implements IssuesV
         // Tab order matters: position 0 becomes the open list and every other position the closed
         // list, so reordering these titles without changing the state choice below mismatches
         // labels and content.
-        this.tabTitles = CollectionsKt.a(new String[]{"OPENED", "CLOSED"});
+        this.tabTitles = CollectionsKt.arrayListOf(new String[]{"OPENED", "CLOSED"});
         String value = this.args.getString("REPO");
         // A missing REPO or OWNER argument is stored as an empty string rather than null.
         this.repo = value == null ? "" : value;
@@ -64,24 +64,24 @@ public final class IssuesViewPagerView extends BaseController implements IssuesV
         this.owner = value == null ? "" : value;
         this.pagerAdapter = (RouterPagerAdapter) (new RouterPagerAdapter((Controller) this) {
             @Override
-            public int a() {
+            public int getCount() {
                 return tabTitles.size();
             }
 
             @Override
-            public CharSequence a(int position) {
+            public CharSequence getPageTitle(int position) {
                 return (CharSequence) tabTitles.get(position);
             }
 
             @Override
-            public void a(Router router, int position) {
+            public void configureRouter(Router router, int position) {
                 Intrinsics.checkParameterIsNotNull(router, "router");
                 // Each page router gets its root issues list only once
-                if (!router.q()) {
+                if (!router.hasRootController()) {
                     // Only position 0 maps to IssueState.open; any other position maps to
                     // IssueState.closed.
-                    RouterTransaction transaction = RouterTransaction.a((Controller) RepoIssuesView.factory.newInstance(owner, repo, position != 0 ? IssueState.closed : IssueState.open));
-                    router.d(transaction);
+                    RouterTransaction transaction = RouterTransaction.with((Controller) RepoIssuesView.factory.newInstance(owner, repo, position != 0 ? IssueState.closed : IssueState.open));
+                    router.setRoot(transaction);
                 }
 
             }
@@ -115,35 +115,35 @@ public final class IssuesViewPagerView extends BaseController implements IssuesV
             Intrinsics.throwUninitializedPropertyAccessException("issuesTabLayout");
         }
 
-        viewPager.a((ViewPager.OnPageChangeListener) (new TabLayout.TabLayoutOnPageChangeListener((TabLayout) tabLayout)));
+        viewPager.addOnPageChangeListener((ViewPager.OnPageChangeListener) (new TabLayout.TabLayoutOnPageChangeListener((TabLayout) tabLayout)));
         tabLayout = this.issuesTabLayout;
         if (tabLayout == null) {
             Intrinsics.throwUninitializedPropertyAccessException("issuesTabLayout");
         }
 
-        tabLayout.a((TabLayout.BaseOnTabSelectedListener) (new TabLayout.OnTabSelectedListener() {
+        tabLayout.addOnTabSelectedListener((TabLayout.BaseOnTabSelectedListener) (new TabLayout.OnTabSelectedListener() {
             @Override
-            public void a(TabLayout.Tab tab) {
+            public void onTabSelected(TabLayout.Tab tab) {
                 Intrinsics.checkParameterIsNotNull(tab, "tab");
                 // The tab index is used directly as the page position, which holds because titles
                 // and pages come from the same tabTitles list.
-                getIssuesViewPager().setCurrentItem(tab.c());
+                getIssuesViewPager().setCurrentItem(tab.getPosition());
             }
 
             @Override
-            public void b(TabLayout.Tab tab) {
+            public void onTabUnselected(TabLayout.Tab tab) {
                 Intrinsics.checkParameterIsNotNull(tab, "tab");
             }
 
             @Override
-            public void c(TabLayout.Tab tab) {
+            public void onTabReselected(TabLayout.Tab tab) {
                 Intrinsics.checkParameterIsNotNull(tab, "tab");
             }
         }));
 
     }
 
-    protected View a(LayoutInflater inflater, ViewGroup container) {
+    protected View onCreateView(LayoutInflater inflater, ViewGroup container) {
         Intrinsics.checkParameterIsNotNull(inflater, "inflater");
         Intrinsics.checkParameterIsNotNull(container, "container");
         // The presenter is injected before any view work, so mvpPresenter is set before it is
@@ -173,9 +173,9 @@ public final class IssuesViewPagerView extends BaseController implements IssuesV
         return view;
     }
 
-    protected void a(View view) {
+    protected void onDestroyView(View view) {
         Intrinsics.checkParameterIsNotNull(view, "view");
-        Activity activity = this.e();
+        Activity activity = this.getActivity();
         // The adapter is dropped only when the activity is not changing configuration, so on a
         // rotation it stays on the pager.
         if (activity != null && !activity.isChangingConfigurations()) {
@@ -194,19 +194,19 @@ public final class IssuesViewPagerView extends BaseController implements IssuesV
 
         // The tab layout is unlinked from the pager before the view is handed up.
         tabLayout.setupWithViewPager((ViewPager) null);
-        super.a(view);
+        super.onDestroyView(view);
     }
 
-    protected void b(View view) {
+    protected void onAttach(View view) {
         Intrinsics.checkParameterIsNotNull(view, "view");
-        super.b(view);
-        // The presenter gets this view here and drops it in c.
+        super.onAttach(view);
+        // The presenter gets this view here and drops it in onDetach.
         this.mvpPresenter.attachView(this);
     }
 
-    protected void c(View view) {
+    protected void onDetach(View view) {
         Intrinsics.checkParameterIsNotNull(view, "view");
-        super.c(view);
+        super.onDetach(view);
         this.mvpPresenter.detachView();
     }
 

@@ -31,9 +31,9 @@ public final class LoginPresenterImpl<V extends LoginMvpView> extends BasePresen
 	 */
 	private void loadUser() {
 		userDataManager.getAuthenticatedUser()
-				.b(Schedulers.b())
-				.a(AndroidSchedulers.mainThread())
-				.a(new Consumer<User>() {
+				.subscribeOn(Schedulers.io())
+				.observeOn(AndroidSchedulers.mainThread())
+				.subscribe(new Consumer<User>() {
 					@Override
 					public final void accept(User user) {
 						Log.e("LoginPresenter", "getUser: " + user.getLogin());
@@ -77,19 +77,19 @@ public final class LoginPresenterImpl<V extends LoginMvpView> extends BasePresen
     @Override
     public void onReceiveCode(String code) {
         Intrinsics.checkParameterIsNotNull(code, "code");
-        authDataManager.requestAccessToken(code).b(Schedulers.b()).a(
+        authDataManager.requestAccessToken(code).subscribeOn(Schedulers.io()).doOnSuccess(
                 new Consumer<AccessToken>() {
                     @Override
                     public final void accept(AccessToken token) {
                         authDataManager.saveAccessToken(token.getAccessToken());
                     }
-                }).b(new Consumer<Throwable>() {
+                }).doOnError(new Consumer<Throwable>() {
             @Override
             public final void accept(Throwable e) {
                 // A failed exchange stores null in place of a token.
                 authDataManager.saveAccessToken((String) null);
             }
-        }).a(AndroidSchedulers.mainThread()).a(new Consumer<AccessToken>() {
+        }).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<AccessToken>() {
             @Override
             public final void accept(AccessToken token) {
                 Log.e("LoginPresenter", "onReceiveCode: token received");

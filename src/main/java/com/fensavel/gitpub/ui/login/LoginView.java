@@ -42,7 +42,7 @@ public final class LoginView extends BaseController implements LoginMvpView {
         this.args = bundle;
     }
 
-    protected View a(LayoutInflater inflater, ViewGroup container) {
+    protected View onCreateView(LayoutInflater inflater, ViewGroup container) {
         Intrinsics.checkParameterIsNotNull(inflater, "inflater");
         Intrinsics.checkParameterIsNotNull(container, "container");
         View view = inflater.inflate(R.layout.controller_login, container, false);
@@ -63,21 +63,21 @@ public final class LoginView extends BaseController implements LoginMvpView {
     }
 
     public void openGitHubLogin() {
-        this.b_().b(RouterTransaction.a((Controller) (new GithubLoginController(new Bundle()))));
+        this.getRouter().pushController(RouterTransaction.with((Controller) (new GithubLoginController(new Bundle()))));
     }
 
-    protected void a(Context context) {
+    protected void onContextAvailable(Context context) {
         Intrinsics.checkParameterIsNotNull(context, "context");
-        super.a(context);
+        super.onContextAvailable(context);
         // The presenter is injected in this override rather than when the view is built.
         getComponent().inject(this);
     }
 
     public void showUserPager(String login) {
         Intrinsics.checkParameterIsNotNull(login, "login");
-        this.b_().b(RouterTransaction.a((Controller) UserViewPagerView.factory.newInstance(login))
-                        .a("Home"));
-        this.b_().b((Controller) this);
+        this.getRouter().pushController(RouterTransaction.with((Controller) UserViewPagerView.factory.create(login))
+                        .tag("Home"));
+        this.getRouter().popController((Controller) this);
     }
 
     /**
@@ -87,16 +87,16 @@ public final class LoginView extends BaseController implements LoginMvpView {
     public void showLoginError(Throwable e) {
         Intrinsics.checkParameterIsNotNull(e, "e");
         loginButton.setEnabled(true);
-        Toast.makeText((Context) this.e(), (CharSequence) "Error logging in.", Toast.LENGTH_LONG)
+        Toast.makeText((Context) this.getActivity(), (CharSequence) "Error logging in.", Toast.LENGTH_LONG)
                 .show();
         Log.e("LoginView", "error logging in", e);
     }
 
-    protected void b(View view) {
+    protected void onAttach(View view) {
         Intrinsics.checkParameterIsNotNull(view, "view");
-        super.b(view);
+        super.onAttach(view);
         this.mvpPresenter.attachView(this);
-        // Progress is hidden while the view is attached and shown again in c before the presenter
+        // Progress is hidden while the view is attached and shown again in onDetach before the presenter
         // drops the view.
         this.setProgressVisible(false);
     }
@@ -104,15 +104,15 @@ public final class LoginView extends BaseController implements LoginMvpView {
     public void showUserError(Throwable e) {
         Intrinsics.checkParameterIsNotNull(e, "e");
         loginButton.setEnabled(true);
-        Toast.makeText((Context) this.e(), (CharSequence) "Error logging in.", Toast.LENGTH_LONG)
+        Toast.makeText((Context) this.getActivity(), (CharSequence) "Error logging in.", Toast.LENGTH_LONG)
                 .show();
         Log.e("LoginView", "error logging in", e);
     }
 
-    protected void c(View view) {
+    protected void onDetach(View view) {
         Intrinsics.checkParameterIsNotNull(view, "view");
         this.setProgressVisible(true);
-        super.c(view);
+        super.onDetach(view);
         this.mvpPresenter.detachView();
     }
 

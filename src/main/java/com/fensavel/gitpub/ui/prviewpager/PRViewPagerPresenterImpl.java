@@ -8,12 +8,8 @@ public final class PRViewPagerPresenterImpl<V extends PRViewPagerMvpView> extend
     private final RepoDataSource reposDataManager;
     public static final Factory factory = new Factory();
 
-    public void setView(V mvpView){
-        super.attachView(mvpView);
-    }
-
     /**
-     * Routes through setView to BasePresenter, so both entry points attach the view the same way.
+     * Stores the view through BasePresenter's setView.
      */
     @Override
     public void attachView(V view) {

@@ -14,7 +14,7 @@ final class ErrorLogger<T> implements Consumer<Throwable> {
     }
 
     @Override
-    public final void a(Throwable throwable) {
+    public final void accept(Throwable throwable) {
         Log.e("IssuePresenter", "onAttach: ", throwable);
     }
 }

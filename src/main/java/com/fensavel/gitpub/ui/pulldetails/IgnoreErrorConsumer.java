@@ -12,6 +12,6 @@ final class IgnoreErrorConsumer<T> implements Consumer<Throwable> {
     }
 
     @Override
-    public final void a(Throwable throwable) {
+    public final void accept(Throwable throwable) {
     }
 }

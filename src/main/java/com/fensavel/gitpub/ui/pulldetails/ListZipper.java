@@ -18,12 +18,12 @@ final class ListZipper<T1, T2, R> implements io.reactivex.functions.BiFunction {
     }
 
     @Override
-    public Object a(Object first, Object second) {
+    public Object apply(Object first, Object second) {
         // Arguments that are not lists throw ClassCastException.
         return zipLists((List) first, (List) second);
     }
 
     public final List<Object> zipLists(List<IssueEvent> t1, List<IssueComment> t2) {
-        return CollectionsKt.b((Collection) t1, (Iterable) t2);
+        return CollectionsKt.plus((Collection) t1, (Iterable) t2);
     }
 }

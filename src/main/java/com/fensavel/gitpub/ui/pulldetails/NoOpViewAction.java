@@ -9,7 +9,7 @@ import kotlin.Unit;
 /**
  * Click handler given to the adapter; clicks have no effect.
  */
-final class NoOpViewAction extends Lambda implements b_2 {
+final class NoOpViewAction extends Lambda implements Function2 {
     public static final NoOpViewAction INSTANCE = new NoOpViewAction();
 
     NoOpViewAction() {
@@ -17,10 +17,10 @@ final class NoOpViewAction extends Lambda implements b_2 {
     }
 
     @Override
-    public Object a(Object view, Object position) {
+    public Object invoke(Object view, Object position) {
         // Expects a View and a Number; other argument types throw ClassCastException.
         this.onItemClick((View) view, ((Number) position).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     // Item clicks are ignored.

@@ -23,7 +23,7 @@ import java.util.List;
 /**
  * Loads one issue and pages through its events and comments into a single sorted list.
  */
-public final class PullDetailsPresenter<V extends PullDetailsMvpView> extends BasePresenter
+public final class PullDetailsPresenter<V extends PullDetailsMvpView> extends BasePresenter<V>
         implements PullDetailsPresenterContract<V> {
 
     public static final Companion Companion = new Companion();
@@ -60,9 +60,9 @@ public final class PullDetailsPresenter<V extends PullDetailsMvpView> extends Ba
         view.setAdapter(adapter);
 
         dataManager.getRepository(view.getOwner(), view.getRepoName(), view.getIssueNumber())
-                .b(io.reactivex.schedulers.Schedulers.b()).a(io.reactivex.android.schedulers.AndroidSchedulers.a()).a(new Consumer<Issue>() {
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new Consumer<Issue>() {
             @Override
-            public void a(Issue issue) {
+            public void accept(Issue issue) {
                 view.showIssueDetails(issue);
             }
         }, ErrorLogger.INSTANCE);
@@ -73,22 +73,22 @@ public final class PullDetailsPresenter<V extends PullDetailsMvpView> extends Ba
     private void loadTimeline(V view) {
         Single<List<IssueComment>> eventsSingle = dataManager.getRepositoryEvents(view.getOwner(), view.getRepoName(),
                 view.getIssueNumber(), page + 1)
-                .b(io.reactivex.schedulers.Schedulers.b())
-                .a(io.reactivex.android.schedulers.AndroidSchedulers.a());
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
         Single<List<IssueEvent>> issuesSingle = dataManager.getRepositoryIssues(view.getOwner(), view.getRepoName(),
                 view.getIssueNumber(), page + 1)
-                .b(io.reactivex.schedulers.Schedulers.b())
-                .a(io.reactivex.android.schedulers.AndroidSchedulers.a());
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
         // Events must be passed first and comments second to match ListZipper.zipLists.
-        Single.a(issuesSingle, eventsSingle, ListZipper.INSTANCE).a(new Consumer<List<?>>() {
+        Single.zip(issuesSingle, eventsSingle, ListZipper.INSTANCE).subscribe(new Consumer<List<?>>() {
             @Override
-            public void a(List<?> objects) {
+            public void accept(List<?> objects) {
                 // Advanced only on success, so a failed load retries the same page next time.
                 page++;
                 items.addAll(objects);
                 // Re-sorts the whole list on each page, since a new page can hold items older than
                 // ones already shown.
-                if (items.size() > 1) CollectionsKt.a(items, new Comparator<Object>() {
+                if (items.size() > 1) CollectionsKt.sortWith(items, new Comparator<Object>() {
                     @Override
                     public int compare(Object o1, Object o2) {
                         // Items that are neither a comment nor an event keep key 0; a missing
@@ -104,7 +104,7 @@ public final class PullDetailsPresenter<V extends PullDetailsMvpView> extends Ba
                         } else if (o2 instanceof IssueEvent) {
                             bLong = ((IssueEvent) o2).getCreatedAt() == null ? null : ((IssueEvent) o2).getCreatedAt().getTime();
                         }
-                        return kotlin.comparisons.ComparisonsKt.a(aLong, bLong);
+                        return kotlin.comparisons.ComparisonsKt.compareValues(aLong, bLong);
                     }
                 });
                 adapter.notifyDataSetChanged();

@@ -4,6 +4,6 @@ public final class PullDetailsPresenterBinder {
   public static void setPresenter(PullDetailsView instance,
       PullDetailsPresenterContract<PullDetailsMvpView> presenter) {
     // Assigns the field directly, with no null check.
-    instance.presenter = presenter;
+    instance.mvpPresenter = presenter;
   }
 }

@@ -15,8 +15,8 @@ import com.fensavel.gitpub.R
 import com.fensavel.gitpub.data.network.user.Issue
 import com.fensavel.gitpub.ui.adapter.IssueDetailsAdapter
 import com.fensavel.gitpub.ui.base.BaseController
-import com.fensavel.gitpub.util.extensions.isLastItemDisplaying
-import com.fensavel.gitpub.util.formatTimeAgo
+import com.fensavel.gitpub.extensions.isLastItemDisplaying
+import com.fensavel.gitpub.util.FormatUtilsKt.formatTimeAgo
 import com.squareup.picasso.Picasso
 
 /**
@@ -58,12 +58,18 @@ class PullDetailsView(private val bundle: Bundle) : BaseController(bundle),
     @BindView(R.id.issue_image)
     lateinit var image: ImageView
 
-    override val repo: String
+    private val repo: String
 
-    override val owner: String
-    override val issueNumber: Int
+    private val owner: String
+    private val issueNumber: Int
 
-    override fun createView(
+    override fun getRepoName() = repo
+
+    override fun getOwner() = owner
+
+    override fun getIssueNumber() = issueNumber
+
+    override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup
     ): View {
@@ -79,7 +85,7 @@ class PullDetailsView(private val bundle: Bundle) : BaseController(bundle),
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                 // onScrolled fires on every scroll step, so loadNextPage can be called many times
                 // while the last row stays visible.
-                if (recyclerView.isLastItemDisplaying) {
+                if (recyclerView.isLastItemDisplaying()) {
                     mvpPresenter.loadNextPage()
                 }
             }
@@ -129,15 +135,15 @@ class PullDetailsView(private val bundle: Bundle) : BaseController(bundle),
         recyclerView.adapter = adapter
     }
 
-    override fun onViewAttached(view: View) {
-        super.onViewAttached(view)
-        mvpPresenter.onAttach(this)
+    override fun onAttach(view: View) {
+        super.onAttach(view)
+        mvpPresenter.attachView(this)
 
     }
 
-    override fun onViewDetached(view: View) {
-        super.onViewDetached(view)
-        // Paired with onAttach above, so the presenter holds this view only while it is attached.
+    override fun onDetach(view: View) {
+        super.onDetach(view)
+        // Paired with attachView above, so the presenter holds this view only while it is attached.
         mvpPresenter.detachView()
 
     }

@@ -12,7 +12,7 @@ final class PullDetailsCommitsErrorLogger<T> implements Consumer<Throwable> {
     public static final PullDetailsCommitsErrorLogger INSTANCE = new PullDetailsCommitsErrorLogger();
 
     @Override
-    public final void a(Throwable throwable) {
+    public final void accept(Throwable throwable) {
         Log.e("TreePresenter", "onAttach: ", throwable);
     }
 

@@ -32,7 +32,8 @@ public final class PullDetailsCommitsPresenter<V extends PullDetailsCommitsMvpVi
     private int page;
     public static final PullDetailsCommitsPresenterCompanion Companion = new PullDetailsCommitsPresenterCompanion((DefaultConstructorMarker)null);
 
-    public void setView(V mvpView) {
+    @Override
+    public void attachView(V mvpView) {
         super.attachView(mvpView);
         super.setView(mvpView);
         // Re-attaching drops earlier rows before loading again.
@@ -48,7 +49,7 @@ public final class PullDetailsCommitsPresenter<V extends PullDetailsCommitsMvpVi
         String owner = mvpView.getOwner();
         String repo = mvpView.getRepo();
         int prNumber = mvpView.getPrNumber();
-        this.pullsDataManager.getCommits(owner, repo, prNumber, this.page + 1).b(io.reactivex.schedulers.Schedulers.b()).a(io.reactivex.android.schedulers.AndroidSchedulers.a()).a(new io.reactivex.functions.Consumer() {
+        this.pullsDataManager.getCommits2(owner, repo, prNumber, this.page + 1).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new io.reactivex.functions.Consumer() {
             public final void onCommitsLoaded(List<PullCommit> pullRequests) {
                 // This advances even for a null or empty reply. Only an error leaves the page
                 // unchanged.
@@ -57,22 +58,17 @@ public final class PullDetailsCommitsPresenter<V extends PullDetailsCommitsMvpVi
                     boolean notEmpty = !pullRequests.isEmpty();
                     if (notEmpty) {
                         commits.addAll(pullRequests);
-                        adapter.c();
+                        adapter.notifyDataSetChanged();
                     }
                 }
 
             }
 
             @Override
-            public void a(Object result) {
+            public void accept(Object result) {
                 onCommitsLoaded((List) result);
             }
         }, PullDetailsCommitsErrorLogger.INSTANCE);
-    }
-
-    @Override
-    public void attachView(V mvpView) {
-        this.setView(mvpView);
     }
 
     @Override
@@ -111,7 +107,7 @@ public final class PullDetailsCommitsPresenter<V extends PullDetailsCommitsMvpVi
                         // s] has size 5, so index 1 gives o and index 2 gives r.
                         String owner = urlPath.get(urlPath.size() - 4);
                         String repo = urlPath.get(urlPath.size() - 3);
-                        mvpView.showCommitDetails(owner, repo, (String) CollectionsKt.c(urlPath));
+                        mvpView.showCommitDetails(owner, repo, (String) CollectionsKt.last(urlPath));
                     }
                 }
 

@@ -89,13 +89,13 @@ public final class PullDetailsCommitsView extends BaseController implements Pull
         // If any argument is null, or no router is reachable from the parent, this call does
         // nothing.
         if ((owner != null) && (repo != null) && (commitSha != null)) {
-            Controller parent = this.f();
-            Router router = parent != null ? parent.b_() : null;
+            Controller parent = this.getParentController();
+            Router router = parent != null ? parent.getRouter() : null;
             if (router != null) {
-                router.b(
+                router.pushController(
                         RouterTransaction.with(CommitDetailsPagerView.Companion.newInstance(owner, repo, commitSha))
-                                .a(new com.bluelinelabs.conductor.changehandler.HorizontalChangeHandler())
-                                .b(new com.bluelinelabs.conductor.changehandler.HorizontalChangeHandler()));
+                                .pushChangeHandler(new com.bluelinelabs.conductor.changehandler.HorizontalChangeHandler())
+                                .popChangeHandler(new com.bluelinelabs.conductor.changehandler.HorizontalChangeHandler()));
             }
         }
 
@@ -129,9 +129,9 @@ public final class PullDetailsCommitsView extends BaseController implements Pull
         // and listener are set.
         ButterKnife.bind(this, view);
 
-        recyclerView.setLayoutManager(new LinearLayoutManager(this.e(), LinearLayoutManager.VERTICAL, false));
+        recyclerView.setLayoutManager(new LinearLayoutManager(this.getActivity(), LinearLayoutManager.VERTICAL, false));
 
-        recyclerView.a(new RecyclerView.OnScrollListener() {
+        recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
                 // This runs on every scroll event while the last row is visible, not once per

@@ -62,8 +62,8 @@ public final class PullDetailsFilesPresenter<V extends PullDetailsFilesMvpView> 
     private void loadFiles(V mvpView) {
         // page counts the responses already received, so the first request asks for page 1.
         dataManager.getFiles2(mvpView.getOwner(), mvpView.getRepo(), mvpView.getPrNumber(), page + 1)
-                .b(Schedulers.b())
-                .a(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<List<PullFiles>>() {
                     @Override
                     public void accept(List<PullFiles> pullFiles) {
@@ -73,7 +73,7 @@ public final class PullDetailsFilesPresenter<V extends PullDetailsFilesMvpView> 
                         if (pullFiles != null) {
                             files.addAll(pullFiles);
                             if (!pullFiles.isEmpty()) {
-                                adapter.c();
+                                adapter.notifyDataSetChanged();
                                 // Example: a first page with additions 10, null and 5 gives
                                 // itemCount 3 and additions 15. A second page with 1 and 2 then
                                 // gives 5 and 18.

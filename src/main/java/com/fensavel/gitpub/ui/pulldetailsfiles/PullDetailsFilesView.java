@@ -64,14 +64,14 @@ public final class PullDetailsFilesView extends BaseController
 
     @Override
     protected View onCreateView(LayoutInflater inflater, ViewGroup container) {
-        // Injection comes first so that presenter is set before the scroll listener or b can reach
+        // Injection comes first so that presenter is set before the scroll listener or onAttach can reach
         // it.
         getComponent().inject(this);
         View view = inflater.inflate(R.layout.controller_pull_details_files, container, false);
         ButterKnife.bind(this, view);
-        recyclerView.setLayoutManager(new LinearLayoutManager(e(), RecyclerView.VERTICAL, false));
+        recyclerView.setLayoutManager(new LinearLayoutManager(getActivity(), RecyclerView.VERTICAL, false));
         // loads the next page once the end of the list is reached
-        recyclerView.a(new RecyclerView.OnScrollListener() {
+        recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
                 // This check runs on every scroll callback while the last row is visible.
@@ -104,13 +104,13 @@ public final class PullDetailsFilesView extends BaseController
     public void showPatch(String patch) {
         // The patch screen is pushed on the parent's router. If there is no parent or no router,
         // the click does nothing.
-        Controller parent = f();
+        Controller parent = getParentController();
         if (parent != null) {
-            Router router = parent.b_();
+            Router router = parent.getRouter();
             if (router != null) {
-                router.b(RouterTransaction.with(PatchView.Companion.newInstance(patch))
-                        .a(new com.bluelinelabs.conductor.changehandler.HorizontalChangeHandler())
-                        .b(new com.bluelinelabs.conductor.changehandler.HorizontalChangeHandler()));
+                router.pushController(RouterTransaction.with(PatchView.factory.newInstance(patch))
+                        .pushChangeHandler(new com.bluelinelabs.conductor.changehandler.HorizontalChangeHandler())
+                        .popChangeHandler(new com.bluelinelabs.conductor.changehandler.HorizontalChangeHandler()));
             }
         }
     }
@@ -121,10 +121,10 @@ public final class PullDetailsFilesView extends BaseController
     }
 
     @Override
-    protected void b(View view) {
-        // The presenter is attached here and detached in c. Each attach resets its state and loads
+    protected void onAttach(View view) {
+        // The presenter is attached here and detached in onDetach. Each attach resets its state and loads
         // from page 1 again.
-        super.b(view);
+        super.onAttach(view);
         presenter.attachView(this);
     }
 
@@ -134,8 +134,8 @@ public final class PullDetailsFilesView extends BaseController
     }
 
     @Override
-    protected void c(View view) {
-        super.c(view);
+    protected void onDetach(View view) {
+        super.onDetach(view);
         presenter.detachView();
     }
 

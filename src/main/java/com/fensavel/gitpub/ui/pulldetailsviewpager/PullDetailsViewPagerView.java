@@ -163,7 +163,7 @@ public final class PullDetailsViewPagerView extends BaseController implements Pu
                         // Any position other than 0 or 1 gets the files page. A fourth title would
                         // show files again unless a case is added.
                         default:
-                            baseController = PullDetailsFilesView.Companion.newInstance(getOwner(), getRepo(), getPullNumber());
+                            baseController = PullDetailsFilesView.companion.newInstance(getOwner(), getRepo(), getPullNumber());
                             break;
                     }
                     router.setRoot(RouterTransaction.with((Controller) baseController));
@@ -235,7 +235,7 @@ public final class PullDetailsViewPagerView extends BaseController implements Pu
         Intrinsics.checkParameterIsNotNull(inflater, "inflater");
         Intrinsics.checkParameterIsNotNull(container, "container");
 
-        // Injection has to happen before onViewBound, which attaches the presenter.
+        // Injection has to happen before onAttach, which attaches the presenter.
         getComponent().inject(this);
 
         View view = inflater.inflate(R.layout.controller_pull_details_view_pager, container, false);
@@ -260,9 +260,9 @@ public final class PullDetailsViewPagerView extends BaseController implements Pu
     }
 
     @Override
-    protected void onViewBound(View view) {
+    protected void onAttach(View view) {
         Intrinsics.checkParameterIsNotNull(view, "view");
-        super.onViewBound(view);
+        super.onAttach(view);
 
         PullDetailsViewPagerPresenter<PullDetailsViewPagerMvpView> pullDetailsViewPagerPresenter = this.presenter;
         if (pullDetailsViewPagerPresenter == null) {
@@ -273,9 +273,9 @@ public final class PullDetailsViewPagerView extends BaseController implements Pu
     }
 
     @Override
-    protected void onViewUnbound(View view) {
+    protected void onDetach(View view) {
         Intrinsics.checkParameterIsNotNull(view, "view");
-        super.onViewUnbound(view);
+        super.onDetach(view);
         PullDetailsViewPagerPresenter<PullDetailsViewPagerMvpView> pullDetailsViewPagerPresenter = this.presenter;
         if (pullDetailsViewPagerPresenter == null) {
             Intrinsics.throwUninitializedPropertyAccessException("mvpPresenter");

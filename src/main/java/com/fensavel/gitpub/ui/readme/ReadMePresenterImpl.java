@@ -29,7 +29,7 @@ public final class ReadMePresenterImpl<V extends ReadMeMvpView> extends BasePres
         Intrinsics.checkParameterIsNotNull(mvpView, "mvpView");
         super.attachView((MvpView) mvpView);
         // The result is delivered on the Android main thread because showReadme touches views.
-        this.dataManager.getReadme(mvpView.getOwner(), mvpView.getRepo()).b(Schedulers.b()).a(AndroidSchedulers.mainThread()).subscribe((Consumer)(new ReadMeSuccessConsumer(mvpView)), (Consumer)ReadMeErrorConsumer.INSTANCE);
+        this.dataManager.getUser(mvpView.getOwner(), mvpView.getRepo()).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe((Consumer)(new ReadMeSuccessConsumer(mvpView)), (Consumer)ReadMeErrorConsumer.INSTANCE);
     }
 
     @Override

@@ -78,9 +78,9 @@ public final class ReadMeView extends BaseController implements ReadMeMvpView {
 
     // With no activity there is nothing to render into, so the README is dropped without any
     // error.
-    Activity activity = this.e();
+    Activity activity = this.getActivity();
     if (activity == null) return;
-    Markwon markwon = Markwon.a((Context) activity);
+    Markwon markwon = Markwon.create((Context) activity);
 
     Intrinsics.checkExpressionValueIsNotNull(markwon, "Markwon.create(activity ?: return)");
 
@@ -97,7 +97,7 @@ public final class ReadMeView extends BaseController implements ReadMeMvpView {
 
       markdown = readme.getContent();
       // The content arrives base64-encoded and is decoded to markdown text before rendering.
-      markdown = FormatUtilsKt.decodeBase64$default(markdown, (String) null, 1, (Object) null);
+      markdown = FormatUtilsKt.decodeBase64(markdown, (String) null, 1, (Object) null);
 
       markwon.setMarkdown(textView, markdown);
     }
@@ -105,9 +105,9 @@ public final class ReadMeView extends BaseController implements ReadMeMvpView {
   }
 
   @Override
-  protected void b(View view) {
+  protected void onAttach(View view) {
     Intrinsics.checkParameterIsNotNull(view, "view");
-    super.b(view);
+    super.onAttach(view);
     ReadMePresenter presenter = this.mvpPresenter;
     if (presenter == null) {
       Intrinsics.throwUninitializedPropertyAccessException("mvpPresenter");
@@ -118,9 +118,9 @@ public final class ReadMeView extends BaseController implements ReadMeMvpView {
   }
 
   @Override
-  protected void c(View view) {
+  protected void onDetach(View view) {
     Intrinsics.checkParameterIsNotNull(view, "view");
-    super.c(view);
+    super.onDetach(view);
     ReadMePresenter presenter = this.mvpPresenter;
     if (presenter == null) {
       Intrinsics.throwUninitializedPropertyAccessException("mvpPresenter");

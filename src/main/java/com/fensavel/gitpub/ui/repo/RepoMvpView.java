@@ -1,6 +1,6 @@
 package com.fensavel.gitpub.ui.repo;
 
-import com.fensavel.gitpub.data.network.repo.Repo;
+import com.fensavel.gitpub.data.network.model.repo.Repo;
 import com.fensavel.gitpub.ui.base.MvpView;
 
 /**

@@ -29,7 +29,7 @@ public final class RepoPresenterImpl<V extends RepoMvpView> extends BasePresente
         Intrinsics.checkParameterIsNotNull(mvpView, "mvpView");
         super.attachView((MvpView) mvpView);
         // The result is delivered on the Android main thread because showRepo touches views.
-        this.dataManager.getRepository(mvpView.getOwner(), mvpView.getRepo()).b(Schedulers.b()).a(AndroidSchedulers.mainThread()).subscribe((Consumer)(new RepoSuccessConsumer(mvpView)), (Consumer)RepoErrorConsumer.INSTANCE);
+        this.dataManager.getRepository(mvpView.getOwner(), mvpView.getRepo()).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe((Consumer)(new RepoSuccessConsumer(mvpView)), (Consumer)RepoErrorConsumer.INSTANCE);
     }
 
     @Override

@@ -2,7 +2,7 @@ package com.fensavel.gitpub.ui.repo;
 
 import io.reactivex.functions.Consumer;
 
-import com.fensavel.gitpub.data.network.repo.Repo;
+import com.fensavel.gitpub.data.network.model.repo.Repo;
 
 final class RepoSuccessConsumer<T> implements Consumer<Repo> {
     final RepoMvpView mvpView;

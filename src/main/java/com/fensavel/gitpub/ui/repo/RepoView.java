@@ -22,8 +22,8 @@ import com.aurelhubert.ahbottomnavigation.AHBottomNavigationItem;
 import com.bluelinelabs.conductor.Controller;
 import com.fensavel.gitpub.R;
 import com.fensavel.gitpub.customviews.NoSwipePager;
-import com.fensavel.gitpub.data.network.repo.Owner;
-import com.fensavel.gitpub.data.network.repo.Repo;
+import com.fensavel.gitpub.data.network.model.repos.Owner;
+import com.fensavel.gitpub.data.network.model.repo.Repo;
 import com.fensavel.gitpub.ui.adapter.RepoPagerAdapter;
 import com.fensavel.gitpub.ui.base.BaseController;
 import com.fensavel.gitpub.ui.base.MvpView;
@@ -204,9 +204,9 @@ public final class RepoView extends BaseController implements RepoMvpView {
   }
 
   @Override
-  protected void a(final View view) {
+  protected void onDestroyView(final View view) {
     Intrinsics.checkParameterIsNotNull(view, "view");
-    Activity activity = this.e();
+    Activity activity = this.getActivity();
     // During a configuration change the adapter stays on the pager. Otherwise it is detached, so
     // the pager stops referencing it.
     if (activity != null && !activity.isChangingConfigurations()) {
@@ -226,7 +226,7 @@ public final class RepoView extends BaseController implements RepoMvpView {
     // The anonymous listener holds a reference to this RepoView, so it is cleared along with the
     // view.
     bottomNavigationBar.setOnTabSelectedListener((AHBottomNavigation.OnTabSelectedListener) null);
-    super.a(view);
+    super.onDestroyView(view);
   }
 
   @Override
@@ -269,7 +269,7 @@ public final class RepoView extends BaseController implements RepoMvpView {
     CharSequence avatarUrl = (CharSequence)(repoOwner != null ? repoOwner.getAvatarUrl() : null);
     // The avatar is loaded only for a URL that exists and passes this check. Otherwise the image
     // view keeps its previous content.
-    if (avatarUrl != null && !StringsKt.a(avatarUrl)) {
+    if (avatarUrl != null && !StringsKt.isBlank(avatarUrl)) {
       RequestCreator request = Picasso.get().load(repo.getOwner() != null ? repo.getOwner().getAvatarUrl() : null);
       ImageView imageView = this.image;
       if (imageView == null) {
@@ -282,9 +282,9 @@ public final class RepoView extends BaseController implements RepoMvpView {
   }
 
   @Override
-  protected void b(View view) {
+  protected void onAttach(View view) {
     Intrinsics.checkParameterIsNotNull(view, "view");
-    super.b(view);
+    super.onAttach(view);
     RepoPresenter presenter = this.mvpPresenter;
     if (presenter == null) {
       Intrinsics.throwUninitializedPropertyAccessException("mvpPresenter");
@@ -295,9 +295,9 @@ public final class RepoView extends BaseController implements RepoMvpView {
   }
 
   @Override
-  protected void c(View view) {
+  protected void onDetach(View view) {
     Intrinsics.checkParameterIsNotNull(view, "view");
-    super.c(view);
+    super.onDetach(view);
     RepoPresenter presenter = this.mvpPresenter;
     if (presenter == null) {
       Intrinsics.throwUninitializedPropertyAccessException("mvpPresenter");

@@ -36,8 +36,8 @@ public final class RepoCommitsPresenterImpl<V extends RepoCommitsMvpView> extend
    private final void loadCommits(V mvpView) {
       // Requests page + 1. With page 0 after attach, the first request is for page 1.
       this.repoDataManager.getBranches(mvpView.getOwner(), mvpView.getRepo(), this.page + 1)
-            .b(Schedulers.b())
-            .a(AndroidSchedulers.mainThread())
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(new Consumer() {
                @Override
                public void accept(Object result) {
@@ -108,7 +108,7 @@ public final class RepoCommitsPresenterImpl<V extends RepoCommitsMvpView> extend
                   // Owner and repo are the fourth and third path segments from the end, the SHA is the last
                   String owner = urlPath.get(urlPath.size() - 4);
                   String repo = urlPath.get(urlPath.size() - 3);
-                  mvpView.openCommitDetails(owner, repo, CollectionsKt.c(urlPath));
+                  mvpView.openCommitDetails(owner, repo, CollectionsKt.last(urlPath));
                }
             }
          }

@@ -55,7 +55,7 @@ public final class RepoCommitsView extends BaseController implements RepoCommits
     ButterKnife.bind(this, rootView);
     this.recyclerView.setLayoutManager(new LinearLayoutManager(this.getActivity()));
     // The presenter is asked for more on every scroll event that finds the last item shown.
-    this.recyclerView.a(new RecyclerView.OnScrollListener() {
+    this.recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
       @Override
       public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
         // Request the next page once the end of the list is shown
@@ -84,9 +84,9 @@ public final class RepoCommitsView extends BaseController implements RepoCommits
         if (outerController != null) {
           Router router = outerController.getRouter();
           if (router != null) {
-            router.b(RouterTransaction.with(CommitDetailsPagerView.Companion.newInstance(owner, repo, sha))
-                .a(new com.bluelinelabs.conductor.changehandler.HorizontalChangeHandler())
-                .b(new com.bluelinelabs.conductor.changehandler.HorizontalChangeHandler()));
+            router.pushController(RouterTransaction.with(CommitDetailsPagerView.Companion.newInstance(owner, repo, sha))
+                .pushChangeHandler(new com.bluelinelabs.conductor.changehandler.HorizontalChangeHandler())
+                .popChangeHandler(new com.bluelinelabs.conductor.changehandler.HorizontalChangeHandler()));
           }
         }
       }

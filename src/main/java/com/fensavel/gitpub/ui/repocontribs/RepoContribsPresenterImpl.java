@@ -22,8 +22,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Keeps one list shared with its adapter across attaches. page counts successful responses, and
- * each request asks for page + 1.
+ * Keeps one list shared with its adapter across attaches. page counts successful responses since
+ * the last attach, and each request asks for page + 1.
  */
 public final class RepoContribsPresenterImpl<V extends RepoContribsMvpView> extends BasePresenter implements RepoContribsPresenter {
 
@@ -50,7 +50,7 @@ public final class RepoContribsPresenterImpl<V extends RepoContribsMvpView> exte
             @Override
             public Object invoke(Object p1, Object p2) {
                 onItemClick((View) p1, ((Number) p2).intValue());
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             public final void onItemClick(View view, int position) {
@@ -76,7 +76,7 @@ public final class RepoContribsPresenterImpl<V extends RepoContribsMvpView> exte
 
     private final void loadContribs(V mvpView) {
         // Results are observed on the Android main thread, where the list and adapter are touched.
-        repoDataManager.getMilestones(mvpView.getOwner(), mvpView.getRepo(), page + 1).b(Schedulers.b()).a(AndroidSchedulers.mainThread()).a(new Consumer() {
+        repoDataManager.getMilestones(mvpView.getOwner(), mvpView.getRepo(), page + 1).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer() {
             @Override
             public void accept(Object o1) {
                 onContribsLoaded((List) o1);
@@ -90,7 +90,7 @@ public final class RepoContribsPresenterImpl<V extends RepoContribsMvpView> exte
                     contribs.addAll(contribsList);
                     // An empty page adds nothing and skips the adapter call.
                     if (!contribsList.isEmpty()) {
-                        adapter.c();
+                        adapter.notifyDataSetChanged();
                     }
                 }
             }
@@ -102,6 +102,7 @@ public final class RepoContribsPresenterImpl<V extends RepoContribsMvpView> exte
         super.attachView(mvpView);
         // Clearing before the load keeps a re-attach from appending the same rows twice.
         contribs.clear();
+        page = 0;
         setView(mvpView);
         mvpView.setAdapter(adapter);
         loadContribs(mvpView);

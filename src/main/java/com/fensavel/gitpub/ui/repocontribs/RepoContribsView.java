@@ -66,18 +66,18 @@ public final class RepoContribsView extends BaseController implements RepoContri
         if (recyclerView == null) {
             Intrinsics.throwUninitializedPropertyAccessException("recyclerView");
         }
-        recyclerView.setLayoutManager(new LinearLayoutManager((Context) e()));
+        recyclerView.setLayoutManager(new LinearLayoutManager((Context) getActivity()));
         RecyclerView recyclerView2 = this.recyclerView;
         if (recyclerView2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("recyclerView");
         }
         // Every scroll callback that finds the list at its bottom calls loadMore, so one gesture
         // can trigger several calls.
-        recyclerView2.a(new RecyclerView.OnScrollListener() {
+        recyclerView2.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
                 Intrinsics.checkParameterIsNotNull(recyclerView, "recyclerView");
-                if (RecyclerViewUtilsKt.isAtBottom(recyclerView)) {
+                if (RecyclerViewUtilsKt.isLastItemDisplaying(recyclerView)) {
                     RepoContribsView.this.getPresenter().loadMore();
                 }
             }
@@ -106,13 +106,13 @@ public final class RepoContribsView extends BaseController implements RepoContri
         // Opens the user screen for login. If any lookup step yields null, the request is dropped
         // without error.
         Intrinsics.checkParameterIsNotNull(login, "login");
-        Controller parent = f();
+        Controller parent = getParentController();
         if (parent != null) {
-            parent = parent.f();
+            parent = parent.getParentController();
             if (parent != null) {
-                Router router = parent.b_();
+                Router router = parent.getRouter();
                 if (router != null) {
-                    router.b(RouterTransaction.with(UserViewPagerView.factory.newInstance(login)).a(new com.bluelinelabs.conductor.changehandler.HorizontalChangeHandler()).b(new com.bluelinelabs.conductor.changehandler.HorizontalChangeHandler()));
+                    router.pushController(RouterTransaction.with(UserViewPagerView.factory.create(login)).pushChangeHandler(new com.bluelinelabs.conductor.changehandler.HorizontalChangeHandler()).popChangeHandler(new com.bluelinelabs.conductor.changehandler.HorizontalChangeHandler()));
                 }
             }
         }
@@ -123,9 +123,9 @@ public final class RepoContribsView extends BaseController implements RepoContri
      * load.
      */
     @Override
-    protected void b(View view) {
+    protected void onAttach(View view) {
         Intrinsics.checkParameterIsNotNull(view, "view");
-        super.b(view);
+        super.onAttach(view);
         RepoContribsPresenter repoContribsPresenter = this.presenter;
         if (repoContribsPresenter == null) {
             Intrinsics.throwUninitializedPropertyAccessException("mvpPresenter");
@@ -137,9 +137,9 @@ public final class RepoContribsView extends BaseController implements RepoContri
      * Counterpart of the attach above. The two calls must stay paired.
      */
     @Override
-    protected void c(View view) {
+    protected void onDetach(View view) {
         Intrinsics.checkParameterIsNotNull(view, "view");
-        super.c(view);
+        super.onDetach(view);
         RepoContribsPresenter repoContribsPresenter = this.presenter;
         if (repoContribsPresenter == null) {
             Intrinsics.throwUninitializedPropertyAccessException("mvpPresenter");

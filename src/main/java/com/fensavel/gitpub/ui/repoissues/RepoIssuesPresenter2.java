@@ -30,7 +30,7 @@ import java.util.List;
 public final class RepoIssuesPresenter2<V extends RepoIssuesMvpView> extends BasePresenter implements RepoIssuesPresenter {
 
     /**
-     * The adapter built in setView shares this list, so the list shows changes here once the
+     * The adapter built in attachView shares this list, so the list shows changes here once the
      * adapter is notified.
      */
     private final List<RepoIssue> issues = new ArrayList<RepoIssue>();
@@ -55,7 +55,7 @@ public final class RepoIssuesPresenter2<V extends RepoIssuesMvpView> extends Bas
                 if (mvpView != null) {
                     // owner is the second to last path segment, repo the last one
                     mvpView.showIssue(pathSegments.get(pathSegments.size() - 2),
-                            CollectionsKt.c(pathSegments),
+                            CollectionsKt.last(pathSegments),
                             issue.getNumber());
                 }
             }
@@ -85,9 +85,9 @@ public final class RepoIssuesPresenter2<V extends RepoIssuesMvpView> extends Bas
                 mvpView.getOwner(),
                 mvpView.getRepo(),
                 mvpView.getIssueState(),
-                page+1).b(Schedulers.b())
-                .a(AndroidSchedulers.mainThread())
-                .a(
+                page+1).subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(
                         new Consumer() {
                             @Override
                             public void accept(Object value) {
@@ -112,7 +112,7 @@ public final class RepoIssuesPresenter2<V extends RepoIssuesMvpView> extends Bas
                                     // requests still notifies the adapter although nothing was
                                     // added.
                                     if (!((Collection) list).isEmpty())
-                                        adapter.c();
+                                        adapter.notifyDataSetChanged();
                                 }
                             }
                         },
@@ -124,7 +124,7 @@ public final class RepoIssuesPresenter2<V extends RepoIssuesMvpView> extends Bas
      * Clears the old issues and gives the view a new adapter before loading, so the first page
      * lands in an empty list.
      */
-    public void setView(V mvpView) {
+    public void attachView(V mvpView) {
         Intrinsics.checkParameterIsNotNull(mvpView,"mvpView");
         super.attachView(mvpView);
         issues.clear();
@@ -138,7 +138,7 @@ public final class RepoIssuesPresenter2<V extends RepoIssuesMvpView> extends Bas
     public void attachView(MvpView mvpView) {
         // The cast checks against RepoIssuesMvpView, so any other view type throws
         // ClassCastException here.
-        setView((V) mvpView);
+        attachView((V) mvpView);
     }
 
     @Override

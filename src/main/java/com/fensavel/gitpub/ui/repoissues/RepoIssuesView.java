@@ -76,18 +76,18 @@ public final class RepoIssuesView extends BaseController implements RepoIssuesMv
         if (recyclerView == null) {
             Intrinsics.throwUninitializedPropertyAccessException("recyclerView");
         }
-        recyclerView.setLayoutManager(new LinearLayoutManager((Context) e()));
+        recyclerView.setLayoutManager(new LinearLayoutManager((Context) getActivity()));
         RecyclerView recyclerView2 = this.recyclerView;
         if (recyclerView2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("recyclerView");
         }
         // Every bottom-reaching scroll callback calls loadMore, so one gesture can trigger several
         // calls.
-        recyclerView2.a(new RecyclerView.OnScrollListener() {
+        recyclerView2.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
                 Intrinsics.checkParameterIsNotNull(recyclerView, "recyclerView");
-                if (RecyclerViewUtilsKt.isAtBottom(recyclerView)) {
+                if (RecyclerViewUtilsKt.isLastItemDisplaying(recyclerView)) {
                     RepoIssuesView.this.getPresenter().loadMore();
                 }
             }
@@ -118,13 +118,13 @@ public final class RepoIssuesView extends BaseController implements RepoIssuesMv
     @Override
     public void showIssue(String owner, String repo, Integer number) {
         if (!(owner == null || repo == null || number == null)) {
-            Controller parent = f();
+            Controller parent = getParentController();
             if (parent != null) {
-                parent = parent.f();
+                parent = parent.getParentController();
                 if (parent != null) {
-                    Router router = parent.b_();
+                    Router router = parent.getRouter();
                     if (router != null) {
-                        router.b(RouterTransaction.with(IssueView.factory.newInstance(owner, repo, number.intValue())).a(new com.bluelinelabs.conductor.changehandler.HorizontalChangeHandler()).b(new com.bluelinelabs.conductor.changehandler.HorizontalChangeHandler()));
+                        router.pushController(RouterTransaction.with(IssueView.Factory.newInstance(owner, repo, number.intValue())).pushChangeHandler(new com.bluelinelabs.conductor.changehandler.HorizontalChangeHandler()).popChangeHandler(new com.bluelinelabs.conductor.changehandler.HorizontalChangeHandler()));
                     }
                 }
             }
@@ -135,9 +135,9 @@ public final class RepoIssuesView extends BaseController implements RepoIssuesMv
      * Attaches this controller to the presenter. It is paired with the detach below.
      */
     @Override
-    protected void b(View view) {
+    protected void onAttach(View view) {
         Intrinsics.checkParameterIsNotNull(view, "view");
-        super.b(view);
+        super.onAttach(view);
         RepoIssuesPresenter repoIssuesPresenter = this.presenter;
         if (repoIssuesPresenter == null) {
             Intrinsics.throwUninitializedPropertyAccessException("mvpPresenter");
@@ -149,9 +149,9 @@ public final class RepoIssuesView extends BaseController implements RepoIssuesMv
      * Counterpart of the attach above. The two calls must stay paired.
      */
     @Override
-    protected void c(View view) {
+    protected void onDetach(View view) {
         Intrinsics.checkParameterIsNotNull(view, "view");
-        super.c(view);
+        super.onDetach(view);
         RepoIssuesPresenter repoIssuesPresenter = this.presenter;
         if (repoIssuesPresenter == null) {
             Intrinsics.throwUninitializedPropertyAccessException("mvpPresenter");

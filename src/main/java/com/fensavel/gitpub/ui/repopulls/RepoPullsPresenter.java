@@ -80,9 +80,9 @@ public final class RepoPullsPresenter<V extends RepoPullsMvpView> extends BasePr
                 mvpView.getOwner(),
                 mvpView.getRepo(),
                 mvpView.getIssueState(),
-                page+1).b(Schedulers.b())
-                .a(AndroidSchedulers.mainThread())
-                .a(
+                page+1).subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(
                         new Consumer() {
                             @Override
                             public void accept(Object value) {
@@ -96,7 +96,7 @@ public final class RepoPullsPresenter<V extends RepoPullsMvpView> extends BasePr
                                 if (list != null) {
                                     pulls.addAll((List) list);
                                     if (!((Collection) list).isEmpty())
-                                        adapter.c();
+                                        adapter.notifyDataSetChanged();
                                 }
                             }
                         },
@@ -107,7 +107,7 @@ public final class RepoPullsPresenter<V extends RepoPullsMvpView> extends BasePr
     /**
      * Clears the old pulls and installs a fresh adapter over the same list before the first load.
      */
-    public void setView(V mvpView) {
+    public void attachView(V mvpView) {
         Intrinsics.checkParameterIsNotNull(mvpView,"mvpView");
         super.attachView(mvpView);
         pulls.clear();
@@ -121,7 +121,7 @@ public final class RepoPullsPresenter<V extends RepoPullsMvpView> extends BasePr
     public void attachView(MvpView mvpView) {
         // The cast checks against RepoPullsMvpView, so any other view type throws
         // ClassCastException.
-        setView((V) mvpView);
+        attachView((V) mvpView);
     }
 
     @Override

@@ -69,8 +69,8 @@ public final class RepoPullsView extends BaseController implements RepoPullsMvpV
         this.getComponent().inject(this);
         final View rootView = inflater.inflate(R.layout.controller_repo_pulls, container, false);
         ButterKnife.bind(this, rootView);
-        this.recyclerView.setLayoutManager(new LinearLayoutManager((Context) this.e()));
-        this.recyclerView.a(new RecyclerView.OnScrollListener() {
+        this.recyclerView.setLayoutManager(new LinearLayoutManager((Context) this.getActivity()));
+        this.recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
 
             @Override
             public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
@@ -103,23 +103,23 @@ public final class RepoPullsView extends BaseController implements RepoPullsMvpV
         if (userName == null || repoName == null || number == null) {
             return;
         }
-        com.bluelinelabs.conductor.Controller parentController = this.f();
+        com.bluelinelabs.conductor.Controller parentController = this.getParentController();
         if (parentController == null) {
             return;
         }
-        com.bluelinelabs.conductor.Controller targetController = parentController.f();
+        com.bluelinelabs.conductor.Controller targetController = parentController.getParentController();
         if (targetController == null) {
             return;
         }
-        com.bluelinelabs.conductor.Router parentRouter = targetController.b_();
+        com.bluelinelabs.conductor.Router parentRouter = targetController.getRouter();
         if (parentRouter == null) {
             return;
         }
         // Both transaction calls get the same change handler type.
-        parentRouter.b(RouterTransaction.with((Controller) PullDetailsViewPagerView.Companion.newInstance(userName, repoName,
+        parentRouter.pushController(RouterTransaction.with((Controller) PullDetailsViewPagerView.companion.newInstance(userName, repoName,
                 number))
-                .a((ControllerChangeHandler) new com.bluelinelabs.conductor.changehandler.HorizontalChangeHandler())
-                .b((ControllerChangeHandler) new com.bluelinelabs.conductor.changehandler.HorizontalChangeHandler()));
+                .pushChangeHandler((ControllerChangeHandler) new com.bluelinelabs.conductor.changehandler.HorizontalChangeHandler())
+                .popChangeHandler((ControllerChangeHandler) new com.bluelinelabs.conductor.changehandler.HorizontalChangeHandler()));
     }
 
     @Override
@@ -128,9 +128,9 @@ public final class RepoPullsView extends BaseController implements RepoPullsMvpV
     }
 
     @Override
-    protected void b(View view) {
+    protected void onAttach(View view) {
         Intrinsics.checkParameterIsNotNull(view, "view");
-        super.b(view);
+        super.onAttach(view);
         // The presenter must already be injected here, or this throws NullPointerException.
         this.mvpPresenter.attachView(this);
     }
@@ -141,9 +141,9 @@ public final class RepoPullsView extends BaseController implements RepoPullsMvpV
     }
 
     @Override
-    protected void c(View view) {
+    protected void onDetach(View view) {
         Intrinsics.checkParameterIsNotNull(view, "view");
-        super.c(view);
+        super.onDetach(view);
         this.mvpPresenter.detachView();
     }
 

@@ -46,7 +46,7 @@ public final class TreeView extends BaseController implements TreeMvpView {
     protected View onCreateView(LayoutInflater inflater, ViewGroup container) {
         Intrinsics.checkParameterIsNotNull(inflater, "inflater");
         Intrinsics.checkParameterIsNotNull(container, "container");
-        // Injection must run before attachView, which reads presenter.
+        // Injection must run before onAttach, which reads presenter.
         this.getComponent().inject(this);
         View view = inflater.inflate(R.layout.controller_tree, container, false);
         ButterKnife.bind(this, view);
@@ -111,10 +111,10 @@ public final class TreeView extends BaseController implements TreeMvpView {
     }
 
     @Override
-    protected void attachView(View view) {
+    protected void onAttach(View view) {
         Intrinsics.checkParameterIsNotNull(view, "view");
         // Super runs first. The presenter then sets the adapter and may start loading.
-        super.attachView(view);
+        super.onAttach(view);
         TreeMvpPresenter<TreeMvpView> mvpPresenter = this.presenter;
         if (mvpPresenter == null) {
             Intrinsics.throwUninitializedPropertyAccessException("mvpPresenter");
@@ -148,9 +148,9 @@ public final class TreeView extends BaseController implements TreeMvpView {
     }
 
     @Override
-    protected void detachView(View view) {
+    protected void onDetach(View view) {
         Intrinsics.checkParameterIsNotNull(view, "view");
-        super.detachView(view);
+        super.onDetach(view);
         TreeMvpPresenter<TreeMvpView> mvpPresenter = this.presenter;
         if (mvpPresenter == null) {
             Intrinsics.throwUninitializedPropertyAccessException("mvpPresenter");

@@ -4,7 +4,7 @@ import io.reactivex.functions.Consumer;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import com.fensavel.gitpub.data.network.user2.User;
+import com.fensavel.gitpub.data.network.model.user2.User;
 
 /**
  * Delivers to the view it was built with, not to whatever view the presenter holds when the result

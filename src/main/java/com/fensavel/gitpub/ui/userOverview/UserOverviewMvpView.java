@@ -1,6 +1,6 @@
 package com.fensavel.gitpub.ui.userOverview;
 
-import com.fensavel.gitpub.data.network.user2.User;
+import com.fensavel.gitpub.data.network.model.user2.User;
 import com.fensavel.gitpub.ui.base.MvpView;
 
 public interface UserOverviewMvpView extends MvpView {

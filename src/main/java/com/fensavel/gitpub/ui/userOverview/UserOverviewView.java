@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 import com.fensavel.gitpub.R;
-import com.fensavel.gitpub.data.network.user2.User;
+import com.fensavel.gitpub.data.network.model.user2.User;
 import com.fensavel.gitpub.ui.base.BaseController;
 import com.squareup.picasso.Picasso;
 import com.squareup.picasso.RequestCreator;
@@ -53,7 +53,7 @@ public final class UserOverviewView extends BaseController implements UserOvervi
     protected View onCreateView(LayoutInflater inflater, ViewGroup container) {
         Intrinsics.checkParameterIsNotNull(inflater, "inflater");
         Intrinsics.checkParameterIsNotNull(container, "container");
-        // Injection must come before attachView, which reads presenter.
+        // Injection must come before onAttach, which reads presenter.
         this.getComponent().inject(this);
         View view = inflater.inflate(R.layout.controller_user_overview, container, false);
         ButterKnife.bind(this, view);
@@ -224,9 +224,9 @@ public final class UserOverviewView extends BaseController implements UserOvervi
      * Each attach makes the presenter fetch the user again.
      */
     @Override
-    protected void attachView(View view) {
+    protected void onAttach(View view) {
         Intrinsics.checkParameterIsNotNull(view, "view");
-        super.attachView(view);
+        super.onAttach(view);
         UserOverviewMvpPresenter<UserOverviewMvpView> mvpPresenter = this.presenter;
         if (mvpPresenter == null) {
             Intrinsics.throwUninitializedPropertyAccessException("mvpPresenter");
@@ -236,9 +236,9 @@ public final class UserOverviewView extends BaseController implements UserOvervi
     }
 
     @Override
-    protected void detachView(View view) {
+    protected void onDetach(View view) {
         Intrinsics.checkParameterIsNotNull(view, "view");
-        super.detachView(view);
+        super.onDetach(view);
         UserOverviewMvpPresenter<UserOverviewMvpView> mvpPresenter = this.presenter;
         if (mvpPresenter == null) {
             Intrinsics.throwUninitializedPropertyAccessException("mvpPresenter");

@@ -3,7 +3,7 @@ package com.fensavel.gitpub.ui.userfollow;
 import android.view.View;
 
 import com.fensavel.gitpub.data.dataManagers.UserDataManager;
-import com.fensavel.gitpub.data.network.user2.User;
+import com.fensavel.gitpub.data.network.model.user2.User;
 import com.fensavel.gitpub.ui.adapter.UserListAdapter;
 import com.fensavel.gitpub.ui.base.BasePresenter;
 import com.fensavel.gitpub.ui.base.MvpView;
@@ -100,9 +100,9 @@ public final class UserFollowPresenter<V extends UserFollowMvpView> extends Base
             }
         }
 
-        request.b(io.reactivex.schedulers.Schedulers.b())
-                .a(io.reactivex.android.schedulers.AndroidSchedulers.a())
-                .a(new Consumer<List<User>>() {
+        request.subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<List<User>>() {
                     @Override
                     public void accept(List<User> users) {
                         UserFollowPresenter<V> userFollowPresenter = UserFollowPresenter.this;
@@ -114,7 +114,7 @@ public final class UserFollowPresenter<V extends UserFollowMvpView> extends Base
                         items.addAll(users);
                         // The adapter is notified only when new users arrived.
                         if (!users.isEmpty()) {
-                            adapter.c();
+                            adapter.notifyDataSetChanged();
                         }
                     }
                 }, ErrorHandler.INSTANCE);

@@ -53,12 +53,12 @@ public final class UserFollowView extends BaseController implements UserFollowMv
 
     @Override
     protected View onCreateView(LayoutInflater inflater, ViewGroup container) {
-        // Injection has to run before b(View) uses mvpPresenter.
+        // Injection has to run before onAttach(View) uses mvpPresenter.
         getComponent().inject(this);
         View view = inflater.inflate(R.layout.controller_user_follow, container, false);
         ButterKnife.bind(this, view);
-        this.recyclerView.setLayoutManager(new LinearLayoutManager((Context) e()));
-        this.recyclerView.a(new RecyclerView.OnScrollListener() {
+        this.recyclerView.setLayoutManager(new LinearLayoutManager((Context) getActivity()));
+        this.recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
                 // This fires on every scroll event while the last row is visible, so loadNextPage
@@ -83,14 +83,14 @@ public final class UserFollowView extends BaseController implements UserFollowMv
 
     @Override
     public void openUserProfile(String login) {
-        Controller parentController = f();
+        Controller parentController = getParentController();
         // Opening a profile needs the parent's router; without a parent or router, the click does
         // nothing.
         if (parentController != null) {
-            Router router = parentController.b_();
+            Router router = parentController.getRouter();
             if (router != null) {
-                router.b(RouterTransaction.with(UserViewPagerView.Factory.newInstance(login))
-                        .a(new com.bluelinelabs.conductor.changehandler.HorizontalChangeHandler()).b(new com.bluelinelabs.conductor.changehandler.HorizontalChangeHandler()));
+                router.pushController(RouterTransaction.with(UserViewPagerView.factory.create(login))
+                        .pushChangeHandler(new com.bluelinelabs.conductor.changehandler.HorizontalChangeHandler()).popChangeHandler(new com.bluelinelabs.conductor.changehandler.HorizontalChangeHandler()));
             }
         }
     }
@@ -105,15 +105,15 @@ public final class UserFollowView extends BaseController implements UserFollowMv
     }
 
     @Override
-    protected void b(View view) {
-        super.b(view);
+    protected void onAttach(View view) {
+        super.onAttach(view);
         // Each attach makes the presenter clear its list and start a new request.
         this.mvpPresenter.attachView(this);
     }
 
     @Override
-    protected void c(View view) {
-        super.c(view);
+    protected void onDetach(View view) {
+        super.onDetach(view);
         this.mvpPresenter.detachView();
     }
 

@@ -108,9 +108,9 @@ public final class UserReposPresenterImpl<V extends UserReposMvpView> extends Ba
             default:
                 throw new NoWhenBranchMatchedException();
         }
-        reposSingle.b(io.reactivex.schedulers.Schedulers.b())
-                .a(AndroidSchedulers.mainThread())
-                .a(new Consumer<List<UserRepos>>() {
+        reposSingle.subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<List<UserRepos>>() {
                     public final void accept(List<UserRepos> list) {
                         // The page is counted even when it comes back empty or null, so the next
                         // call asks for the page after it.
@@ -119,7 +119,7 @@ public final class UserReposPresenterImpl<V extends UserReposMvpView> extends Ba
                             repos.addAll(list);
                             // Empty pages leave the adapter untouched.
                             if( !list.isEmpty() ){
-                                adapter.c();
+                                adapter.notifyDataSetChanged();
                             }
                         }
                     }

@@ -73,12 +73,12 @@ public final class UserReposView extends BaseController implements UserReposMvpV
 
     @Override
     protected View onCreateView(LayoutInflater inflater, ViewGroup container){
-        // Sets presenter, which the scroll listener, b and c all use.
+        // Sets presenter, which the scroll listener, onAttach and onDetach all use.
         getComponent().inject(this);
         View view = inflater.inflate(R.layout.controller_user_repos, container , false);
         // recyclerView is null until this binding runs.
         ButterKnife.bind(this , view);
-        recyclerView.setLayoutManager(new LinearLayoutManager(e()));
+        recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         // Fires on every scroll callback while the last row is visible, not once per page.
         recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
@@ -103,16 +103,16 @@ public final class UserReposView extends BaseController implements UserReposMvpV
 
     @Override
     public void openRepo(String owner, String repo) {
-        // Pushes through the router of f(), not through this controller's own router; nothing
+        // Pushes through the router of getParentController(), not through this controller's own router; nothing
         // happens when either is null.
-        Controller controller = f();
+        Controller controller = getParentController();
         if (controller != null) {
             Router router = controller.getRouter();
             if (router != null) {
-                router.b(
-                        RouterTransaction.with(RepoView.companion.newInstance(owner, repo))
-                                .a(new HorizontalChangeHandler())
-                                .b(new HorizontalChangeHandler())
+                router.pushController(
+                        RouterTransaction.with(RepoView.Companion.newInstance(owner, repo))
+                                .pushChangeHandler(new HorizontalChangeHandler())
+                                .popChangeHandler(new HorizontalChangeHandler())
                 );
             }
         }
@@ -124,18 +124,18 @@ public final class UserReposView extends BaseController implements UserReposMvpV
     }
 
     /**
-     * b attaches the presenter and c detaches it; every attach clears the loaded list and starts a
+     * onAttach attaches the presenter and onDetach detaches it; every attach clears the loaded list and starts a
      * load.
      */
     @Override
-    protected void b(View view){
-        super.b(view);
+    protected void onAttach(View view){
+        super.onAttach(view);
         presenter.attachView(this);
     }
 
     @Override
-    protected void c(View view){
-        super.c(view);
+    protected void onDetach(View view){
+        super.onDetach(view);
         presenter.detachView();
 
     }

@@ -2,7 +2,7 @@ package com.fensavel.gitpub.ui.userviewpager;
 
 import com.fensavel.gitpub.data.dataManagers.UserDataManager;
 
-import com.fensavel.gitpub.ui.userviewpager.Factory;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 

@@ -53,7 +53,7 @@ public final class UserViewPagerView extends BaseController implements UserViewP
      * The order here must match the position mapping in configureRouter. Both the tab count and
      * the titles come from this list.
      */
-    private final ArrayList<String> tabTitles = CollectionsKt.a(new String[]{"OVERVIEW", "FEED", "REPOSITORIES", "STARRED", "FOLLOWERS", "FOLLOWING"});
+    private final ArrayList<String> tabTitles = CollectionsKt.arrayListOf(new String[]{"OVERVIEW", "FEED", "REPOSITORIES", "STARRED", "FOLLOWERS", "FOLLOWING"});
     private RouterPagerAdapter pagerAdapter;
     public static final Factory factory = new Factory(null);
 
@@ -70,7 +70,7 @@ public final class UserViewPagerView extends BaseController implements UserViewP
         this.pagerAdapter = new RouterPagerAdapter(this) {
 
             @Override
-            public int a() {
+            public int getCount() {
                 // Page count follows the title list, so six pages.
                 return UserViewPagerView.this.tabTitles.size();
             }
@@ -78,23 +78,23 @@ public final class UserViewPagerView extends BaseController implements UserViewP
             @Override
             public void configureRouter(Router router, int position) {
                 Intrinsics.checkParameterIsNotNull(router, "router");
-                if (!router.q()) {
+                if (!router.hasRootController()) {
                     // Positions map as 0 overview, 1 feed, 2 own repositories, 3 starred, 4
                     // followers and 5 following. Keep this in step with tabTitles.
-                    router.d(RouterTransaction.with(position != 0 ? position != 1 ? position != 2 ? position != 3 ? position != 4 ? position != 5 ? new SearchResultView(new Bundle()) : UserFollowView.Companion.create(UserViewPagerView.this.userName, FollowType.FOLLOWING) : UserFollowView.Companion.create(UserViewPagerView.this.userName, FollowType.FOLLOWERS) : UserReposView.Companion.create(UserViewPagerView.this.userName, ProfileTab.STARRED) : UserReposView.Companion.create(UserViewPagerView.this.userName, ProfileTab.USER) : FeedsView.Companion.create(UserViewPagerView.this.userName) : UserOverviewView.Companion.create(UserViewPagerView.this.userName)));
+                    router.setRoot(RouterTransaction.with(position != 0 ? position != 1 ? position != 2 ? position != 3 ? position != 4 ? position != 5 ? new SearchResultView(new Bundle()) : UserFollowView.Companion.newInstance(UserViewPagerView.this.userName, FollowType.FOLLOWING) : UserFollowView.Companion.newInstance(UserViewPagerView.this.userName, FollowType.FOLLOWERS) : UserReposView.companion.newInstance(UserViewPagerView.this.userName, ProfileTab.STARRED) : UserReposView.companion.newInstance(UserViewPagerView.this.userName, ProfileTab.USER) : FeedsView.Companion.newInstance(UserViewPagerView.this.userName) : UserOverviewView.factory.newInstance(UserViewPagerView.this.userName)));
                 }
                 // A listener is added on every configureRouter call. It only logs the two
                 // controllers of each change.
-                router.a(new ControllerChangeHandler.ControllerChangeListener() {
+                router.addChangeListener(new ControllerChangeHandler.ControllerChangeListener() {
                     @Override
-                    public void a(Controller controller, Controller controller2, boolean isPush, ViewGroup container, ControllerChangeHandler handler) {
+                    public void onChangeStarted(Controller controller, Controller controller2, boolean isPush, ViewGroup container, ControllerChangeHandler handler) {
                         Intrinsics.checkParameterIsNotNull(container, "container");
                         Intrinsics.checkParameterIsNotNull(handler, "handler");
                         Log.e("Change", controller2 + " -> " + controller);
                     }
 
                     @Override
-                    public void b(Controller controller, Controller controller2, boolean isPush, ViewGroup container, ControllerChangeHandler handler) {
+                    public void onChangeCompleted(Controller controller, Controller controller2, boolean isPush, ViewGroup container, ControllerChangeHandler handler) {
                         Intrinsics.checkParameterIsNotNull(container, "container");
                         Intrinsics.checkParameterIsNotNull(handler, "handler");
                         Log.e("Change", controller2 + " -> " + controller);
@@ -103,7 +103,7 @@ public final class UserViewPagerView extends BaseController implements UserViewP
             }
 
             @Override
-            public CharSequence a(int position) {
+            public CharSequence getPageTitle(int position) {
                 // Position must be in 0..5, or the list lookup throws IndexOutOfBoundsException.
                 return (CharSequence) UserViewPagerView.this.tabTitles.get(position);
             }
@@ -137,24 +137,24 @@ public final class UserViewPagerView extends BaseController implements UserViewP
             throw null;
         }
         // A page swipe moves the selected tab.
-        userViewPager2.a((ViewPager.OnPageChangeListener) new TabLayout.TabLayoutOnPageChangeListener(tabLayout2));
+        userViewPager2.addOnPageChangeListener((ViewPager.OnPageChangeListener) new TabLayout.TabLayoutOnPageChangeListener(tabLayout2));
         TabLayout tabLayout3 = this.userTabLayout;
         if (tabLayout3 != null) {
-            tabLayout3.a((TabLayout.BaseOnTabSelectedListener) new TabLayout.OnTabSelectedListener() {
+            tabLayout3.addOnTabSelectedListener((TabLayout.BaseOnTabSelectedListener) new TabLayout.OnTabSelectedListener() {
                 @Override
-                public void a(TabLayout.Tab tab) {
+                public void onTabSelected(TabLayout.Tab tab) {
                     Intrinsics.checkParameterIsNotNull(tab, "tab");
                     // A tab selection moves the pager to that tab's page.
-                    UserViewPagerView.this.getUserViewPager().setCurrentItem(tab.c());
+                    UserViewPagerView.this.getUserViewPager().setCurrentItem(tab.getPosition());
                 }
 
                 @Override
-                public void b(TabLayout.Tab tab) {
+                public void onTabUnselected(TabLayout.Tab tab) {
                     Intrinsics.checkParameterIsNotNull(tab, "tab");
                 }
 
                 @Override
-                public void c(TabLayout.Tab tab) {
+                public void onTabReselected(TabLayout.Tab tab) {
                     Intrinsics.checkParameterIsNotNull(tab, "tab");
                 }
             });
@@ -168,7 +168,7 @@ public final class UserViewPagerView extends BaseController implements UserViewP
     protected View onCreateView(LayoutInflater inflater, ViewGroup container) {
         Intrinsics.checkParameterIsNotNull(inflater, "inflater");
         Intrinsics.checkParameterIsNotNull(container, "container");
-        // Injection runs before binding, so mvpPresenter is set before b(View) uses it.
+        // Injection runs before binding, so mvpPresenter is set before onAttach(View) uses it.
         getComponent().inject(this);
         View view = inflater.inflate(R.layout.controller_user_view_pager, container, false);
         ButterKnife.bind(this, view);
@@ -192,9 +192,9 @@ public final class UserViewPagerView extends BaseController implements UserViewP
     }
 
     @Override
-    protected void a(View view) {
+    protected void onDestroyView(View view) {
         Intrinsics.checkParameterIsNotNull(view, "view");
-        Activity activity = e();
+        Activity activity = getActivity();
         if (activity != null && !activity.isChangingConfigurations()) {
             ViewPager viewPager = this.userViewPager;
             if (viewPager == null) {
@@ -209,13 +209,13 @@ public final class UserViewPagerView extends BaseController implements UserViewP
             throw null;
         }
         tabLayout.setupWithViewPager(null);
-        super.a(view);
+        super.onDestroyView(view);
     }
 
     @Override
-    protected void b(View view) {
+    protected void onAttach(View view) {
         Intrinsics.checkParameterIsNotNull(view, "view");
-        super.b(view);
+        super.onAttach(view);
         UserViewPagerMvpPresenter<UserViewPagerMvpView> userViewPagerMvpPresenter = this.mvpPresenter;
         if (userViewPagerMvpPresenter != null) {
             userViewPagerMvpPresenter.attachView(this);
@@ -226,9 +226,9 @@ public final class UserViewPagerView extends BaseController implements UserViewP
     }
 
     @Override
-    protected void c(View view) {
+    protected void onDetach(View view) {
         Intrinsics.checkParameterIsNotNull(view, "view");
-        super.c(view);
+        super.onDetach(view);
         UserViewPagerMvpPresenter<UserViewPagerMvpView> userViewPagerMvpPresenter = this.mvpPresenter;
         if (userViewPagerMvpPresenter != null) {
             userViewPagerMvpPresenter.detachView();

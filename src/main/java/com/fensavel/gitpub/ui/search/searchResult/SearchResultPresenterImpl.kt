@@ -4,14 +4,14 @@ import android.net.Uri
 import android.util.Log
 import android.view.View
 import com.fensavel.gitpub.data.dataManagers.SearchDataManager
-import com.fensavel.gitpub.data.network.model.searchModels.code.CodeSearchItem
+import com.fensavel.gitpub.data.network.model4.ItemsItem as CodeSearchItem
 import com.fensavel.gitpub.data.network.model4.SearchCode
-import com.fensavel.gitpub.data.network.model.searchModels.issue.IssueSearchItem
+import com.fensavel.gitpub.data.network.search.IssueItem as IssueSearchItem
 import com.fensavel.gitpub.data.network.search.SearchIssueResponse
-import com.fensavel.gitpub.data.network.model.searchModels.repo.RepoSearchItem
+import com.fensavel.gitpub.data.network.search.model.RepoItem as RepoSearchItem
 import com.fensavel.gitpub.data.network.search.model.SearchRepo
 import com.fensavel.gitpub.data.network.search.user.SearchUserResponse
-import com.fensavel.gitpub.data.network.model.searchModels.user.UserSearchItem
+import com.fensavel.gitpub.data.network.search.user.SearchUserItem as UserSearchItem
 import com.fensavel.gitpub.ui.adapter.SearchResultAdapter
 import com.fensavel.gitpub.ui.base.BasePresenter
 import com.fensavel.gitpub.ui.search.SearchType
@@ -23,7 +23,7 @@ import io.reactivex.schedulers.Schedulers
  * Runs a paged search for the view's SearchType and appends every page to one shared results list.
  */
 class SearchResultPresenterImpl<V : SearchResultMvpView>(private val searchDataManager: SearchDataManager) :
-    BasePresenter<V>(), SearchResultPresenter {
+    BasePresenter<V>(), SearchResultPresenter<V> {
     /**
      * Counts pages received, and the next request asks for page + 1. After two successful
      * responses the next call fetches page 3. It advances on every successful response, even one
@@ -81,12 +81,13 @@ class SearchResultPresenterImpl<V : SearchResultMvpView>(private val searchDataM
             }
         }
 
-    override fun onAttach(mvpView: V) {
-        super.onAttach(mvpView)
+    override fun attachView(mvpView: V) {
+        super.attachView(mvpView)
         view = mvpView
         // With an empty query, no search runs and no adapter is created or set.
         if (mvpView.query == "") return
         results.clear()
+        page = 0
         searchResultAdapter = SearchResultAdapter(results, itemClickListener, mvpView.searchType)
         mvpView.setAdapter(searchResultAdapter)
         performSearch(mvpView)
@@ -105,7 +106,7 @@ class SearchResultPresenterImpl<V : SearchResultMvpView>(private val searchDataM
             SearchType.REPOSITORY -> {
                 // page changes only in the success callback, so calls made before a response
                 // arrives request the same page again.
-                searchDataManager.searchRepositories(mvpView.query, page + 1)
+                searchDataManager.searchRepositories2(mvpView.query, page + 1)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(
@@ -125,7 +126,7 @@ class SearchResultPresenterImpl<V : SearchResultMvpView>(private val searchDataM
                     )
             }
             SearchType.USER -> {
-                searchDataManager.searchUsers(mvpView.query, page + 1)
+                searchDataManager.searchUsers2(mvpView.query, page + 1)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(
@@ -145,7 +146,7 @@ class SearchResultPresenterImpl<V : SearchResultMvpView>(private val searchDataM
             }
 
             SearchType.ISSUE -> {
-                searchDataManager.searchIssues(mvpView.query, page + 1)
+                searchDataManager.searchIssues2(mvpView.query, page + 1)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(
@@ -166,7 +167,7 @@ class SearchResultPresenterImpl<V : SearchResultMvpView>(private val searchDataM
             }
 
             SearchType.CODE -> {
-                searchDataManager.searchCode(mvpView.query, page + 1)
+                searchDataManager.searchCode2(mvpView.query, page + 1)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(

@@ -81,7 +81,7 @@ public final class SearchResultView extends BaseController implements SearchResu
         if (parentController != null) {
             Router router = parentController.getRouter();
             if (router != null) {
-                Controller userView = UserViewPagerView.Companion.newInstance(login);
+                Controller userView = UserViewPagerView.factory.create(login);
                 router.pushController(RouterTransaction.with(userView).pushChangeHandler(new com.bluelinelabs.conductor.changehandler.HorizontalChangeHandler()).popChangeHandler(new com.bluelinelabs.conductor.changehandler.HorizontalChangeHandler()));
             }
         }
@@ -108,7 +108,7 @@ public final class SearchResultView extends BaseController implements SearchResu
             if (parentController != null) {
                 Router router = parentController.getRouter();
                 if (router != null) {
-                    Controller issueView = IssueView.Companion.newInstance(owner, repo, number.intValue());
+                    Controller issueView = IssueView.Factory.newInstance(owner, repo, number.intValue());
                     router.pushController(RouterTransaction.with(issueView).pushChangeHandler(new com.bluelinelabs.conductor.changehandler.HorizontalChangeHandler()).popChangeHandler(new com.bluelinelabs.conductor.changehandler.HorizontalChangeHandler()));
                 }
             }
@@ -121,7 +121,7 @@ public final class SearchResultView extends BaseController implements SearchResu
         if (parentController != null) {
             Router router = parentController.getRouter();
             if (router != null) {
-                Controller codeView = CodeView.Companion.newInstance(login, name, sha);
+                Controller codeView = CodeView.Factory.newInstance(login, name, sha);
                 router.pushController(RouterTransaction.with(codeView).pushChangeHandler(new com.bluelinelabs.conductor.changehandler.HorizontalChangeHandler()).popChangeHandler(new com.bluelinelabs.conductor.changehandler.HorizontalChangeHandler()));
             }
         }
