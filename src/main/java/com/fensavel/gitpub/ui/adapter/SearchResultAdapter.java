@@ -26,10 +26,10 @@ import java.util.List;
 
 /**
  * Results of one search tab. Every item is of the kind the tab's SearchType names: RepoItem rows
- * on the repository card (full name, stars, language), SearchUserItem rows on the user card (login,
- * avatar), IssueItem rows on the issue row (title, number, author, date, repository) and ItemsItem
- * rows on the code row (file name, path, repository). The list is kept as given, so changes show
- * after a notify call.
+ * on the repository card (full name, description, stars, language), SearchUserItem rows on the
+ * user card (login, avatar), IssueItem rows on the issue row (title, number, author, date,
+ * repository) and ItemsItem rows on the code row (file name, path, repository). The list is kept
+ * as given, so changes show after a notify call.
  */
 public final class SearchResultAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private final List<Object> results;
@@ -84,6 +84,7 @@ public final class SearchResultAdapter extends RecyclerView.Adapter<RecyclerView
 
     private void bindRepo(RepoViewHolder holder, RepoItem repo) {
         holder.name.setText(repo.getFullName());
+        holder.description.setText(repo.getDescription());
         holder.stars.setText(repo.getStargazersCount() != null ? repo.getStargazersCount() + " stars" : null);
         holder.language.setText(repo.getLanguage());
     }
@@ -142,16 +143,18 @@ public final class SearchResultAdapter extends RecyclerView.Adapter<RecyclerView
 
     public final class RepoViewHolder extends RecyclerView.ViewHolder {
         final TextView name;
+        /** The card's fork-marker line, used here for the repository's description. */
+        final TextView description;
         final TextView stars;
         final TextView language;
 
         RepoViewHolder(View view) {
             super(view);
             name = view.findViewById(R.id.user_repo_name);
+            description = view.findViewById(R.id.user_repo_is_forked);
             stars = view.findViewById(R.id.user_repo_stars);
             language = view.findViewById(R.id.user_repo_language);
             // A search result shows no fork marker; forks, size and update time stay empty.
-            view.findViewById(R.id.user_repo_is_forked).setVisibility(View.GONE);
             listenForClicks(this, view.findViewById(R.id.user_repos_item));
         }
     }

@@ -228,6 +228,10 @@ public final class RepoItem {
         return this.forksCount;
     }
 
+    public final String getDescription() {
+        return this.description;
+    }
+
 
 
     /**
