@@ -52,8 +52,9 @@ class GitPubActivity : AppCompatActivity() {
                 // to pick the first screen.
                 prefsHelper.clear()
                 val transaction = RouterTransaction.with(LoginView(Bundle()))
+                // Popping to the root first leaves the LoginView as the only controller.
+                router.popToRoot()
                 router.replaceTopController(transaction)
-                router.rebindIfNeeded()
             }
         }
     }
