@@ -93,7 +93,7 @@ public final class FeedAdapter extends RecyclerView.Adapter<FeedViewHolder> {
                 holder.getDetail().setText((CharSequence) (new StringBuilder()).append(event.getActor() != null ? event.getActor().getDisplayLogin() : null).append(' ').append(event.getPayload() != null ? event.getPayload().getAction() : null).append(" comment in ").append(event.getRepo() != null ? event.getRepo().getName() : null).append(" with title ").append(event.getPayload() != null && event.getPayload().getIssue() != null ? event.getPayload().getIssue().getTitle() : null).toString());
                 break;
             case PullRequestEvent:
-                holder.getDetail().setText((CharSequence) (new StringBuilder()).append(event.getActor() != null ? event.getActor().getDisplayLogin() : null).append(' ').append(event.getPayload() != null ? event.getPayload().getAction() : null).append(" pull request in ").append(event.getRepo() != null ? event.getRepo().getName() : null).append(" with title ").append(event.getPayload() != null && event.getPayload().getIssue() != null ? event.getPayload().getIssue().getTitle() : null).toString());
+                holder.getDetail().setText((CharSequence) (new StringBuilder()).append(event.getActor() != null ? event.getActor().getDisplayLogin() : null).append(' ').append(event.getPayload() != null ? event.getPayload().getAction() : null).append(" pull request in ").append(event.getRepo() != null ? event.getRepo().getName() : null).append(" with title ").append(event.getPayload() != null && event.getPayload().getPullRequest() != null ? event.getPayload().getPullRequest().getTitle() : null).toString());
                 break;
             default:
                 // Other event types leave the cell as it is

@@ -7,8 +7,7 @@ import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 import com.fasterxml.jackson.annotation.JsonProperty;
 
 /**
- * Title and number of a pull request named in a payload. Unknown JSON keys are skipped. Only the
- * number has a getter.
+ * Title and number of a pull request named in a payload. Unknown JSON keys are skipped.
  */
 @JsonIgnoreProperties(ignoreUnknown = true)
 public final class PullRequest {
@@ -31,6 +30,10 @@ public final class PullRequest {
    public PullRequest() {
       // 3 sets both bits, leaving title and number null.
       this((String)null, (Integer)null, 3, (DefaultConstructorMarker)null);
+   }
+
+   public final String getTitle() {
+      return this.title;
    }
 
    public final Integer getNumber() {
