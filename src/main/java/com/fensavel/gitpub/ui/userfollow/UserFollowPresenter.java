@@ -27,8 +27,8 @@ public final class UserFollowPresenter<V extends UserFollowMvpView> extends Base
     private UserListAdapter adapter;
     private final Function2<View, Integer, Unit> onItemClick;
     /**
-     * page counts the responses received so far, and each request asks for page + 1. For example,
-     * after two responses page is 2, so the next request asks for page 3.
+     * page counts the responses received since the last attach, and each request asks for page + 1.
+     * For example, after two responses page is 2, so the next request asks for page 3.
      */
     private int page;
     private final List<User> items;
@@ -60,8 +60,10 @@ public final class UserFollowPresenter<V extends UserFollowMvpView> extends Base
 
     public void onAttach(V mvpView) {
         super.attachView(mvpView);
-        // Items are cleared on every attach, before the adapter is set and loading starts.
+        // Items and the page count are cleared on every attach, before the adapter is set and
+        // loading starts.
         this.items.clear();
+        this.page = 0;
         mvpView.setAdapter(this.adapter);
         loadUsers(mvpView);
     }

@@ -69,12 +69,12 @@ public final class UserReposPresenterImpl<V extends UserReposMvpView> extends Ba
     }
 
     /**
-     * Clears the list on every attach but keeps currentPage, so the load asks for currentPage+1,
-     * not page 1.
+     * Clears the list and the page count on every attach, so the load asks for page 1 again.
      */
     public void setView(V mvpView) {
         super.attachView(mvpView);
         this.repos.clear();
+        this.currentPage = 0;
         mvpView.setAdapter(adapter);
         loadRepos(mvpView);
     }
