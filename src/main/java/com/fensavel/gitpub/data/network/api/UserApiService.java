@@ -59,8 +59,7 @@ public interface UserApiService {
     Single<String> getContributions(@Url String url);
 
     /**
-     * The leading slash resolves from the host root. No page parameter is taken, so only the first
-     * page comes back.
+     * The leading slash resolves from the host root.
      */
     @GET("/user/repos")
     Single<List<UserRepos>> getOwnRepos(@Query("page") int page);
