@@ -54,8 +54,9 @@ public final class PullDetailsPresenter<V extends PullDetailsMvpView> extends Ba
         super.attachView(view);
         setView(view);
         // Drops entries left from an earlier attach before the new adapter is built on the same
-        // list.
+        // list, and loads again from page 1.
         items.clear();
+        page = 0;
         adapter = new IssueDetailsAdapter(items, itemClickListener);
         view.setAdapter(adapter);
 

@@ -36,8 +36,9 @@ public final class PullDetailsCommitsPresenter<V extends PullDetailsCommitsMvpVi
     public void attachView(V mvpView) {
         super.attachView(mvpView);
         super.setView(mvpView);
-        // Re-attaching drops earlier rows before loading again.
+        // Re-attaching drops earlier rows before loading again from page 1.
         this.commits.clear();
+        this.page = 0;
         mvpView.setAdapter(this.adapter);
         this.loadCommits(mvpView);
     }

@@ -105,12 +105,14 @@ public final class RepoPullsPresenter<V extends RepoPullsMvpView> extends BasePr
     }
 
     /**
-     * Clears the old pulls and installs a fresh adapter over the same list before the first load.
+     * Clears the old pulls, restarts at page 1 and installs a fresh adapter over the same list
+     * before the first load.
      */
     public void attachView(V mvpView) {
         Intrinsics.checkParameterIsNotNull(mvpView,"mvpView");
         super.attachView(mvpView);
         pulls.clear();
+        page = 0;
         setView(mvpView);
         adapter = new RepoPullsAdapter(pulls, itemClickListener, mvpView.getIssueState());
         mvpView.setAdapter(adapter);
