@@ -8,17 +8,20 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
+import com.squareup.picasso.Picasso;
 import com.squareup.picasso.PicassoProvider;
 
 import githubstub.GitHubStandIn;
 
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 /** What the tests share: the stand-in behind the app's settings, waiting for screens, their texts. */
 public final class Screens {
@@ -40,8 +43,24 @@ public final class Screens {
      * merged manifest declares, Picasso's among them, before the activity; Robolectric doesn't.
      */
     public static GitPubActivity startActivity() {
+        return startDevice().get();
+    }
+
+    /**
+     * The same, keeping the activity's controller, to stop and start it as the device would. A
+     * device process starts with no Picasso; the JVM keeps Picasso's singleton, whose dispatcher
+     * thread Robolectric ends with each test, so it is dropped as the process would drop it.
+     */
+    public static ActivityController<GitPubActivity> startDevice() {
+        try {
+            Field singleton = Picasso.class.getDeclaredField("singleton");
+            singleton.setAccessible(true);
+            singleton.set(null, null);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
         Robolectric.setupContentProvider(PicassoProvider.class);
-        return Robolectric.buildActivity(GitPubActivity.class).setup().get();
+        return Robolectric.buildActivity(GitPubActivity.class).setup();
     }
 
     /** Runs the main looper, while network calls finish on their threads, until the condition holds. */

@@ -29,7 +29,6 @@ import com.fensavel.gitpub.ui.pulldetailsviewpager.PullDetailsViewPagerView;
 import com.fensavel.gitpub.ui.repo.RepoView;
 import com.fensavel.gitpub.ui.repopulls.RepoPullsView;
 import com.fensavel.gitpub.util.IssueState;
-import com.squareup.picasso.PicassoProvider;
 
 import githubstub.GitHubStandIn;
 
@@ -163,7 +162,8 @@ public class PullRequestsTest {
         assertEquals("DETAILS", pull.pullDetailsTabLayout.getTabAt(0).getText().toString());
 
         PullDetailsView details = only(PullDetailsView.class);
-        Screens.waitUntil("the timeline", () -> count(details.recyclerView) == 2);
+        Screens.waitUntil("the issue and its timeline",
+                () -> count(details.recyclerView) == 2 && Screens.texts(details.getView()).contains("Add a lexer"));
         layout(details.getView());
         assertEquals(Arrays.asList("Add a lexer", "alice/tools", "#2", "OPEN", "bob", "3 days ago", "assigned to alice",
                 "Splits the input into tokens.",
@@ -252,8 +252,7 @@ public class PullRequestsTest {
 
     @Test
     public void leavingTheAppAndComingBackKeepsEachList() {
-        Robolectric.setupContentProvider(PicassoProvider.class);
-        ActivityController<GitPubActivity> device = Robolectric.buildActivity(GitPubActivity.class).setup();
+        ActivityController<GitPubActivity> device = Screens.startDevice();
         RepoPullsView list = openPullRequests(device.get(), "tools").get(0);
         device.pause().stop().restart().start().resume();
         Screens.waitUntil("the open pull requests again", () -> count(list.recyclerView) == 1);

@@ -26,7 +26,6 @@ import com.fensavel.gitpub.ui.feeds.FeedsPresenter;
 import com.fensavel.gitpub.ui.feeds.FeedsView;
 import com.fensavel.gitpub.ui.userviewpager.UserViewPagerView;
 import com.google.android.material.tabs.TabLayout;
-import com.squareup.picasso.PicassoProvider;
 
 import java.time.Duration;
 import java.time.Instant;
@@ -282,8 +281,7 @@ public class UserPagerTest {
     @Test
     public void listsAreTheSameWhenTheAppComesBack() throws Exception {
         signIn("alice");
-        Robolectric.setupContentProvider(PicassoProvider.class);
-        ActivityController<GitPubActivity> device = Robolectric.buildActivity(GitPubActivity.class).setup();
+        ActivityController<GitPubActivity> device = Screens.startDevice();
         GitPubActivity activity = device.get();
         Controller repos = page(activity, REPOSITORIES);
         Controller followers = page(activity, FOLLOWERS);

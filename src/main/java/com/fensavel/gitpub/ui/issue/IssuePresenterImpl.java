@@ -107,9 +107,10 @@ public final class IssuePresenterImpl <V extends IssueMvpView> extends BasePrese
     super.attachView(mvpView);
     setView(mvpView);
 
-    // Each attach starts from an empty list and a fresh adapter over that same list, which later
-    // pages append to.
+    // Each attach starts from an empty list, page 1 and a fresh adapter over that same list, which
+    // later pages append to.
     items.clear();
+    page = 0;
 
     detailsAdapter = new IssueDetailsAdapter(items, clickListener);
 

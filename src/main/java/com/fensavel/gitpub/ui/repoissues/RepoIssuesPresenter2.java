@@ -121,13 +121,14 @@ public final class RepoIssuesPresenter2<V extends RepoIssuesMvpView> extends Bas
     }
 
     /**
-     * Clears the old issues and gives the view a new adapter before loading, so the first page
-     * lands in an empty list.
+     * Clears the old issues, restarts at page 1 and gives the view a new adapter before loading,
+     * so the first page lands in an empty list.
      */
     public void attachView(V mvpView) {
         Intrinsics.checkParameterIsNotNull(mvpView,"mvpView");
         super.attachView(mvpView);
         issues.clear();
+        page = 0;
         setView(mvpView);
         adapter = new RepoIssuesAdapter(issues, itemClickListener, mvpView.getIssueState());
         mvpView.setAdapter(adapter);
