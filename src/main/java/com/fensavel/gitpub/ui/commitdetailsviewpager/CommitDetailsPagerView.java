@@ -62,6 +62,9 @@ public final class CommitDetailsPagerView extends BaseController implements Comm
     @BindView(R.id.commit_header_message)
     public TextView message;
 
+    @BindView(R.id.commit_header_committer)
+    public TextView committerName;
+
     @BindView(R.id.commit_header_date)
     public TextView date;
 
@@ -188,8 +191,9 @@ public final class CommitDetailsPagerView extends BaseController implements Comm
         Commit gitCommit = commit.getCommit();
         message.setText(gitCommit != null ? gitCommit.getMessage() : null);
 
-        // The date is the git committer's; a missing one clears the text.
+        // The committer and the date are the git committer's; a missing one clears the text.
         Committer gitCommitter = gitCommit != null ? gitCommit.getCommitter() : null;
+        committerName.setText(gitCommitter != null ? gitCommitter.getName() : null);
         Date committedAt = gitCommitter != null ? gitCommitter.getDate() : null;
         date.setText(committedAt != null ? FormatUtilsKt.formatTimeAgo(committedAt) : null);
 

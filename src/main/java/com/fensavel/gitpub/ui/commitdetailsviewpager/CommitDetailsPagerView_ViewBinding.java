@@ -21,6 +21,7 @@ public final class CommitDetailsPagerView_ViewBinding implements Unbinder {
         target.tabLayout = Utils.findRequiredViewAsType(source, R.id.commit_details_tab_layout, "field 'tabLayout'", TabLayout.class);
         target.viewPager = Utils.findRequiredViewAsType(source, R.id.commit_details_view_pager, "field 'viewPager'", ViewPager.class);
         target.message = Utils.findRequiredViewAsType(source, R.id.commit_header_message, "field 'message'", TextView.class);
+        target.committerName = Utils.findRequiredViewAsType(source, R.id.commit_header_committer, "field 'committerName'", TextView.class);
         target.date = Utils.findRequiredViewAsType(source, R.id.commit_header_date, "field 'date'", TextView.class);
         target.additions = Utils.findRequiredViewAsType(source, R.id.commit_header_additions, "field 'additions'", TextView.class);
         target.deletions = Utils.findRequiredViewAsType(source, R.id.commit_header_deletions, "field 'deletions'", TextView.class);
@@ -36,6 +37,7 @@ public final class CommitDetailsPagerView_ViewBinding implements Unbinder {
         target.tabLayout = null;
         target.viewPager = null;
         target.message = null;
+        target.committerName = null;
         target.date = null;
         target.additions = null;
         target.deletions = null;

@@ -94,6 +94,10 @@ public final class Committer {
         return this.avatarUrl;
     }
 
+    public final String getName() {
+        return this.name;
+    }
+
     /**
      * Mask 0x1fffff sets all 21 low bits, one per field, so every field starts null. This
      * no-argument form lets Jackson create an instance and then fill the annotated fields.
