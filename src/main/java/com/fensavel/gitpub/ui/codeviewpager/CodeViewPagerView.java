@@ -1,5 +1,6 @@
 package com.fensavel.gitpub.ui.codeviewpager;
 
+import android.app.Activity;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -166,8 +167,13 @@ public final class CodeViewPagerView extends BaseController implements CodeViewP
 
     @Override
     protected void onDestroyView(View view) {
-        // The adapter is kept, so the child routers survive and the pages come back as they were
-        // after a screen pushed over the repository is closed.
+        // On a configuration change the adapter is kept, so the child routers survive and the
+        // pages restore. Otherwise clearing it releases them.
+        Activity activity = this.getActivity();
+        if (activity != null)
+            if (!activity.isChangingConfigurations())
+                codeViewPager.setAdapter(null);
+
         // This detaches the tab layout from the pager before the view is torn down.
         codeTabLayout.setupWithViewPager(null);
 

@@ -1,5 +1,6 @@
 package com.fensavel.gitpub.ui.repo;
 
+import android.app.Activity;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -205,8 +206,18 @@ public final class RepoView extends BaseController implements RepoMvpView {
   @Override
   protected void onDestroyView(final View view) {
     Intrinsics.checkParameterIsNotNull(view, "view");
-    // The adapter stays on the pager, so its pages keep their routers and what they show while a
-    // screen pushed over this one is up, and Back returns to them as they were.
+    Activity activity = this.getActivity();
+    // During a configuration change the adapter stays on the pager. Otherwise it is detached, so
+    // the pager stops referencing it.
+    if (activity != null && !activity.isChangingConfigurations()) {
+      NoSwipePager noSwipePager = this.noSwipePager;
+      if (noSwipePager == null) {
+        Intrinsics.throwUninitializedPropertyAccessException("noSwipePager");
+      }
+
+      noSwipePager.setAdapter((PagerAdapter) null);
+    }
+
     AHBottomNavigation bottomNavigationBar = this.bottomNavigationBar;
     if (bottomNavigationBar == null) {
       Intrinsics.throwUninitializedPropertyAccessException("bottomNavigationBar");

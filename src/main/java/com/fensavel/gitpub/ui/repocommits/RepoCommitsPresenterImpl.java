@@ -22,8 +22,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
- * One commits list is shared with the adapter. page counts the responses received since the list
- * was last empty.
+ * One commits list is shared with the adapter. page counts the responses received since the last
+ * attach.
  */
 public final class RepoCommitsPresenterImpl<V extends RepoCommitsMvpView> extends BasePresenter implements RepoCommitsPresenter {
    public static final RepoCommitsPresenterImpl.Companion Companion = new RepoCommitsPresenterImpl.Companion(null);
@@ -60,15 +60,14 @@ public final class RepoCommitsPresenterImpl<V extends RepoCommitsMvpView> extend
 
    public void onAttach(V mvpView) {
       super.attachView(mvpView);
+      // The adapter holds this same list object, so clearing it here empties what it shows.
+      // Resetting page makes the next load start at page 1.
+      this.commits.clear();
+      this.page = 0;
       this.setView(mvpView);
       // The adapter is built once in the constructor and reused across attaches.
       mvpView.showCommits(this.adapter);
-      // Commits already loaded are kept, so Back returns to the list as it was. Only an empty list
-      // loads again, from page 1.
-      if (this.commits.isEmpty()) {
-         this.page = 0;
-         this.loadCommits(mvpView);
-      }
+      this.loadCommits(mvpView);
    }
 
    @Override

@@ -96,7 +96,7 @@ public final class RepoCommitsView extends BaseController implements RepoCommits
   @Override
   protected void onAttach(View view) {
     super.onAttach(view);
-    // Each attach hands the presenter's list to the view; only an empty list loads from page 1.
+    // Each attach makes the presenter clear its list and reload from the first page.
     this.mvpPresenter.attachView(this);
   }
 

@@ -23,7 +23,7 @@ import java.util.List;
 
 /**
  * Keeps one list shared with its adapter across attaches. page counts successful responses since
- * the list was last empty, and each request asks for page + 1.
+ * the last attach, and each request asks for page + 1.
  */
 public final class RepoContribsPresenterImpl<V extends RepoContribsMvpView> extends BasePresenter implements RepoContribsPresenter {
 
@@ -100,14 +100,12 @@ public final class RepoContribsPresenterImpl<V extends RepoContribsMvpView> exte
     public void onAttach(V mvpView) {
         Intrinsics.checkParameterIsNotNull(mvpView, "mvpView");
         super.attachView(mvpView);
+        // Clearing before the load keeps a re-attach from appending the same rows twice.
+        contribs.clear();
+        page = 0;
         setView(mvpView);
         mvpView.setAdapter(adapter);
-        // Contributors already loaded are kept, so Back returns to the list as it was. Only an
-        // empty list loads again, from page 1.
-        if (contribs.isEmpty()) {
-            page = 0;
-            loadContribs(mvpView);
-        }
+        loadContribs(mvpView);
     }
 
     @Override

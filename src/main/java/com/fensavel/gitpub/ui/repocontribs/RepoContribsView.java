@@ -119,8 +119,8 @@ public final class RepoContribsView extends BaseController implements RepoContri
     }
 
     /**
-     * Attaching makes the presenter hand over its adapter and, while its list is empty, start the
-     * first load.
+     * Attaching makes the presenter clear its list, hand over its adapter and start the first
+     * load.
      */
     @Override
     protected void onAttach(View view) {
