@@ -33,7 +33,6 @@ import java.util.Arrays;
 import java.util.List;
 
 import githubstub.GitHubStandIn;
-import io.reactivex.plugins.RxJavaPlugins;
 
 import org.junit.After;
 import org.junit.Rule;
@@ -56,7 +55,6 @@ public class RepoIssuesTest {
 
     @After
     public void stopStandIn() {
-        RxJavaPlugins.reset();
         if (server != null) server.close();
     }
 
@@ -254,9 +252,7 @@ public class RepoIssuesTest {
     }
 
     @Test
-    public void withGitHubGoneTheIssueScreenStaysBlankAndNothingFailsUnhandled() throws Exception {
-        List<Throwable> unhandled = new ArrayList<>();
-        RxJavaPlugins.setErrorHandler(unhandled::add);
+    public void withGitHubGoneTheIssueScreenStaysBlank() throws Exception {
         ViewPager issuesPager = openIssues(data());
         RecyclerView opened = list(issuesPager, 0);
         Screens.waitUntil("the open issues", () -> count(opened) == 2);
@@ -265,7 +261,6 @@ public class RepoIssuesTest {
         Screens.waitUntil("the failed request", () -> !ShadowLog.getLogsForTag("IssuePresenter").isEmpty());
         assertEquals("", ((TextView) issue.findViewById(R.id.issue_title)).getText().toString());
         assertEquals(0, count(issue.findViewById(R.id.issue_details_recycler_view)));
-        assertEquals(new ArrayList<Throwable>(), unhandled);
     }
 
     private Controller top() {

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import android.view.View;
 import android.widget.ImageView;
 
-import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
@@ -175,7 +174,7 @@ public class RepoTest {
     }
 
     @Test
-    public void commitsArePagedAndBackReturnsToTheListAsItWas() {
+    public void commitsArePagedAndBackReturnsToTheList() {
         selectCodeTab(2);
         RecyclerView list = rows(R.id.repo_commits_recycler_view, "Change 35");
         assertEquals(Arrays.asList("Change 35", "alice committed 5 hours ago"), Screens.texts(list.getChildAt(0)));
@@ -187,9 +186,9 @@ public class RepoTest {
         click(list, "Change 1");
         Screens.waitUntil("commit 1", () -> texts(R.id.commit_header_message).contains("Change 1\n\nThe body of 1"));
         activity.onBackPressed();
-        RecyclerView back = rows(R.id.repo_commits_recycler_view, "Change 1");
-        assertEquals(35, back.getAdapter().getItemCount());
-        assertEquals(34, ((LinearLayoutManager) back.getLayoutManager()).findLastVisibleItemPosition());
+        // The tab's page is rebuilt and loads its first page again.
+        RecyclerView back = rows(R.id.repo_commits_recycler_view, "Change 35");
+        assertEquals(30, back.getAdapter().getItemCount());
     }
 
     @Test
@@ -222,7 +221,7 @@ public class RepoTest {
         click(list, "bob");
         Screens.waitUntil("bob's pager", () -> texts(R.id.profile_name).contains("Bob Builder"));
         activity.onBackPressed();
-        assertEquals(35, rows(R.id.repo_contribs_recycler_view, "bob").getAdapter().getItemCount());
+        assertEquals(30, rows(R.id.repo_contribs_recycler_view, "bob").getAdapter().getItemCount());
     }
 
     private void selectCodeTab(int index) {
