@@ -14,7 +14,6 @@ import com.fensavel.gitpub.R;
 import com.fensavel.gitpub.data.network.git.Author;
 import com.fensavel.gitpub.data.network.git.Commit;
 import com.fensavel.gitpub.data.network.git.PullCommit;
-import com.fensavel.gitpub.util.FormatUtilsKt;
 
 import java.util.Date;
 import java.util.List;
@@ -56,16 +55,7 @@ public final class PullDetailsCommitsAdapter extends RecyclerView.Adapter<PullDe
         String login = author != null ? author.getLogin() : null;
         Author gitAuthor = gitCommit != null ? gitCommit.getAuthor() : null;
         Date date = gitAuthor != null ? gitAuthor.getDate() : null;
-        // For example "octocat committed 2 days ago".
-        StringBuilder info = new StringBuilder();
-        if (login != null) {
-            info.append(login).append(' ');
-        }
-        info.append("committed");
-        if (date != null) {
-            info.append(' ').append(FormatUtilsKt.formatTimeAgo(date));
-        }
-        holder.info.setText(info.toString());
+        holder.info.setText(RepoCommitsAdapter.committed(login, date));
     }
 
     public final class PullDetailsCommitsViewHolder extends RecyclerView.ViewHolder {

@@ -59,7 +59,18 @@ public final class RepoCommitsAdapter extends RecyclerView.Adapter<RepoCommitsAd
         String login = committer != null ? committer.getLogin() : null;
         Author gitAuthor = gitCommit != null ? gitCommit.getAuthor() : null;
         Date date = gitAuthor != null ? gitAuthor.getDate() : null;
-        // For example "octocat committed 2 days ago".
+        holder.info.setText(committed(login, date));
+
+        String avatarUrl = committer != null ? committer.getAvatarUrl() : null;
+        if (avatarUrl != null && !avatarUrl.trim().isEmpty()) {
+            Picasso.get().load(avatarUrl).into(holder.image);
+        } else {
+            holder.image.setImageDrawable(null);
+        }
+    }
+
+    /** For example "octocat committed 2 days ago"; a commit row of a pull request says the same. */
+    static String committed(String login, Date date) {
         StringBuilder info = new StringBuilder();
         if (login != null) {
             info.append(login).append(' ');
@@ -68,14 +79,7 @@ public final class RepoCommitsAdapter extends RecyclerView.Adapter<RepoCommitsAd
         if (date != null) {
             info.append(' ').append(FormatUtilsKt.formatTimeAgo(date));
         }
-        holder.info.setText(info.toString());
-
-        String avatarUrl = committer != null ? committer.getAvatarUrl() : null;
-        if (avatarUrl != null && !avatarUrl.trim().isEmpty()) {
-            Picasso.get().load(avatarUrl).into(holder.image);
-        } else {
-            holder.image.setImageDrawable(null);
-        }
+        return info.toString();
     }
 
     public final class RepoCommitsViewHolder extends RecyclerView.ViewHolder {
