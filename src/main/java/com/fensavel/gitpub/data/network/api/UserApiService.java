@@ -18,8 +18,8 @@ import retrofit2.http.Url;
 public interface UserApiService {
 
     /**
-     * With no username this reads the authenticated account as the full model.user.User. The overload below returns
-     * the public profile User instead.
+     * With no username this reads the authenticated account as the full model.user.User. The
+     * overload below returns the public profile User instead.
      */
     @GET("user")
     Single<com.fensavel.gitpub.data.network.model.user.User> getUser();
