@@ -13,12 +13,9 @@ import android.util.TypedValue;
 import android.widget.TextView;
 
 public class CodeView extends TextView {
-    private Theme theme = Theme.ANDROIDSTUDIO;
-    private Language language = Language.AUTO;
     private String code = "";
     private boolean wrapLine;
     private float fontSize = 14f;
-    private boolean zoomEnabled;
     private boolean showLineNumber;
 
     public CodeView(Context context, AttributeSet attrs) {
@@ -26,8 +23,8 @@ public class CodeView extends TextView {
         setTypeface(Typeface.MONOSPACE);
     }
 
+    /** Kept for the app's call; the stand-in draws no theme. */
     public CodeView setTheme(Theme theme) {
-        this.theme = theme;
         return this;
     }
 
@@ -36,8 +33,8 @@ public class CodeView extends TextView {
         return this;
     }
 
+    /** Kept for the app's call; the stand-in highlights no language. */
     public CodeView setLanguage(Language language) {
-        this.language = language;
         return this;
     }
 
@@ -51,8 +48,8 @@ public class CodeView extends TextView {
         return this;
     }
 
+    /** Kept for the app's call; the stand-in has no zoom. */
     public CodeView setZoomEnabled(boolean zoomEnabled) {
-        this.zoomEnabled = zoomEnabled;
         return this;
     }
 
