@@ -27,9 +27,9 @@ public final class CommitDataManagerImpl implements CommitDataManager {
             public void subscribe(SingleEmitter emitter) {
                 Intrinsics.checkParameterIsNotNull(emitter, "emitter");
                 // Success reaches the emitter through $1 and failure through $2, one handler each.
-                getCommitsApi(CommitDataManagerImpl.this).getCommitDetails(owner, repo, sha)
+                emitter.setDisposable(getCommitsApi(CommitDataManagerImpl.this).getCommitDetails(owner, repo, sha)
                         .subscribe(new CommitDataManagerImpl$getCommitDetails2$1(emitter),
-                                new CommitDataManagerImpl$getCommitDetails2$2(emitter));
+                                new CommitDataManagerImpl$getCommitDetails2$2(emitter)));
             }
         }));
         Intrinsics.checkExpressionValueIsNotNull(single, "Single.create { emitter \u2026         })\n            }");
@@ -46,9 +46,9 @@ public final class CommitDataManagerImpl implements CommitDataManager {
             public void subscribe(SingleEmitter emitter) {
                 Intrinsics.checkParameterIsNotNull(emitter, "emitter");
                 // page is forwarded unchanged; paging is left to the API service.
-                getCommitsApi(CommitDataManagerImpl.this).getCommitComments(owner,repo, sha, page)
+                emitter.setDisposable(getCommitsApi(CommitDataManagerImpl.this).getCommitComments(owner,repo, sha, page)
                         .subscribe(new CommitDataManagerImpl$getCommitComments2$1(emitter),
-                                new CommitDataManagerImpl$getCommitComments2$2(emitter));
+                                new CommitDataManagerImpl$getCommitComments2$2(emitter)));
             }
         }));
         Intrinsics.checkExpressionValueIsNotNull( single, "Single.create { emitter \u2026         })\n            }");
