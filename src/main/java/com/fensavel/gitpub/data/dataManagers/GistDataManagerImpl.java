@@ -24,9 +24,9 @@ public final class GistDataManagerImpl   implements GistDataManager {
                 Intrinsics.checkParameterIsNotNull(emitter, "emitter");
                 // Success and failure are forwarded to the emitter by the two helper classes, one
                 // each.
-                getGistApi(GistDataManagerImpl.this).getUserGists(username)
+                emitter.setDisposable(getGistApi(GistDataManagerImpl.this).getUserGists(username)
                         .subscribe(new GistDataManagerImpl$getUserGists$1(emitter),
-                                new GistDataManagerImpl$getUserGists$2(emitter));
+                                new GistDataManagerImpl$getUserGists$2(emitter)));
             }
         }));
         Intrinsics.checkExpressionValueIsNotNull(single, "Single.create { emitter \u2026         })\n            }");
