@@ -29,7 +29,7 @@ public final class IssueDataManager implements RepositoryDataManager {
         // Nothing is requested until the returned Single is subscribed, and each new subscription
         // calls getIssue again.
         Single<Issue>single = Single.create((SingleOnSubscribe<Issue>) emitter -> {
-            apiService.getIssue( owner, repo, number).subscribe(new IssueOnNext(emitter), new IssueOnError(emitter));
+            emitter.setDisposable(apiService.getIssue( owner, repo, number).subscribe(new IssueOnNext(emitter), new IssueOnError(emitter)));
 
 
         });
