@@ -32,7 +32,7 @@ public final class PullDataManager implements PullDataSource {
         // per_page go to the API as given.
         Single<List<PullCommit>>single = Single.create((SingleOnSubscribe<List<PullCommit>>) emitter -> {
 
-            apiService.getCommits( owner,  repo,  page,  per_page).subscribe(new CommitsOnNext(emitter), new CommitsOnError(emitter));
+            emitter.setDisposable(apiService.getCommits( owner,  repo,  page,  per_page).subscribe(new CommitsOnNext(emitter), new CommitsOnError(emitter)));
 
 
         });
@@ -47,7 +47,7 @@ public final class PullDataManager implements PullDataSource {
         // page.
         Single<List<PullFiles>>single = Single.create((SingleOnSubscribe<List<PullFiles>>) emitter -> {
 
-            apiService.getFiles( owner,  repo,  page,  per_page).subscribe(new FilesOnNext(emitter), new FilesOnError(emitter));
+            emitter.setDisposable(apiService.getFiles( owner,  repo,  page,  per_page).subscribe(new FilesOnNext(emitter), new FilesOnError(emitter)));
 
 
         });
@@ -64,7 +64,7 @@ public final class PullDataManager implements PullDataSource {
         // PullDetailsOnError.
         Single<PullDetails>single = Single.create((SingleOnSubscribe<PullDetails>) emitter -> {
 
-            apiService.getPullDetails( owner,  repo, number).subscribe(new PullDetailsOnNext(emitter), new PullDetailsOnError(emitter));
+            emitter.setDisposable(apiService.getPullDetails( owner,  repo, number).subscribe(new PullDetailsOnNext(emitter), new PullDetailsOnError(emitter)));
 
 
         });
