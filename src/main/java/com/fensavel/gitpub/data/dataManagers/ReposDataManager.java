@@ -116,7 +116,7 @@ public final class ReposDataManager implements RepoDataSource {
         }
 
         // Unlike the other methods, no Single.create wrapper is used here. The grouper is handed
-        // to a on the service's own Single.
+        // to doOnSuccess on the service's own Single and orders the list in place.
         Single<List<Content>> tree = result.doOnSuccess((Consumer) grouper);
 
 
