@@ -17,7 +17,7 @@ public final class Base {
 	@JsonProperty(value = "repo")
 	private final Repo repo;
 
-	@JsonProperty(value = "createdAt")
+	@JsonProperty(value = "label")
 	private final String label;
 
 	@JsonProperty(value = "sha")
