@@ -44,7 +44,8 @@ public final class GithubLoginController extends BaseController {
                 if (str != null && str.startsWith("gitpub://login")) {
                     // Adds 5, the length of "code=", so only the value is kept; everything after
                     // it to the end of the URL is passed along.
-                    String substring = str.substring(str.indexOf("code=") + 5);
+                    int codeIndex = str.indexOf("code=");
+                    String substring = codeIndex >= 0 ? str.substring(codeIndex + 5) : null;
                     deliverAuthCode(substring);
                 }
             }
@@ -73,11 +74,11 @@ public final class GithubLoginController extends BaseController {
         CookieManager.getInstance().removeAllCookies(new ValueCallback<Boolean>() {
             @Override
             public final void onReceiveValue(Boolean bool) {
-                CookieManager.getInstance().setAcceptThirdPartyCookies(getWebView(), false);
                 WebView webView = getWebView();
                 // The callback runs asynchronously; by then onDestroyView may already have nulled
                 // the field.
                 if (webView != null) {
+                    CookieManager.getInstance().setAcceptThirdPartyCookies(webView, false);
                     webView.loadUrl(System.getProperty("gitpub.webUrl", "https://github.com/") + "login/oauth/authorize?scope=user,repo,gist,notifications,read:org&client_id=YOUR_CLIENT_ID");
                 }
             }
