@@ -78,6 +78,7 @@ public final class CommitCommentsAdapter extends RecyclerView.Adapter<CommitComm
         if (commitComment.getAuthorAssociation() == null || "NONE".equals(commitComment.getAuthorAssociation())) {
             commitCommentsViewHolder.getAssociationText().setVisibility(8);
         } else {
+            commitCommentsViewHolder.getAssociationText().setVisibility(View.VISIBLE);
             commitCommentsViewHolder.getAssociationText().setText(commitComment.getAuthorAssociation());
         }
         User user2 = commitComment.getUser();
@@ -87,6 +88,9 @@ public final class CommitCommentsAdapter extends RecyclerView.Adapter<CommitComm
             Picasso picasso = Picasso.get();
             User user3 = commitComment.getUser();
             picasso.load(user3 != null ? user3.getAvatarUrl() : null).into(commitCommentsViewHolder.getImage());
+        } else {
+            Picasso.get().cancelRequest(commitCommentsViewHolder.getImage());
+            commitCommentsViewHolder.getImage().setImageDrawable(null);
         }
         commitCommentsViewHolder.getBodyText().setText(commitComment.getBody());
         commitCommentsViewHolder.getCellView().setOnClickListener(new View.OnClickListener() {
