@@ -96,13 +96,17 @@ public final class FeedAdapter extends RecyclerView.Adapter<FeedViewHolder> {
                 holder.getDetail().setText((CharSequence) (new StringBuilder()).append(event.getActor() != null ? event.getActor().getDisplayLogin() : null).append(' ').append(event.getPayload() != null ? event.getPayload().getAction() : null).append(" pull request in ").append(event.getRepo() != null ? event.getRepo().getName() : null).append(" with title ").append(event.getPayload() != null && event.getPayload().getPullRequest() != null ? event.getPayload().getPullRequest().getTitle() : null).toString());
                 break;
             default:
-                // Other event types leave the cell as it is
-                return;
+                // Other event types show no detail text
+                holder.getDetail().setText((CharSequence) null);
+                break;
         }
 
         // Loads the avatar only when the actor exists and its URL is non-null and not blank.
         if(!(event.getActor() != null && event.getActor().getAvatarUrl() != null ? StringsKt.isBlank((CharSequence) event.getActor().getAvatarUrl()) : true)) {
             Picasso.get().load(event.getActor() != null ? event.getActor().getAvatarUrl() : null).into(holder.getIcon());
+        } else {
+            Picasso.get().cancelRequest(holder.getIcon());
+            holder.getIcon().setImageDrawable(null);
         }
 
         // Without a creation date the text is set to null, which a TextView shows as empty.
