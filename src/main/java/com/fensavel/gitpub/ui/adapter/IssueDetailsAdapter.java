@@ -105,6 +105,7 @@ public final class IssueDetailsAdapter extends RecyclerView.Adapter<RecyclerView
         if (avatarUrl != null && !avatarUrl.trim().isEmpty()) {
             Picasso.get().load(avatarUrl).into(image);
         } else {
+            Picasso.get().cancelRequest(image);
             image.setImageDrawable(null);
         }
     }
