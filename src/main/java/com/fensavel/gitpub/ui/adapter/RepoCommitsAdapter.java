@@ -65,6 +65,7 @@ public final class RepoCommitsAdapter extends RecyclerView.Adapter<RepoCommitsAd
         if (avatarUrl != null && !avatarUrl.trim().isEmpty()) {
             Picasso.get().load(avatarUrl).into(holder.image);
         } else {
+            Picasso.get().cancelRequest(holder.image);
             holder.image.setImageDrawable(null);
         }
     }
