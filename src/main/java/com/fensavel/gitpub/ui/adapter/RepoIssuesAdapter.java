@@ -203,6 +203,9 @@ public final class RepoIssuesAdapter extends RecyclerView.Adapter {
             Picasso picasso = Picasso.get();
             User imageOwner = currentItem.getUser();
             picasso.load(imageOwner != null ? imageOwner.getAvatarUrl() : null).into(holder.getImage());
+        } else {
+            Picasso.get().cancelRequest(holder.getImage());
+            holder.getImage().setImageDrawable(null);
         }
 
         // The listener is replaced on every bind and holds the position passed here. A click
