@@ -64,9 +64,12 @@ public final class UserListAdapter extends RecyclerView.Adapter<UserListAdapter.
 
         holder.getName().setText((CharSequence) commitItemList.getLogin());
         // Loads only when the avatar URL is non-null and not blank. For example, "" or "   " skips
-        // the Picasso call entirely.
+        // the load and clears the image instead.
         if(!(commitItemList.getAvatarUrl() != null ? StringsKt.isBlank((CharSequence) commitItemList.getAvatarUrl()) : true)) {
             Picasso.get().load(commitItemList.getAvatarUrl()).into(holder.getImage());
+        } else {
+            Picasso.get().cancelRequest(holder.getImage());
+            holder.getImage().setImageDrawable(null);
         }
 
         holder.getCellView().setOnClickListener(new View.OnClickListener() {
