@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
+import butterknife.Unbinder;
 
 import com.fensavel.gitpub.R;
 import com.fensavel.gitpub.ui.base.BaseController;
@@ -25,6 +26,7 @@ public final class CodeView extends BaseController implements CodeMvpView {
     @BindView(R.id.codeview)
     public br.tiagohm.codeview.CodeView codeView;
     public MvpPresenterCodeView<CodeMvpView> presenter;
+    private Unbinder unbinder;
 
     /**
      * A missing key becomes an empty string, so getRepo, getOwner and getFileSha never return
@@ -73,8 +75,17 @@ public final class CodeView extends BaseController implements CodeMvpView {
         // This must run before onAttach, which calls the presenter without a null check.
         getComponent().inject(this);
         View view = inflater.inflate(R.layout.controller_code, container, false);
-        ButterKnife.bind((Object) this, view);
+        unbinder = ButterKnife.bind((Object) this, view);
         return view;
+    }
+
+    @Override
+    protected void onDestroyView(View view) {
+        super.onDestroyView(view);
+        if (unbinder != null) {
+            unbinder.unbind();
+            unbinder = null;
+        }
     }
 
     @Override
