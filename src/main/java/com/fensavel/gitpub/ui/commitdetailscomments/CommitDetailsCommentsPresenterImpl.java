@@ -9,6 +9,7 @@ import com.fensavel.gitpub.ui.base.BasePresenter;
 import com.fensavel.gitpub.ui.base.MvpView;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
 
@@ -25,6 +26,7 @@ public final class CommitDetailsCommentsPresenterImpl<V extends CommitDetailsCom
      * for page 1.
      */
     private int page;
+    private Disposable commentsRequest;
     private final Function2<View, Integer, Unit> itemClickListener;
     private final List<CommitComment> comments;
     private CommitCommentsAdapter adapter;
@@ -34,6 +36,8 @@ public final class CommitDetailsCommentsPresenterImpl<V extends CommitDetailsCom
         this.setView(mvpView);
         this.comments.clear();
         this.page = 0;
+        if (this.commentsRequest != null)
+            this.commentsRequest.dispose();
         mvpView.showComments(adapter);
         this.loadComments(mvpView);
     }
@@ -50,7 +54,10 @@ public final class CommitDetailsCommentsPresenterImpl<V extends CommitDetailsCom
         // The page advances only in the success callback, so a failed request is retried with the
         // same number. For example, after two loaded pages page is 2 and the next request asks for
         // 3.
-        this.commitsDataManager.getCommitComments2(mvpView.getOwner(), mvpView.getRepo(), mvpView.getSha(), page + 1)
+        // A page is asked for only while none is on its way.
+        if (this.commentsRequest != null && !this.commentsRequest.isDisposed())
+            return;
+        this.commentsRequest = this.commitsDataManager.getCommitComments2(mvpView.getOwner(), mvpView.getRepo(), mvpView.getSha(), page + 1)
                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<List<CommitComment>>() {
             @Override
             public void accept(List<CommitComment> list) {
