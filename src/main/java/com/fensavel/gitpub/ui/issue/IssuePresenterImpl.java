@@ -6,8 +6,10 @@ import android.view.View;
 import io.reactivex.Single;
 import io.reactivex.SingleSource;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.functions.BiFunction;
 import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Predicate;
 import io.reactivex.schedulers.Schedulers;
 
 import kotlin.Unit;
@@ -46,6 +48,8 @@ public final class IssuePresenterImpl <V extends IssueMvpView> extends BasePrese
 
   private IssueDetailsAdapter detailsAdapter;
 
+  private final CompositeDisposable disposables = new CompositeDisposable();
+
   /**
    * Pages loaded so far; each request asks for page + 1, so the first request is for page 1.
    */
@@ -82,9 +86,12 @@ public final class IssuePresenterImpl <V extends IssueMvpView> extends BasePrese
     Intrinsics.checkExpressionValueIsNotNull(single3, "Single.zip(eventsSingle,…1 + t2\n                })");
     // The page advances only on success, so after a failure loadMore asks for the same page again.
     // Failures are dropped without logging.
-    single3.subscribe((Consumer) new Consumer<List<?>>() {
+    disposables.add(single3.subscribe((Consumer) new Consumer<List<?>>() {
       @Override
       public final void accept(List<?> list) {
+        if (getView() != view) {
+          return;
+        }
         page += 1;
         Intrinsics.checkExpressionValueIsNotNull(list, "it");
         // New items join the old ones and the whole list is re-sorted, so items from different
@@ -98,17 +105,18 @@ public final class IssuePresenterImpl <V extends IssueMvpView> extends BasePrese
         // detailsAdapter is created in attachView before any load starts, so it is set here.
         detailsAdapter.notifyDataSetChanged();
       }
-    }, (Consumer) IgnoreErrorConsumer.INSTANCE);
+    }, (Consumer) IgnoreErrorConsumer.INSTANCE));
   }
 
   @Override
-  public void attachView(V mvpView) {
+  public void attachView(final V mvpView) {
     Intrinsics.checkParameterIsNotNull(mvpView, "mvpView");
     super.attachView(mvpView);
     setView(mvpView);
 
     // Each attach starts from an empty list, page 1 and a fresh adapter over that same list, which
     // later pages append to.
+    disposables.clear();
     items.clear();
     page = 0;
 
@@ -117,9 +125,15 @@ public final class IssuePresenterImpl <V extends IssueMvpView> extends BasePrese
     mvpView.setAdapter(detailsAdapter);
 
     // The issue header loads separately; its failure is logged and does not stop the list load.
-    dataManager.getRepository(mvpView.getOwner(), mvpView.getRepo(), mvpView.getNumber())
+    disposables.add(dataManager.getRepository(mvpView.getOwner(), mvpView.getRepo(), mvpView.getNumber())
         .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
-        .subscribe(new DetailsSubscriber(mvpView), ErrorLogger.INSTANCE);
+        .filter(new Predicate<Issue>() {
+          @Override
+          public boolean test(Issue issue) {
+            return getView() == mvpView;
+          }
+        })
+        .subscribe(new DetailsSubscriber(mvpView), ErrorLogger.INSTANCE));
 
     loadItems(mvpView);
   }
