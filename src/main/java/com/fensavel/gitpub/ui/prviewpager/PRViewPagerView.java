@@ -10,6 +10,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
+import butterknife.Unbinder;
 
 import com.bluelinelabs.conductor.Controller;
 import com.bluelinelabs.conductor.Router;
@@ -37,6 +38,7 @@ public final class PRViewPagerView extends BaseController implements PRViewPager
     @BindView(R.id.pr_view_pager) public ViewPager prViewPager;
     public PRViewPagerPresenter<PRViewPagerMvpView> presenter;
     private RouterPagerAdapter pagerAdapter;
+    private Unbinder unbinder;
     public static final Factory factory = new Factory();
     public PRViewPagerView(final Bundle bundle) {
         super(bundle);
@@ -114,7 +116,7 @@ public final class PRViewPagerView extends BaseController implements PRViewPager
     protected View onCreateView(final LayoutInflater layoutInflater, final ViewGroup viewGroup) {
         this.getComponent().inject(this);
         final View inflate = layoutInflater.inflate(R.layout.controller_pr_view_pager, viewGroup, false);
-        ButterKnife.bind(this, inflate);
+        this.unbinder = ButterKnife.bind(this, inflate);
         // Tabs are linked before the adapter is set. setupWithViewPager follows the pager's
         // adapter, so the tab titles appear once the adapter arrives.
         this.setupTabs();
@@ -135,6 +137,10 @@ public final class PRViewPagerView extends BaseController implements PRViewPager
         }
         final TabLayout prTabLayout = this.prTabLayout;
         ((TabLayout)prTabLayout).setupWithViewPager(null);
+        if (this.unbinder != null) {
+            this.unbinder.unbind();
+            this.unbinder = null;
+        }
         // Cleanup comes before super so it acts on the views still held in the fields.
         super.onDestroyView(view);
     }
