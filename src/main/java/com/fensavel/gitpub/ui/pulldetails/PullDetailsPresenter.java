@@ -2,6 +2,7 @@ package com.fensavel.gitpub.ui.pulldetails;
 
 import android.view.View;
 
+import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 import io.reactivex.Single;
 
@@ -35,6 +36,8 @@ public final class PullDetailsPresenter<V extends PullDetailsMvpView> extends Ba
      * request asks for page 1.
      */
     private int page;
+    private Disposable timelineRequest;
+    private boolean loadingTimeline;
     /**
      * Shared with the adapter built in attachView; changes are shown only after
      * notifyDataSetChanged.
@@ -57,6 +60,8 @@ public final class PullDetailsPresenter<V extends PullDetailsMvpView> extends Ba
         // list, and loads again from page 1.
         items.clear();
         page = 0;
+        if (timelineRequest != null) timelineRequest.dispose();
+        loadingTimeline = false;
         adapter = new IssueDetailsAdapter(items, itemClickListener);
         view.setAdapter(adapter);
 
@@ -72,6 +77,8 @@ public final class PullDetailsPresenter<V extends PullDetailsMvpView> extends Ba
 
     // Loads the next page of events and comments and merges them into the list by creation time.
     private void loadTimeline(V view) {
+        if (loadingTimeline) return;
+        loadingTimeline = true;
         Single<List<IssueComment>> eventsSingle = dataManager.getRepositoryEvents(view.getOwner(), view.getRepoName(),
                 view.getIssueNumber(), page + 1)
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
@@ -81,9 +88,10 @@ public final class PullDetailsPresenter<V extends PullDetailsMvpView> extends Ba
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
         // Events must be passed first and comments second to match ListZipper.zipLists.
-        Single.zip(issuesSingle, eventsSingle, ListZipper.INSTANCE).subscribe(new Consumer<List<?>>() {
+        timelineRequest = Single.zip(issuesSingle, eventsSingle, ListZipper.INSTANCE).subscribe(new Consumer<List<?>>() {
             @Override
             public void accept(List<?> objects) {
+                loadingTimeline = false;
                 // Advanced only on success, so a failed load retries the same page next time.
                 page++;
                 items.addAll(objects);
@@ -110,7 +118,13 @@ public final class PullDetailsPresenter<V extends PullDetailsMvpView> extends Ba
                 });
                 adapter.notifyDataSetChanged();
             }
-        }, IgnoreErrorConsumer.INSTANCE);
+        }, new Consumer<Throwable>() {
+            @Override
+            public void accept(Throwable throwable) throws Exception {
+                loadingTimeline = false;
+                IgnoreErrorConsumer.INSTANCE.accept(throwable);
+            }
+        });
 
     }
 
