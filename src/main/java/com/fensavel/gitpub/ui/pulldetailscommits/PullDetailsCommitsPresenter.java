@@ -30,6 +30,7 @@ public final class PullDetailsCommitsPresenter<V extends PullDetailsCommitsMvpVi
      * page 1.
      */
     private int page;
+    private final io.reactivex.disposables.CompositeDisposable disposables = new io.reactivex.disposables.CompositeDisposable();
     public static final PullDetailsCommitsPresenterCompanion Companion = new PullDetailsCommitsPresenterCompanion((DefaultConstructorMarker)null);
 
     @Override
@@ -37,6 +38,7 @@ public final class PullDetailsCommitsPresenter<V extends PullDetailsCommitsMvpVi
         super.attachView(mvpView);
         super.setView(mvpView);
         // Re-attaching drops earlier rows before loading again from page 1.
+        this.disposables.clear();
         this.commits.clear();
         this.page = 0;
         mvpView.setAdapter(this.adapter);
@@ -50,7 +52,7 @@ public final class PullDetailsCommitsPresenter<V extends PullDetailsCommitsMvpVi
         String owner = mvpView.getOwner();
         String repo = mvpView.getRepo();
         int prNumber = mvpView.getPrNumber();
-        this.pullsDataManager.getCommits2(owner, repo, prNumber, this.page + 1).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new io.reactivex.functions.Consumer() {
+        this.disposables.add(this.pullsDataManager.getCommits2(owner, repo, prNumber, this.page + 1).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new io.reactivex.functions.Consumer() {
             public final void onCommitsLoaded(List<PullCommit> pullRequests) {
                 // This advances even for a null or empty reply. Only an error leaves the page
                 // unchanged.
@@ -69,7 +71,7 @@ public final class PullDetailsCommitsPresenter<V extends PullDetailsCommitsMvpVi
             public void accept(Object result) {
                 onCommitsLoaded((List) result);
             }
-        }, PullDetailsCommitsErrorLogger.INSTANCE);
+        }, PullDetailsCommitsErrorLogger.INSTANCE));
     }
 
     @Override
