@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
 
@@ -44,6 +45,7 @@ public final class PullDetailsFilesPresenter<V extends PullDetailsFilesMvpView> 
         }
     };
     private final List<PullFiles> files = new ArrayList<>();
+    private final CompositeDisposable requests = new CompositeDisposable();
     /**
      * The adapter wraps this same list, so adding to or clearing files changes what it shows.
      */
@@ -61,7 +63,7 @@ public final class PullDetailsFilesPresenter<V extends PullDetailsFilesMvpView> 
 
     private void loadFiles(V mvpView) {
         // page counts the responses already received, so the first request asks for page 1.
-        dataManager.getFiles2(mvpView.getOwner(), mvpView.getRepo(), mvpView.getPrNumber(), page + 1)
+        requests.add(dataManager.getFiles2(mvpView.getOwner(), mvpView.getRepo(), mvpView.getPrNumber(), page + 1)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<List<PullFiles>>() {
@@ -96,7 +98,7 @@ public final class PullDetailsFilesPresenter<V extends PullDetailsFilesMvpView> 
                         // Counts are pushed after every response, including empty ones.
                         showChangeCounts(mvpView, itemCount, additions, deletions);
                     }
-                }, ErrorLogger.instance);
+                }, ErrorLogger.instance));
     }
 
     private void showChangeCounts(V mvpView, int itemCount, int additions, int deletions) {
@@ -110,6 +112,7 @@ public final class PullDetailsFilesPresenter<V extends PullDetailsFilesMvpView> 
         setView(mvpView);
         // Attach restarts from the first page. Without this reset, a reattached view would list
         // files twice and double the counts.
+        requests.clear();
         files.clear();
         page = 0;
         itemCount = 0;
