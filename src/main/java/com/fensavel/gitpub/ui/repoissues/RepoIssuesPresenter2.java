@@ -16,6 +16,7 @@ import com.fensavel.gitpub.ui.base.BasePresenter;
 import com.fensavel.gitpub.ui.base.MvpView;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
 
@@ -70,6 +71,8 @@ public final class RepoIssuesPresenter2<V extends RepoIssuesMvpView> extends Bas
     private int page;
 
     private RepoIssuesAdapter adapter;
+
+    private Disposable disposable;
     
     public static final Companion companion = new Companion(null);
 
@@ -80,8 +83,10 @@ public final class RepoIssuesPresenter2<V extends RepoIssuesMvpView> extends Bas
     }
     
     private void loadIssues(V mvpView){
+        if (disposable != null && !disposable.isDisposed())
+            return;
 
-        repoDataManager.getIssuesByState(
+        disposable = repoDataManager.getIssuesByState(
                 mvpView.getOwner(),
                 mvpView.getRepo(),
                 mvpView.getIssueState(),
@@ -127,6 +132,8 @@ public final class RepoIssuesPresenter2<V extends RepoIssuesMvpView> extends Bas
     public void attachView(V mvpView) {
         Intrinsics.checkParameterIsNotNull(mvpView,"mvpView");
         super.attachView(mvpView);
+        if (disposable != null)
+            disposable.dispose();
         issues.clear();
         page = 0;
         setView(mvpView);
