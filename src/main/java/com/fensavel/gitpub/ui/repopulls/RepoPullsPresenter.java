@@ -15,6 +15,7 @@ import com.fensavel.gitpub.ui.base.BasePresenter;
 import com.fensavel.gitpub.ui.base.MvpView;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
 
@@ -65,6 +66,8 @@ public final class RepoPullsPresenter<V extends RepoPullsMvpView> extends BasePr
     private int page;
 
     private RepoPullsAdapter adapter;
+
+    private Disposable pullsRequest;
     
     public static final Companion companion = new Companion(null);
 
@@ -75,8 +78,10 @@ public final class RepoPullsPresenter<V extends RepoPullsMvpView> extends BasePr
     }
     
     private void loadPulls(V mvpView){
+        if (pullsRequest != null && !pullsRequest.isDisposed())
+            return;
 
-        repoDataManager.getPullRequestsByState(
+        pullsRequest = repoDataManager.getPullRequestsByState(
                 mvpView.getOwner(),
                 mvpView.getRepo(),
                 mvpView.getIssueState(),
@@ -111,6 +116,8 @@ public final class RepoPullsPresenter<V extends RepoPullsMvpView> extends BasePr
     public void attachView(V mvpView) {
         Intrinsics.checkParameterIsNotNull(mvpView,"mvpView");
         super.attachView(mvpView);
+        if (pullsRequest != null)
+            pullsRequest.dispose();
         pulls.clear();
         page = 0;
         setView(mvpView);
