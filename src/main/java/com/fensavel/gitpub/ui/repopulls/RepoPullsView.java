@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
+import butterknife.Unbinder;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -40,6 +41,7 @@ public final class RepoPullsView extends BaseController implements RepoPullsMvpV
 
     @BindView(R.id.repo_pulls_recycler_view)
     public RecyclerView recyclerView;
+    private Unbinder unbinder;
     private final Bundle arguments;
     private final String owner;
     private final String repo;
@@ -68,7 +70,7 @@ public final class RepoPullsView extends BaseController implements RepoPullsMvpV
         // both use it.
         this.getComponent().inject(this);
         final View rootView = inflater.inflate(R.layout.controller_repo_pulls, container, false);
-        ButterKnife.bind(this, rootView);
+        this.unbinder = ButterKnife.bind(this, rootView);
         this.recyclerView.setLayoutManager(new LinearLayoutManager((Context) this.getActivity()));
         this.recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
 
@@ -145,6 +147,15 @@ public final class RepoPullsView extends BaseController implements RepoPullsMvpV
         Intrinsics.checkParameterIsNotNull(view, "view");
         super.onDetach(view);
         this.mvpPresenter.detachView();
+    }
+
+    @Override
+    protected void onDestroyView(View view) {
+        super.onDestroyView(view);
+        if (this.unbinder != null) {
+            this.unbinder.unbind();
+            this.unbinder = null;
+        }
     }
 
     public static final class Companion {
