@@ -13,6 +13,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
+import butterknife.Unbinder;
 
 import com.bluelinelabs.conductor.Router;
 import com.bluelinelabs.conductor.RouterTransaction;
@@ -42,6 +43,7 @@ public final class SearchView extends BaseController implements SearchMvpView {
      */
     private final ArrayList<String> tabTitles;
     private Bundle args;
+    private Unbinder unbinder;
     @BindView(R.id.search_search_button)
     public ImageButton searchSearchButton;
     @BindView(R.id.search_edit_text)
@@ -83,7 +85,7 @@ public final class SearchView extends BaseController implements SearchMvpView {
     protected View onCreateView(LayoutInflater inflater, ViewGroup container) {
         this.getComponent().inject(this);
         View view = inflater.inflate(R.layout.controller_search_view_pager, container, false);
-        ButterKnife.bind(this, view);
+        this.unbinder = ButterKnife.bind(this, view);
         this.setupTabs();
         this.searchSearchButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -110,6 +112,7 @@ public final class SearchView extends BaseController implements SearchMvpView {
         // Unlinks the tab layout from the pager before the view is torn down. This runs even when
         // the adapter is kept for a configuration change.
         this.searchTabLayout.setupWithViewPager((ViewPager) null);
+        this.unbinder.unbind();
         super.onDestroyView(view);
     }
 
