@@ -16,6 +16,7 @@ import com.fensavel.gitpub.ui.adapter.SearchResultAdapter
 import com.fensavel.gitpub.ui.base.BasePresenter
 import com.fensavel.gitpub.ui.search.SearchType
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
 import io.reactivex.functions.Consumer
 import io.reactivex.schedulers.Schedulers
 
@@ -37,6 +38,8 @@ class SearchResultPresenterImpl<V : SearchResultMvpView>(private val searchDataM
      * Handed to SearchResultAdapter. It is only cleared and appended to, never reassigned.
      */
     private val results: MutableList<Any> = ArrayList()
+
+    private var disposable: Disposable? = null
 
     private val itemClickListener: (View, Int) -> Unit =
         { _: View, position: Int ->
@@ -84,6 +87,7 @@ class SearchResultPresenterImpl<V : SearchResultMvpView>(private val searchDataM
     override fun attachView(mvpView: V) {
         super.attachView(mvpView)
         view = mvpView
+        disposable?.dispose()
         // With an empty query, no search runs and no adapter is created or set.
         if (mvpView.query == "") return
         results.clear()
@@ -102,11 +106,12 @@ class SearchResultPresenterImpl<V : SearchResultMvpView>(private val searchDataM
     }
 
     private fun performSearch(mvpView: V) {
+        if (disposable?.isDisposed == false) return
         when (mvpView.searchType) {
             SearchType.REPOSITORY -> {
-                // page changes only in the success callback, so calls made before a response
-                // arrives request the same page again.
-                searchDataManager.searchRepositories2(mvpView.query, page + 1)
+                // page changes only in the success callback; calls made before a response
+                // arrives are skipped while the request is pending.
+                disposable = searchDataManager.searchRepositories2(mvpView.query, page + 1)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(
@@ -126,7 +131,7 @@ class SearchResultPresenterImpl<V : SearchResultMvpView>(private val searchDataM
                     )
             }
             SearchType.USER -> {
-                searchDataManager.searchUsers2(mvpView.query, page + 1)
+                disposable = searchDataManager.searchUsers2(mvpView.query, page + 1)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(
@@ -146,7 +151,7 @@ class SearchResultPresenterImpl<V : SearchResultMvpView>(private val searchDataM
             }
 
             SearchType.ISSUE -> {
-                searchDataManager.searchIssues2(mvpView.query, page + 1)
+                disposable = searchDataManager.searchIssues2(mvpView.query, page + 1)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(
@@ -167,7 +172,7 @@ class SearchResultPresenterImpl<V : SearchResultMvpView>(private val searchDataM
             }
 
             SearchType.CODE -> {
-                searchDataManager.searchCode2(mvpView.query, page + 1)
+                disposable = searchDataManager.searchCode2(mvpView.query, page + 1)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(
