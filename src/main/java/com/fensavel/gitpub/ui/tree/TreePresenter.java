@@ -3,6 +3,7 @@ package com.fensavel.gitpub.ui.tree;
 import android.view.View;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
 
@@ -32,6 +33,7 @@ public final class TreePresenter<V extends TreeMvpView> extends BasePresenter im
      */
     private final List<Content> items = new ArrayList<>();
     private final TreeAdapter adapter;
+    private Disposable loading;
 
     // Opens a directory or a file depending on the type of the clicked item.
     final class ItemClickHandler extends Lambda implements Function2 {
@@ -85,10 +87,10 @@ public final class TreePresenter<V extends TreeMvpView> extends BasePresenter im
         mvpView.setAdapter(this.adapter);
         // Skips the fetch when items already hold entries, so reattaching shows the kept listing.
         // An empty result or an error leaves items empty, and the next attach fetches again.
-        if (this.items.size() == 0) {
+        if (this.items.size() == 0 && (this.loading == null || this.loading.isDisposed())) {
             // The fetch runs on the io scheduler. Results arrive on the main thread, where the
             // adapter may be touched.
-            this.reposDataManager.getLabels(mvpView.getOwner(), mvpView.getRepo(), mvpView.getPath()).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe((Consumer) (new Consumer() {
+            this.loading = this.reposDataManager.getLabels(mvpView.getOwner(), mvpView.getRepo(), mvpView.getPath()).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe((Consumer) (new Consumer() {
                 @Override
                 public void accept(Object value) {
                     accept((List<Content>) value);
