@@ -8,6 +8,7 @@ import com.fensavel.gitpub.ui.adapter.UserListAdapter;
 import com.fensavel.gitpub.ui.base.BasePresenter;
 import com.fensavel.gitpub.ui.base.MvpView;
 
+import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 
 import java.util.ArrayList;
@@ -32,6 +33,7 @@ public final class UserFollowPresenter<V extends UserFollowMvpView> extends Base
      */
     private int page;
     private final List<User> items;
+    private Disposable loading;
 
 
     public UserFollowPresenter(UserDataManager userDataManager) {
@@ -62,6 +64,9 @@ public final class UserFollowPresenter<V extends UserFollowMvpView> extends Base
         super.attachView(mvpView);
         // Items and the page count are cleared on every attach, before the adapter is set and
         // loading starts.
+        if (loading != null) {
+            loading.dispose();
+        }
         this.items.clear();
         this.page = 0;
         mvpView.setAdapter(this.adapter);
@@ -102,7 +107,7 @@ public final class UserFollowPresenter<V extends UserFollowMvpView> extends Base
             }
         }
 
-        request.subscribeOn(io.reactivex.schedulers.Schedulers.io())
+        loading = request.subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<List<User>>() {
                     @Override
@@ -126,7 +131,7 @@ public final class UserFollowPresenter<V extends UserFollowMvpView> extends Base
     public void loadNextPage() {
         UserFollowMvpView mvpView = (UserFollowMvpView) getView();
         // Nothing is loaded while no view is attached.
-        if (mvpView != null) {
+        if (mvpView != null && (loading == null || loading.isDisposed())) {
             loadUsers((V) mvpView);
         }
     }
