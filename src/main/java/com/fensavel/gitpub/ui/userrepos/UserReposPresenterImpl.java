@@ -9,6 +9,7 @@ import com.fensavel.gitpub.ui.base.BasePresenter;
 import com.fensavel.gitpub.ui.base.MvpView;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 
 import java.util.ArrayList;
@@ -32,6 +33,7 @@ public final class UserReposPresenterImpl<V extends UserReposMvpView> extends Ba
      * Last page fetched; it starts at 0, so the first request asks for page 1.
      */
     private int currentPage;
+    private Disposable reposDisposable;
 
     final class RepoClickHandler implements Function2<View, Integer, Unit> {
         @Override
@@ -73,6 +75,9 @@ public final class UserReposPresenterImpl<V extends UserReposMvpView> extends Ba
      */
     public void setView(V mvpView) {
         super.attachView(mvpView);
+        if (reposDisposable != null) {
+            reposDisposable.dispose();
+        }
         this.repos.clear();
         this.currentPage = 0;
         mvpView.setAdapter(adapter);
@@ -90,7 +95,7 @@ public final class UserReposPresenterImpl<V extends UserReposMvpView> extends Ba
     public void loadNextPage(){
         UserReposMvpView mvpView = (UserReposMvpView) getView();
         // No request is made while no view is attached.
-        if( mvpView != null ){
+        if( mvpView != null && (reposDisposable == null || reposDisposable.isDisposed()) ){
             loadRepos(mvpView);
         }
     }
@@ -108,7 +113,7 @@ public final class UserReposPresenterImpl<V extends UserReposMvpView> extends Ba
             default:
                 throw new NoWhenBranchMatchedException();
         }
-        reposSingle.subscribeOn(io.reactivex.schedulers.Schedulers.io())
+        reposDisposable = reposSingle.subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<List<UserRepos>>() {
                     public final void accept(List<UserRepos> list) {
