@@ -35,9 +35,12 @@ public final class RouterExtensionsKt {
         Intrinsics.checkParameterIsNotNull(receiver, "$this$popCurrentControllerWithResult");
 
         receiver.popCurrentController();
+        if (receiver.getBackstackSize() == 0) {
+            return;
+        }
 
         List backstack = receiver.getBackstack();
-        // If getBackstackSize() returns 0, the index is -1 and get() throws.
+        // An empty backstack returns above, so the index is never -1 here.
         Controller controller = ((RouterTransaction) backstack.get( receiver.getBackstackSize() - 1)).controller();
         Intrinsics.checkExpressionValueIsNotNull(controller, "backstack[backstackSize - 1].controller()");
         // Only a BaseController is restored; any other controller type skips the restore silently.
