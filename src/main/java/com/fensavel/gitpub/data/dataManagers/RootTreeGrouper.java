@@ -16,7 +16,7 @@ final class RootTreeGrouper<T> implements Consumer<List<Content>> {
 
     public static final RootTreeGrouper INSTANCE = new RootTreeGrouper();
 
-    // Groups the entries by type, sorts each group by name and flattens the groups; the result is discarded.
+    // Groups the entries by type, sorts each group by name and flattens the groups back into the given list.
     @Override
     public final void accept(List<Content> it) {
         Intrinsics.checkExpressionValueIsNotNull(it, "it");
@@ -41,6 +41,8 @@ final class RootTreeGrouper<T> implements Consumer<List<Content>> {
             sortedGroups.add(CollectionsKt.sortedWith(entry.getValue(), new TreeEntryComparator<Content>()));
         }
 
-        CollectionsKt.flatten(sortedGroups);
+        List<Content> flattened = CollectionsKt.flatten(sortedGroups);
+        it.clear();
+        it.addAll(flattened);
     }
 }
