@@ -97,6 +97,16 @@ public class SignInTest {
         assertLoginError(activity);
     }
 
+    @Test
+    public void aDeniedSignInReturnsToTheLoginScreenWithNoCodeToExchange() {
+        GitPubActivity activity = Screens.startActivity();
+        WebView webView = openSignInPage(activity);
+        shadowOf(webView).getWebViewClient().onPageStarted(webView, "gitpub://login?error=access_denied", null);
+        // An exchange would have disabled the button until its answer came.
+        assertTrue(top(activity) instanceof LoginView);
+        assertTrue(((LoginView) top(activity)).getLoginButton().isEnabled());
+    }
+
     private static void assertLoginError(GitPubActivity activity) {
         Screens.waitUntil("the error toast", () -> "Error logging in.".equals(ShadowToast.getTextOfLatestToast()));
         Button login = activity.findViewById(R.id.login_button);
