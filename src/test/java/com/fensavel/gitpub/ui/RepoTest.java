@@ -56,7 +56,8 @@ public class RepoTest {
     private GitPubActivity activity;
 
     /**
-     * alice/demo: a README, files in src/ and src/util/, 35 commits (one page holds 30), each by
+     * alice/demo: a README, files in src/ and src/util/, a version.txt after src in name order at the
+     * root and in src/, 35 commits (one page holds 30), each by
      * another contributor; the newest, by bob and committed by alice, has two files and two
      * comments, one by dave, who is no contributor.
      */
@@ -77,7 +78,8 @@ public class RepoTest {
         demo.putArray("watchers").add("alice").add("bob").add("carol");
         demo.putObject("files").put("README.md", "# Demo title\n\nSome *demo* text.\n")
                 .put("build.gradle", "apply plugin: 'java'\n").put("src/Main.java", "class Main {\n}\n")
-                .put("src/util/Helper.kt", "fun help() = 1\n");
+                .put("src/util/Helper.kt", "fun help() = 1\n")
+                .put("version.txt", "1\n").put("src/version.txt", "1\n");
         ArrayNode commits = demo.putArray("commits");
         for (int i = 1; i <= 35; i++) {
             String author = i == 35 ? "bob" : i == 34 ? "carol" : i == 33 ? "alice" : String.format("user%02d", i);
@@ -153,12 +155,13 @@ public class RepoTest {
     @Test
     public void filesListEntriesAndADirectoryOpensItsOwn() {
         selectCodeTab(1);
+        // Each listing groups its entries by type, in the order the types first come, and sorts each group by name.
         RecyclerView root = rows(R.id.tree_item_list, "README.md");
-        assertEquals(Arrays.asList("README.md", "file", "build.gradle", "file", "src", "dir"), Screens.texts(root));
+        assertEquals(Arrays.asList("README.md", "file", "build.gradle", "file", "version.txt", "file", "src", "dir"), Screens.texts(root));
         click(root, "src");
-        assertEquals(Arrays.asList("Main.java", "file", "util", "dir"), Screens.texts(rows(R.id.tree_item_list, "util")));
+        assertEquals(Arrays.asList("Main.java", "file", "version.txt", "file", "util", "dir"), Screens.texts(rows(R.id.tree_item_list, "util")));
         activity.onBackPressed();
-        assertEquals(Arrays.asList("README.md", "file", "build.gradle", "file", "src", "dir"),
+        assertEquals(Arrays.asList("README.md", "file", "build.gradle", "file", "version.txt", "file", "src", "dir"),
                 Screens.texts(rows(R.id.tree_item_list, "README.md")));
     }
 
