@@ -48,7 +48,7 @@ public final class UserDataManagerImpl implements UserDataManager {
             @Override
             public final void subscribe(SingleEmitter<User> emitter) {
                 kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(emitter, "emitter");
-                userApiService.getUser().subscribe(
+                emitter.setDisposable(userApiService.getUser().subscribe(
                     (Consumer<User>) (new Consumer<User>() {
                         @Override
                         public final void accept(User user) {
@@ -71,7 +71,7 @@ public final class UserDataManagerImpl implements UserDataManager {
                             // stored id and login stay as they were.
                             emitter.onError(e);
                         }
-                    }));
+                    })));
             }
         }));
         kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(single, "Single.create { emitter …\n            })\n        }");
@@ -89,7 +89,7 @@ public final class UserDataManagerImpl implements UserDataManager {
                 kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(emitter, "emitter");
                 // Unlike getAuthenticatedUser, the user2 model fetched here is passed on without
                 // being cached or written to prefsHelper.
-                userApiService.getUser(username).subscribe(
+                emitter.setDisposable(userApiService.getUser(username).subscribe(
                     (Consumer) (new Consumer<com.fensavel.gitpub.data.network.model.user2.User>() {
                         @Override
                         public final void accept(com.fensavel.gitpub.data.network.model.user2.User user) {
@@ -101,7 +101,7 @@ public final class UserDataManagerImpl implements UserDataManager {
                         public final void accept(Throwable e) {
                             emitter.onError(e);
                         }
-                    }));
+                    })));
             }
         }));
         kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(single, "Single.create { emitter …        })\n\n            }");
@@ -118,7 +118,7 @@ public final class UserDataManagerImpl implements UserDataManager {
                         kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(emitter, "emitter");
                         // The page number is forwarded exactly as given. No range is checked in
                         // this class.
-                        userApiService.getFollowing(username, page).subscribe(
+                        emitter.setDisposable(userApiService.getFollowing(username, page).subscribe(
                             (Consumer) (new Consumer<List<com.fensavel.gitpub.data.network.model.user2.User>>() {
                                 @Override
                                 public final void accept(List<com.fensavel.gitpub.data.network.model.user2.User> list) {
@@ -130,7 +130,7 @@ public final class UserDataManagerImpl implements UserDataManager {
                                 public final void accept(Throwable e) {
                                     emitter.onError(e);
                                 }
-                            }));
+                            })));
                     }
                 }));
         kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(single, "Single.create { emitter …        })\n\n            }");
@@ -155,7 +155,7 @@ public final class UserDataManagerImpl implements UserDataManager {
                         kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(emitter, "emitter");
                         // Mirrors getFollowing2 except for the endpoint. Both failure paths
                         // forward the Throwable without wrapping it.
-                        userApiService.getFollowers(username, page).subscribe(
+                        emitter.setDisposable(userApiService.getFollowers(username, page).subscribe(
                             (Consumer) (new Consumer<List<com.fensavel.gitpub.data.network.model.user2.User>>() {
                                 @Override
                                 public final void accept(List<com.fensavel.gitpub.data.network.model.user2.User> list) {
@@ -167,7 +167,7 @@ public final class UserDataManagerImpl implements UserDataManager {
                                 public final void accept(Throwable e) {
                                     emitter.onError(e);
                                 }
-                            }));
+                            })));
                     }
                 }));
         kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(single, "Single.create { emitter …         })\n            }");
@@ -186,7 +186,7 @@ public final class UserDataManagerImpl implements UserDataManager {
                     public final void subscribe(final SingleEmitter<List<UserRepos>> emitter) {
                         kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(emitter, "emitter");
                         // The signed-in user's repositories come from the authenticated endpoint
-                         (kotlin.jvm.internal.Intrinsics.areEqual((Object) username, (Object) prefsHelper.getUserLogin())
+                         emitter.setDisposable((kotlin.jvm.internal.Intrinsics.areEqual((Object) username, (Object) prefsHelper.getUserLogin())
                                 ? userApiService.getOwnRepos(page)
                                 : userApiService.getUserRepos(username, page)).subscribe(
                             (Consumer) (new Consumer<List<UserRepos>>() {
@@ -200,7 +200,7 @@ public final class UserDataManagerImpl implements UserDataManager {
                                 public final void accept(Throwable e) {
                                     emitter.onError(e);
                                 }
-                            }));
+                            })));
                     }
                 }));
         kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(single, "Single.create { emitter …          }\n            }");
@@ -217,7 +217,7 @@ public final class UserDataManagerImpl implements UserDataManager {
                         kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(emitter, "emitter");
                         // This method always uses the per-user endpoint, even when the username is
                         // the signed-in login, unlike getRepos.
-                        userApiService.getUserStarredRepos(username, page).subscribe(
+                        emitter.setDisposable(userApiService.getUserStarredRepos(username, page).subscribe(
                             (Consumer) (new Consumer<List<UserRepos>>() {
                                 @Override
                                 public final void accept(List<UserRepos> list) {
@@ -229,7 +229,7 @@ public final class UserDataManagerImpl implements UserDataManager {
                                 public final void accept(Throwable e) {
                                     emitter.onError(e);
                                 }
-                            }));
+                            })));
                     }
                 }));
         kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(single, "Single.create { emitter …         })\n            }");
@@ -244,7 +244,7 @@ public final class UserDataManagerImpl implements UserDataManager {
             public final void subscribe(final SingleEmitter<List<Event>> emitter) {
                 kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(emitter, "emitter");
                 // The username is passed straight through. The stored login plays no part here.
-                userApiService.getReceivedEvents(username, page).subscribe(
+                emitter.setDisposable(userApiService.getReceivedEvents(username, page).subscribe(
                     (Consumer) (new Consumer<List<Event>>() {
                         @Override
                         public final void accept(List<Event> list) {
@@ -256,7 +256,7 @@ public final class UserDataManagerImpl implements UserDataManager {
                         public final void accept(Throwable e) {
                             emitter.onError(e);
                         }
-                    }));
+                    })));
             }
         }));
         kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(single, "Single.create { emitter …        })\n\n            }");
