@@ -42,8 +42,8 @@ public final class SearchDataManagerImpl implements SearchDataManager {
             @Override
             public final void subscribe(SingleEmitter emitter) {
                 Intrinsics.checkParameterIsNotNull(emitter, "emitter");
-                searchApiService.searchRepositories(query, page)
-                        .subscribe((Consumer) (new SearchRepositoriesSuccessConsumer(emitter)), (Consumer) (new SearchRepositoriesErrorConsumer(emitter)));
+                emitter.setDisposable(searchApiService.searchRepositories(query, page)
+                        .subscribe((Consumer) (new SearchRepositoriesSuccessConsumer(emitter)), (Consumer) (new SearchRepositoriesErrorConsumer(emitter))));
 
             }
         }));
@@ -64,8 +64,8 @@ public final class SearchDataManagerImpl implements SearchDataManager {
             @Override
             public final void subscribe(SingleEmitter emitter) {
                 Intrinsics.checkParameterIsNotNull(emitter, "emitter");
-                searchApiService.searchCode(query, page)
-                        .subscribe((Consumer) (new SearchCodeSuccessConsumer(emitter)), (Consumer) (new SearchCodeErrorConsumer(emitter)));
+                emitter.setDisposable(searchApiService.searchCode(query, page)
+                        .subscribe((Consumer) (new SearchCodeSuccessConsumer(emitter)), (Consumer) (new SearchCodeErrorConsumer(emitter))));
 
             }
         }));
@@ -85,8 +85,8 @@ public final class SearchDataManagerImpl implements SearchDataManager {
             @Override
             public final void subscribe(SingleEmitter emitter) {
                 Intrinsics.checkParameterIsNotNull(emitter, "emitter");
-                searchApiService.searchIssues(query, page)
-                        .subscribe((Consumer) (new SearchIssuesSuccessConsumer(emitter)), (Consumer) (new SearchIssuesErrorConsumer(emitter)));
+                emitter.setDisposable(searchApiService.searchIssues(query, page)
+                        .subscribe((Consumer) (new SearchIssuesSuccessConsumer(emitter)), (Consumer) (new SearchIssuesErrorConsumer(emitter))));
 
             }
         }));
@@ -107,8 +107,8 @@ public final class SearchDataManagerImpl implements SearchDataManager {
             @Override
             public final void subscribe(SingleEmitter emitter) {
                 Intrinsics.checkParameterIsNotNull(emitter, "emitter");
-                searchApiService.searchUsers(query, page)
-                        .subscribe((Consumer) (new SearchUsersSuccessConsumer(emitter)), (Consumer) (new SearchUsersErrorConsumer(emitter)));
+                emitter.setDisposable(searchApiService.searchUsers(query, page)
+                        .subscribe((Consumer) (new SearchUsersSuccessConsumer(emitter)), (Consumer) (new SearchUsersErrorConsumer(emitter))));
 
             }
         }));
