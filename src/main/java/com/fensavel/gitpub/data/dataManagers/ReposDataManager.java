@@ -48,7 +48,7 @@ public final class ReposDataManager implements RepoDataSource {
                 Intrinsics.checkParameterIsNotNull(emitter, "emitter");
                 // Only the first result or error from the service reaches the subscriber, because
                 // the emitter ends after one signal.
-                reposApiService.getSingleRepo(owner, repo).subscribe((Consumer) (new RepoSuccessConsumer(emitter)), (Consumer) (new RepoErrorConsumer(emitter)));
+                emitter.setDisposable(reposApiService.getSingleRepo(owner, repo).subscribe((Consumer) (new RepoSuccessConsumer(emitter)), (Consumer) (new RepoErrorConsumer(emitter))));
             }
         }));
         Intrinsics.checkExpressionValueIsNotNull(result, "Single.create { emitter …         })\n            }");
@@ -67,7 +67,7 @@ public final class ReposDataManager implements RepoDataSource {
             @Override
             public final void subscribe(SingleEmitter emitter) {
                 Intrinsics.checkParameterIsNotNull(emitter, "emitter");
-                reposApiService.getRepoCommits(owner, repo, page).subscribe((Consumer) (new CommitsSuccessConsumer(emitter)), (Consumer) (new CommitsErrorConsumer(emitter)));
+                emitter.setDisposable(reposApiService.getRepoCommits(owner, repo, page).subscribe((Consumer) (new CommitsSuccessConsumer(emitter)), (Consumer) (new CommitsErrorConsumer(emitter))));
             }
         }));
         Intrinsics.checkExpressionValueIsNotNull(result, "Single.create { emitter …         })\n            }");
@@ -87,7 +87,7 @@ public final class ReposDataManager implements RepoDataSource {
             @Override
             public final void subscribe(SingleEmitter emitter) {
                 Intrinsics.checkParameterIsNotNull(emitter, "emitter");
-                reposApiService.getRepoIssues(owner, repo, state.name(), page).subscribe((Consumer) (new IssuesSuccessConsumer(emitter)), (Consumer) (new IssuesErrorConsumer(emitter)));
+                emitter.setDisposable(reposApiService.getRepoIssues(owner, repo, state.name(), page).subscribe((Consumer) (new IssuesSuccessConsumer(emitter)), (Consumer) (new IssuesErrorConsumer(emitter))));
 
             }
         }));
@@ -135,7 +135,7 @@ public final class ReposDataManager implements RepoDataSource {
             @Override
             public final void subscribe(SingleEmitter emitter) {
                 Intrinsics.checkParameterIsNotNull(emitter, "emitter");
-                reposApiService.getReadMe(owner, repo).subscribe((Consumer) (new ReadmeSuccessConsumer(emitter)), (Consumer) (new ReadmeErrorConsumer(emitter)));
+                emitter.setDisposable(reposApiService.getReadMe(owner, repo).subscribe((Consumer) (new ReadmeSuccessConsumer(emitter)), (Consumer) (new ReadmeErrorConsumer(emitter))));
 
             }
         }));
@@ -154,7 +154,7 @@ public final class ReposDataManager implements RepoDataSource {
             @Override
             public final void subscribe(SingleEmitter emitter) {
                 Intrinsics.checkParameterIsNotNull(emitter, "emitter");
-                reposApiService.getRepoContributors(owner, repo, page).subscribe((Consumer) (new ContributorsSuccessConsumer(emitter)), (Consumer) (new ContributorsErrorConsumer(emitter)));
+                emitter.setDisposable(reposApiService.getRepoContributors(owner, repo, page).subscribe((Consumer) (new ContributorsSuccessConsumer(emitter)), (Consumer) (new ContributorsErrorConsumer(emitter))));
 
             }
         }));
@@ -176,7 +176,7 @@ public final class ReposDataManager implements RepoDataSource {
             @Override
             public final void subscribe(SingleEmitter emitter) {
                 Intrinsics.checkParameterIsNotNull(emitter, "emitter");
-                reposApiService.getRepoPulls(owner, repo, state.name(), page).subscribe((Consumer) (new PullsSuccessConsumer(emitter)), (Consumer) (new PullsErrorConsumer(emitter)));
+                emitter.setDisposable(reposApiService.getRepoPulls(owner, repo, state.name(), page).subscribe((Consumer) (new PullsSuccessConsumer(emitter)), (Consumer) (new PullsErrorConsumer(emitter))));
 
             }
         }));
@@ -198,8 +198,8 @@ public final class ReposDataManager implements RepoDataSource {
             @Override
             public final void subscribe(SingleEmitter emitter) {
                 Intrinsics.checkParameterIsNotNull(emitter, "emitter");
-                reposApiService.getFileBlobRaw(owner, repo, fileSha)
-                        .subscribe((Consumer) (new FileBlobSuccessConsumer(emitter)), (Consumer) (new FileBlobErrorConsumer(emitter)));
+                emitter.setDisposable(reposApiService.getFileBlobRaw(owner, repo, fileSha)
+                        .subscribe((Consumer) (new FileBlobSuccessConsumer(emitter)), (Consumer) (new FileBlobErrorConsumer(emitter))));
             }
         }));
         Intrinsics.checkExpressionValueIsNotNull(result, "Single.create { emitter …         })\n            }");
