@@ -44,7 +44,7 @@ public final class IssueDataManager implements RepositoryDataManager {
         // The result is the IssueEvent list from getEvents for the given page and per_page.
         Single<List<IssueEvent>>single = Single.create(emitter -> {
 
-            apiService.getEvents(owner, repo,page, per_page).subscribe(new EventsOnNext(emitter), new EventsOnError(emitter));
+            emitter.setDisposable(apiService.getEvents(owner, repo,page, per_page).subscribe(new EventsOnNext(emitter), new EventsOnError(emitter)));
 
 
         });
@@ -58,7 +58,7 @@ public final class IssueDataManager implements RepositoryDataManager {
         // The result is the IssueComment list from getComments for the given page and per_page.
         Single<List<IssueComment>>single = Single.create(emitter -> {
 
-            apiService.getComments(owner, repo, page, per_page).subscribe(new CommentsOnNext(emitter), new CommentsOnError(emitter));
+            emitter.setDisposable(apiService.getComments(owner, repo, page, per_page).subscribe(new CommentsOnNext(emitter), new CommentsOnError(emitter)));
 
 
         });
