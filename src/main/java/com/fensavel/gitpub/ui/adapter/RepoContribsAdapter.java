@@ -49,6 +49,7 @@ public final class RepoContribsAdapter extends RecyclerView.Adapter<RepoContribs
         if (avatarUrl != null && !avatarUrl.trim().isEmpty()) {
             Picasso.get().load(avatarUrl).into(holder.image);
         } else {
+            Picasso.get().cancelRequest(holder.image);
             holder.image.setImageDrawable(null);
         }
     }
