@@ -68,6 +68,7 @@ public final class RepoPullsAdapter extends RecyclerView.Adapter<RepoPullsAdapte
         if (avatarUrl != null && !avatarUrl.trim().isEmpty()) {
             Picasso.get().load(avatarUrl).into(holder.image);
         } else {
+            Picasso.get().cancelRequest(holder.image);
             holder.image.setImageDrawable(null);
         }
     }
