@@ -95,6 +95,7 @@ public final class SearchResultAdapter extends RecyclerView.Adapter<RecyclerView
         if (avatarUrl != null && !avatarUrl.trim().isEmpty()) {
             Picasso.get().load(avatarUrl).into(holder.image);
         } else {
+            Picasso.get().cancelRequest(holder.image);
             holder.image.setImageDrawable(null);
         }
     }
