@@ -1,6 +1,7 @@
 package com.fensavel.gitpub.ui.readme;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
 
@@ -14,6 +15,7 @@ import com.fensavel.gitpub.ui.base.MvpView;
 public final class ReadMePresenterImpl<V extends ReadMeMvpView> extends BasePresenter implements ReadMePresenter {
     public static final PresenterFactory Companion = new PresenterFactory(null);
     private final RepoDataSource dataManager;
+    private Disposable readmeRequest;
 
     public ReadMePresenterImpl(RepoDataSource repoDataManager) {
         super();
@@ -29,13 +31,19 @@ public final class ReadMePresenterImpl<V extends ReadMeMvpView> extends BasePres
         Intrinsics.checkParameterIsNotNull(mvpView, "mvpView");
         super.attachView((MvpView) mvpView);
         // The result is delivered on the Android main thread because showReadme touches views.
-        this.dataManager.getUser(mvpView.getOwner(), mvpView.getRepo()).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe((Consumer)(new ReadMeSuccessConsumer(mvpView)), (Consumer)ReadMeErrorConsumer.INSTANCE);
+        this.readmeRequest = this.dataManager.getUser(mvpView.getOwner(), mvpView.getRepo()).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe((Consumer)(new ReadMeSuccessConsumer(mvpView)), (Consumer)ReadMeErrorConsumer.INSTANCE);
     }
 
     @Override
     public void attachView(MvpView view) {
         // Only a ReadMeMvpView is accepted. Any other MvpView throws ClassCastException.
         this.setView((V) (ReadMeMvpView) view);
+    }
+
+    @Override
+    public void detachView() {
+        if (readmeRequest != null) readmeRequest.dispose();
+        super.detachView();
     }
 
     public static final class PresenterFactory {
