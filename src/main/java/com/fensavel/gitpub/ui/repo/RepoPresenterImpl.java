@@ -1,6 +1,7 @@
 package com.fensavel.gitpub.ui.repo;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
 
@@ -14,6 +15,7 @@ import com.fensavel.gitpub.ui.base.MvpView;
 public final class RepoPresenterImpl<V extends RepoMvpView> extends BasePresenter implements RepoPresenter {
     public static final PresenterFactory Companion = new PresenterFactory(null);
     private final RepoDataSource dataManager;
+    private Disposable repoRequest;
 
     public RepoPresenterImpl(RepoDataSource reposDataManager) {
         super();
@@ -29,13 +31,19 @@ public final class RepoPresenterImpl<V extends RepoMvpView> extends BasePresente
         Intrinsics.checkParameterIsNotNull(mvpView, "mvpView");
         super.attachView((MvpView) mvpView);
         // The result is delivered on the Android main thread because showRepo touches views.
-        this.dataManager.getRepository(mvpView.getOwner(), mvpView.getRepo()).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe((Consumer)(new RepoSuccessConsumer(mvpView)), (Consumer)RepoErrorConsumer.INSTANCE);
+        this.repoRequest = this.dataManager.getRepository(mvpView.getOwner(), mvpView.getRepo()).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe((Consumer)(new RepoSuccessConsumer(mvpView)), (Consumer)RepoErrorConsumer.INSTANCE);
     }
 
     @Override
     public void attachView(MvpView view) {
         // Only a RepoMvpView is accepted. Any other MvpView throws ClassCastException.
         this.setView((V) (RepoMvpView) view);
+    }
+
+    @Override
+    public void detachView() {
+        if (repoRequest != null) repoRequest.dispose();
+        super.detachView();
     }
 
     public static final class PresenterFactory {
