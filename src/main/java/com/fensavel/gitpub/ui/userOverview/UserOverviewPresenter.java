@@ -1,6 +1,7 @@
 package com.fensavel.gitpub.ui.userOverview;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
 
@@ -16,13 +17,14 @@ import com.fensavel.gitpub.ui.base.MvpView;
  */
 public final class UserOverviewPresenter<V extends UserOverviewMvpView> extends BasePresenter implements UserOverviewMvpPresenter {
     private final UserDataManager userDataManager;
+    private Disposable userRequest;
 
     public void setView(V mvpView) {
         Intrinsics.checkParameterIsNotNull(mvpView, "mvpView");
         super.attachView(mvpView);
         // The fetch runs on io and showUser is called on the main thread. Failures are only logged
         // and leave the views as they were.
-        this.userDataManager.getUserByName(mvpView.getUserName()).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe((Consumer) (new UserConsumer(mvpView)), (Consumer) ErrorLogger.INSTANCE);
+        this.userRequest = this.userDataManager.getUserByName(mvpView.getUserName()).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe((Consumer) (new UserConsumer(mvpView)), (Consumer) ErrorLogger.INSTANCE);
     }
 
     @Override
@@ -30,6 +32,12 @@ public final class UserOverviewPresenter<V extends UserOverviewMvpView> extends 
     public void attachView(MvpView view) {
         // Throws ClassCastException for a view that is not a UserOverviewMvpView.
         setView((V) (UserOverviewMvpView) view);
+    }
+
+    @Override
+    public void detachView() {
+        if (userRequest != null) userRequest.dispose();
+        super.detachView();
     }
 
     public static final Companion Companion = new Companion((DefaultConstructorMarker) null);
