@@ -8,6 +8,7 @@ import com.fensavel.gitpub.data.network.commit.FilesItem;
 import com.fensavel.gitpub.ui.base.BasePresenter;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
 
@@ -24,6 +25,7 @@ public final class CommitDetailsPresenter<V extends CommitDetailsMvpView> extend
     public static final Companion Companion = new Companion(null);
 
     private final CommitDataManager commitsDataManager;
+    private Disposable commitRequest;
 
     /**
      * The attached view must already return the owner, repo and sha, because they are read right
@@ -33,12 +35,18 @@ public final class CommitDetailsPresenter<V extends CommitDetailsMvpView> extend
     public void attachView(V mvpView) {
         Intrinsics.checkParameterIsNotNull(mvpView, "mvpView");
         super.attachView(mvpView);
-        commitsDataManager.getCommitDetails2(mvpView.getOwner(), mvpView.getRepo(), mvpView.getSha())
+        commitRequest = commitsDataManager.getCommitDetails2(mvpView.getOwner(), mvpView.getRepo(), mvpView.getSha())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
                         new CommitLoadConsumer<CommitDetails>(mvpView), CommitLoadErrorHandler.INSTANCE
                 );
+    }
+
+    @Override
+    public void detachView() {
+        if (commitRequest != null) commitRequest.dispose();
+        super.detachView();
     }
 
     public CommitDetailsPresenter(CommitDataManager commitsDataManager) {
