@@ -1,6 +1,7 @@
 package com.fensavel.gitpub.ui.pulldetailsviewpager;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -14,6 +15,7 @@ public final class PullDetailsViewPagerPresenterImpl<V extends PullDetailsViewPa
 
     public static final Companion companion = new Companion();
     private final PullDataSource pullsDataManager;
+    private Disposable detailsRequest;
 
 
     public static final class Companion {
@@ -36,7 +38,7 @@ public final class PullDetailsViewPagerPresenterImpl<V extends PullDetailsViewPa
         Intrinsics.checkParameterIsNotNull(mvpView, "mvpView");
 
         super.attachView((MvpView) mvpView);
-        this.pullsDataManager.getPullDetails2(mvpView.getOwner(),
+        this.detailsRequest = this.pullsDataManager.getPullDetails2(mvpView.getOwner(),
             mvpView.getRepo(), mvpView.getPullNumber())
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
@@ -52,5 +54,11 @@ public final class PullDetailsViewPagerPresenterImpl<V extends PullDetailsViewPa
         // The cast is checked against PullDetailsViewPagerMvpView. Any other view fails here with
         // ClassCastException.
         attachView((V) mvpView);
+    }
+
+    @Override
+    public void detachView() {
+        if (detailsRequest != null) detailsRequest.dispose();
+        super.detachView();
     }
 }
