@@ -37,6 +37,7 @@ public final class PullDetailsPresenter<V extends PullDetailsMvpView> extends Ba
      */
     private int page;
     private Disposable timelineRequest;
+    private Disposable issueRequest;
     private boolean loadingTimeline;
     /**
      * Shared with the adapter built in attachView; changes are shown only after
@@ -65,7 +66,7 @@ public final class PullDetailsPresenter<V extends PullDetailsMvpView> extends Ba
         adapter = new IssueDetailsAdapter(items, itemClickListener);
         view.setAdapter(adapter);
 
-        dataManager.getRepository(view.getOwner(), view.getRepoName(), view.getIssueNumber())
+        issueRequest = dataManager.getRepository(view.getOwner(), view.getRepoName(), view.getIssueNumber())
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new Consumer<Issue>() {
             @Override
             public void accept(Issue issue) {
@@ -126,6 +127,12 @@ public final class PullDetailsPresenter<V extends PullDetailsMvpView> extends Ba
             }
         });
 
+    }
+
+    @Override
+    public void detachView() {
+        if (issueRequest != null) issueRequest.dispose();
+        super.detachView();
     }
 
     @Override
