@@ -123,6 +123,12 @@ public final class PullDetailsFilesPresenter<V extends PullDetailsFilesMvpView> 
     }
 
     @Override
+    public void detachView() {
+        requests.clear();
+        super.detachView();
+    }
+
+    @Override
     public void loadMore() {
         V mvpView = getView();
         if (mvpView != null) {
