@@ -10,7 +10,7 @@ import com.fensavel.gitpub.ui.base.BasePresenter;
 import com.fensavel.gitpub.ui.base.MvpView;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
-import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
 
@@ -33,11 +33,14 @@ public final class RepoCommitsPresenterImpl<V extends RepoCommitsMvpView> extend
    private RepoCommitsAdapter adapter;
    private final Function2<View, Integer, Unit> onItemClick;
    private final RepoDataSource repoDataManager;
-   private final CompositeDisposable disposables = new CompositeDisposable();
+   private Disposable commitsRequest;
 
    private final void loadCommits(V mvpView) {
-      // Requests page + 1. With page 0 after attach, the first request is for page 1.
-      this.disposables.add(this.repoDataManager.getBranches(mvpView.getOwner(), mvpView.getRepo(), this.page + 1)
+      // Requests page + 1. With page 0 after attach, the first request is for page 1. A page is
+      // asked for only while none is on its way.
+      if (this.commitsRequest != null && !this.commitsRequest.isDisposed())
+         return;
+      this.commitsRequest = this.repoDataManager.getBranches(mvpView.getOwner(), mvpView.getRepo(), this.page + 1)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(new Consumer() {
@@ -57,12 +60,13 @@ public final class RepoCommitsPresenterImpl<V extends RepoCommitsMvpView> extend
                      }
                   }
                }
-            }, ErrorLogger.INSTANCE));
+            }, ErrorLogger.INSTANCE);
    }
 
    public void onAttach(V mvpView) {
       super.attachView(mvpView);
-      this.disposables.clear();
+      if (this.commitsRequest != null)
+         this.commitsRequest.dispose();
       // The adapter holds this same list object, so clearing it here empties what it shows.
       // Resetting page makes the next load start at page 1.
       this.commits.clear();
