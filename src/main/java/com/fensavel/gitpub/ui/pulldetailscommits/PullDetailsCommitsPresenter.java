@@ -30,7 +30,7 @@ public final class PullDetailsCommitsPresenter<V extends PullDetailsCommitsMvpVi
      * page 1.
      */
     private int page;
-    private final io.reactivex.disposables.CompositeDisposable disposables = new io.reactivex.disposables.CompositeDisposable();
+    private io.reactivex.disposables.Disposable commitsRequest;
     public static final PullDetailsCommitsPresenterCompanion Companion = new PullDetailsCommitsPresenterCompanion((DefaultConstructorMarker)null);
 
     @Override
@@ -38,7 +38,8 @@ public final class PullDetailsCommitsPresenter<V extends PullDetailsCommitsMvpVi
         super.attachView(mvpView);
         super.setView(mvpView);
         // Re-attaching drops earlier rows before loading again from page 1.
-        this.disposables.clear();
+        if (this.commitsRequest != null)
+            this.commitsRequest.dispose();
         this.commits.clear();
         this.page = 0;
         mvpView.setAdapter(this.adapter);
@@ -48,11 +49,13 @@ public final class PullDetailsCommitsPresenter<V extends PullDetailsCommitsMvpVi
 
     // Requests the next page of commits and appends them to the list.
     private final void loadCommits(V mvpView) {
-
+        // A page is asked for only while none is on its way.
+        if (this.commitsRequest != null && !this.commitsRequest.isDisposed())
+            return;
         String owner = mvpView.getOwner();
         String repo = mvpView.getRepo();
         int prNumber = mvpView.getPrNumber();
-        this.disposables.add(this.pullsDataManager.getCommits2(owner, repo, prNumber, this.page + 1).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new io.reactivex.functions.Consumer() {
+        this.commitsRequest = this.pullsDataManager.getCommits2(owner, repo, prNumber, this.page + 1).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new io.reactivex.functions.Consumer() {
             public final void onCommitsLoaded(List<PullCommit> pullRequests) {
                 // This advances even for a null or empty reply. Only an error leaves the page
                 // unchanged.
@@ -71,7 +74,7 @@ public final class PullDetailsCommitsPresenter<V extends PullDetailsCommitsMvpVi
             public void accept(Object result) {
                 onCommitsLoaded((List) result);
             }
-        }, PullDetailsCommitsErrorLogger.INSTANCE));
+        }, PullDetailsCommitsErrorLogger.INSTANCE);
     }
 
     @Override
