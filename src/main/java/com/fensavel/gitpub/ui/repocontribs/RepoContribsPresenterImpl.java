@@ -3,6 +3,7 @@ package com.fensavel.gitpub.ui.repocontribs;
 import android.view.View;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
 
@@ -37,6 +38,7 @@ public final class RepoContribsPresenterImpl<V extends RepoContribsMvpView> exte
     private RepoContribsAdapter adapter;
     private final Function2<View, Integer, Unit> itemClickListener;
     private final RepoDataSource repoDataManager;
+    private Disposable contribsRequest;
 
     public RepoContribsPresenterImpl(RepoDataSource repoDataManager) {
         super();
@@ -75,8 +77,11 @@ public final class RepoContribsPresenterImpl<V extends RepoContribsMvpView> exte
     }
 
     private final void loadContribs(V mvpView) {
+        // A page is asked for only while none is on its way.
+        if (contribsRequest != null && !contribsRequest.isDisposed())
+            return;
         // Results are observed on the Android main thread, where the list and adapter are touched.
-        repoDataManager.getMilestones(mvpView.getOwner(), mvpView.getRepo(), page + 1).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer() {
+        contribsRequest = repoDataManager.getMilestones(mvpView.getOwner(), mvpView.getRepo(), page + 1).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer() {
             @Override
             public void accept(Object o1) {
                 onContribsLoaded((List) o1);
@@ -100,7 +105,10 @@ public final class RepoContribsPresenterImpl<V extends RepoContribsMvpView> exte
     public void onAttach(V mvpView) {
         Intrinsics.checkParameterIsNotNull(mvpView, "mvpView");
         super.attachView(mvpView);
-        // Clearing before the load keeps a re-attach from appending the same rows twice.
+        // Clearing before the load keeps a re-attach from appending the same rows twice; a page
+        // still on its way from before is dropped.
+        if (contribsRequest != null)
+            contribsRequest.dispose();
         contribs.clear();
         page = 0;
         setView(mvpView);
