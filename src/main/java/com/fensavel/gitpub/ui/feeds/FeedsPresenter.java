@@ -22,6 +22,7 @@ import com.fensavel.gitpub.ui.userviewpager.UserViewPagerView;
 import com.fensavel.gitpub.util.EventType;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
 
@@ -50,6 +51,7 @@ public final class FeedsPresenter<V extends FeedsMvpView> extends BasePresenter<
     private int page;
     private final List<Event> events;
     private final UserDataManager userDataManager;
+    private Disposable eventsRequest;
 
     /**
      * Every attach requests page + 1. A re-attach after two pages therefore asks for page 3
@@ -117,7 +119,10 @@ public final class FeedsPresenter<V extends FeedsMvpView> extends BasePresenter<
 	}
 
 	private void loadEvents(V feedsView) {
-		this.userDataManager.getReceivedEvents2(feedsView.getUserName(), this.page + 1).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer() {
+		// A page is asked for only while none is on its way.
+		if (eventsRequest != null && !eventsRequest.isDisposed())
+			return;
+		eventsRequest = this.userDataManager.getReceivedEvents2(feedsView.getUserName(), this.page + 1).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer() {
 			@Override
 			public void accept(Object obj) {
 				onEventsReceived((List) obj);
