@@ -7,6 +7,7 @@ import io.reactivex.Single;
 import io.reactivex.SingleSource;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.BiFunction;
 import io.reactivex.functions.Consumer;
 import io.reactivex.functions.Predicate;
@@ -50,6 +51,8 @@ public final class IssuePresenterImpl <V extends IssueMvpView> extends BasePrese
 
   private final CompositeDisposable disposables = new CompositeDisposable();
 
+  private Disposable itemsRequest;
+
   /**
    * Pages loaded so far; each request asks for page + 1, so the first request is for page 1.
    */
@@ -67,6 +70,10 @@ public final class IssuePresenterImpl <V extends IssueMvpView> extends BasePrese
    * the main thread.
    */
   private final void loadItems(final V view) {
+    // A page is asked for only while none is on its way.
+    if (itemsRequest != null && !itemsRequest.isDisposed()) {
+      return;
+    }
     Single<List<IssueComment>> single1 = dataManager.getRepositoryEvents(
         view.getOwner(),
         view.getRepo(),
@@ -86,7 +93,7 @@ public final class IssuePresenterImpl <V extends IssueMvpView> extends BasePrese
     Intrinsics.checkExpressionValueIsNotNull(single3, "Single.zip(eventsSingle,…1 + t2\n                })");
     // The page advances only on success, so after a failure loadMore asks for the same page again.
     // Failures are dropped without logging.
-    disposables.add(single3.subscribe((Consumer) new Consumer<List<?>>() {
+    itemsRequest = single3.subscribe((Consumer) new Consumer<List<?>>() {
       @Override
       public final void accept(List<?> list) {
         if (getView() != view) {
@@ -105,7 +112,8 @@ public final class IssuePresenterImpl <V extends IssueMvpView> extends BasePrese
         // detailsAdapter is created in attachView before any load starts, so it is set here.
         detailsAdapter.notifyDataSetChanged();
       }
-    }, (Consumer) IgnoreErrorConsumer.INSTANCE));
+    }, (Consumer) IgnoreErrorConsumer.INSTANCE);
+    disposables.add(itemsRequest);
   }
 
   @Override
