@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
-import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
 
@@ -45,7 +45,7 @@ public final class PullDetailsFilesPresenter<V extends PullDetailsFilesMvpView> 
         }
     };
     private final List<PullFiles> files = new ArrayList<>();
-    private final CompositeDisposable requests = new CompositeDisposable();
+    private Disposable filesRequest;
     /**
      * The adapter wraps this same list, so adding to or clearing files changes what it shows.
      */
@@ -62,8 +62,11 @@ public final class PullDetailsFilesPresenter<V extends PullDetailsFilesMvpView> 
     }
 
     private void loadFiles(V mvpView) {
-        // page counts the responses already received, so the first request asks for page 1.
-        requests.add(dataManager.getFiles2(mvpView.getOwner(), mvpView.getRepo(), mvpView.getPrNumber(), page + 1)
+        // page counts the responses already received, so the first request asks for page 1. A page
+        // is asked for only while none is on its way.
+        if (filesRequest != null && !filesRequest.isDisposed())
+            return;
+        filesRequest = dataManager.getFiles2(mvpView.getOwner(), mvpView.getRepo(), mvpView.getPrNumber(), page + 1)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<List<PullFiles>>() {
@@ -98,7 +101,7 @@ public final class PullDetailsFilesPresenter<V extends PullDetailsFilesMvpView> 
                         // Counts are pushed after every response, including empty ones.
                         showChangeCounts(mvpView, itemCount, additions, deletions);
                     }
-                }, ErrorLogger.instance));
+                }, ErrorLogger.instance);
     }
 
     private void showChangeCounts(V mvpView, int itemCount, int additions, int deletions) {
@@ -112,7 +115,8 @@ public final class PullDetailsFilesPresenter<V extends PullDetailsFilesMvpView> 
         setView(mvpView);
         // Attach restarts from the first page. Without this reset, a reattached view would list
         // files twice and double the counts.
-        requests.clear();
+        if (filesRequest != null)
+            filesRequest.dispose();
         files.clear();
         page = 0;
         itemCount = 0;
@@ -124,7 +128,8 @@ public final class PullDetailsFilesPresenter<V extends PullDetailsFilesMvpView> 
 
     @Override
     public void detachView() {
-        requests.clear();
+        if (filesRequest != null)
+            filesRequest.dispose();
         super.detachView();
     }
 
