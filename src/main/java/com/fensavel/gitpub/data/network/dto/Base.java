@@ -20,10 +20,9 @@ public final class Base {
     private final Repo repo;
 
     /**
-     * This field is read from the camelCase key "createdAt", unlike the snake_case keys used by
-     * Assignee and Creator.
+     * This field is read from the JSON key "label".
      */
-    @JsonProperty("createdAt")
+    @JsonProperty("label")
     private final String createdAt;
 
     @JsonProperty("sha")

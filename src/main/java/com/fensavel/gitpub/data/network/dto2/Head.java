@@ -27,7 +27,7 @@ public final class Head {
     private final String ref;
     @JsonProperty("repo")
     private final Repo repo;
-    @JsonProperty("createdAt")
+    @JsonProperty("label")
     private final String createdAt;
     @JsonProperty("sha")
     private final String sha;
