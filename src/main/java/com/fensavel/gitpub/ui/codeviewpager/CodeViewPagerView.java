@@ -10,6 +10,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
+import butterknife.Unbinder;
 
 import com.bluelinelabs.conductor.Router;
 import com.bluelinelabs.conductor.RouterTransaction;
@@ -46,6 +47,7 @@ public final class CodeViewPagerView extends BaseController implements CodeViewP
     private final String repo;
     private final String owner;
     private RouterPagerAdapter pagerAdapter;
+    private Unbinder unbinder;
 
     public CodeViewPagerView(Bundle bundle) {
         super(bundle);
@@ -152,7 +154,7 @@ public final class CodeViewPagerView extends BaseController implements CodeViewP
     protected View onCreateView(LayoutInflater inflater, ViewGroup container) {
         getComponent().inject(this);
         View view = inflater.inflate(R.layout.controller_code_view_pager, container, false);
-        ButterKnife.bind(this, view);
+        unbinder = ButterKnife.bind(this, view);
 
         setupTabs();
 
@@ -177,6 +179,10 @@ public final class CodeViewPagerView extends BaseController implements CodeViewP
         // This detaches the tab layout from the pager before the view is torn down.
         codeTabLayout.setupWithViewPager(null);
 
+        if (unbinder != null) {
+            unbinder.unbind();
+            unbinder = null;
+        }
         super.onDestroyView(view);
 
     }
