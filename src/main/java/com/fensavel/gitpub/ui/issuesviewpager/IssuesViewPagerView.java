@@ -11,6 +11,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
+import butterknife.Unbinder;
 
 import kotlin.collections.CollectionsKt;
 
@@ -43,6 +44,7 @@ public final class IssuesViewPagerView extends BaseController implements IssuesV
     @BindView(R.id.issues_view_pager)
     public ViewPager issuesViewPager;
     private RouterPagerAdapter pagerAdapter;
+    private Unbinder unbinder;
     private final ArrayList<String> tabTitles;
     private final Bundle args;
     private final String owner;
@@ -150,7 +152,7 @@ public final class IssuesViewPagerView extends BaseController implements IssuesV
         // given this view.
         getComponent().inject(this);
         View view = inflater.inflate(R.layout.controller_issues_view_pager, container, false);
-        ButterKnife.bind(this, view);
+        this.unbinder = ButterKnife.bind(this, view);
         // Tabs are wired to the pager before the adapter is set on it.
         setupTabs();
 
@@ -194,6 +196,10 @@ public final class IssuesViewPagerView extends BaseController implements IssuesV
 
         // The tab layout is unlinked from the pager before the view is handed up.
         tabLayout.setupWithViewPager((ViewPager) null);
+        if (this.unbinder != null) {
+            this.unbinder.unbind();
+            this.unbinder = null;
+        }
         super.onDestroyView(view);
     }
 
