@@ -10,6 +10,7 @@ import android.widget.TextView;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
+import butterknife.Unbinder;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -49,6 +50,7 @@ public final class UserOverviewView extends BaseController implements UserOvervi
     public TextView profileLogin;
     @BindView(R.id.profile_name)
     public TextView profileName;
+    private Unbinder unbinder;
     @Override
     protected View onCreateView(LayoutInflater inflater, ViewGroup container) {
         Intrinsics.checkParameterIsNotNull(inflater, "inflater");
@@ -56,7 +58,7 @@ public final class UserOverviewView extends BaseController implements UserOvervi
         // Injection must come before onAttach, which reads presenter.
         this.getComponent().inject(this);
         View view = inflater.inflate(R.layout.controller_user_overview, container, false);
-        ButterKnife.bind(this, view);
+        this.unbinder = ButterKnife.bind(this, view);
         Intrinsics.checkExpressionValueIsNotNull(view, "view");
         return view;
     }
@@ -245,6 +247,15 @@ public final class UserOverviewView extends BaseController implements UserOvervi
         }
 
         mvpPresenter.detachView();
+    }
+
+    @Override
+    protected void onDestroyView(View view) {
+        super.onDestroyView(view);
+        if (this.unbinder != null) {
+            this.unbinder.unbind();
+            this.unbinder = null;
+        }
     }
 
     public UserOverviewView(Bundle bundle) {
