@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
+import butterknife.Unbinder;
 
 import com.fensavel.gitpub.R;
 import com.fensavel.gitpub.extensions.RecyclerViewUtilsKt;
@@ -25,6 +26,7 @@ public final class CommitDetailsCommentsView extends BaseController implements C
     public CommitDetailsCommentsPresenter<CommitDetailsCommentsMvpView> presenter;
     @BindView(R.id.commit_details_comments_recycler_view)
     public RecyclerView recyclerView;
+    private Unbinder unbinder;
     /**
      * Repo, owner and commit SHA whose comments {@link CommitDetailsCommentsPresenterImpl} loads.
      */
@@ -50,7 +52,7 @@ public final class CommitDetailsCommentsView extends BaseController implements C
         // The presenter must be injected before onAttach uses it.
         this.getComponent().inject(this);
         View view = inflater.inflate(R.layout.controller_commit_details_comments, container, false);
-        ButterKnife.bind(this, view);
+        unbinder = ButterKnife.bind(this, view);
 
         // 1 is the vertical orientation, and the items are not reversed.
         recyclerView.setLayoutManager(new LinearLayoutManager(this.getActivity(), 1, false));
@@ -99,6 +101,15 @@ public final class CommitDetailsCommentsView extends BaseController implements C
     protected void onDetach(View view) {
         super.onDetach(view);
         this.presenter.detachView();
+    }
+
+    @Override
+    protected void onDestroyView(View view) {
+        super.onDestroyView(view);
+        if (unbinder != null) {
+            unbinder.unbind();
+            unbinder = null;
+        }
     }
 
     public final CommitDetailsCommentsPresenter<CommitDetailsCommentsMvpView> getPresenter() {
