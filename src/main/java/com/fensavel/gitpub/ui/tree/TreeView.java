@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
+import butterknife.Unbinder;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -38,6 +39,7 @@ public final class TreeView extends BaseController implements TreeMvpView {
     private final String path;
     @BindView(R.id.tree_item_list)
     public RecyclerView recyclerView;
+    private Unbinder unbinder;
     public TreeMvpPresenter<TreeMvpView> presenter;
     private final Bundle arguments;
     private final String repo;
@@ -49,7 +51,7 @@ public final class TreeView extends BaseController implements TreeMvpView {
         // Injection must run before onAttach, which reads presenter.
         this.getComponent().inject(this);
         View view = inflater.inflate(R.layout.controller_tree, container, false);
-        ButterKnife.bind(this, view);
+        this.unbinder = ButterKnife.bind(this, view);
         // Keeps the inflated view while detached, so the list survives when a deeper directory is
         // pushed and then popped.
         this.setRetainViewMode(Controller.RetainViewMode.RETAIN_DETACH);
@@ -157,6 +159,15 @@ public final class TreeView extends BaseController implements TreeMvpView {
         }
 
         mvpPresenter.detachView();
+    }
+
+    @Override
+    protected void onDestroyView(View view) {
+        super.onDestroyView(view);
+        if (this.unbinder != null) {
+            this.unbinder.unbind();
+            this.unbinder = null;
+        }
     }
 
     public TreeView(Bundle bundle) {
