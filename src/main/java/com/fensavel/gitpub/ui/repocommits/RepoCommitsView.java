@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
+import butterknife.Unbinder;
 
 import com.bluelinelabs.conductor.Controller;
 import com.bluelinelabs.conductor.Router;
@@ -31,6 +32,7 @@ public final class RepoCommitsView extends BaseController implements RepoCommits
 
   @BindView(R.id.repo_commits_recycler_view)
   public RecyclerView recyclerView;
+  private Unbinder unbinder;
   public RepoCommitsPresenter<RepoCommitsMvpView> mvpPresenter;
   private final Bundle args;
   private final String owner;
@@ -52,7 +54,7 @@ public final class RepoCommitsView extends BaseController implements RepoCommits
     // run first.
     this.getComponent().inject(this);
     View rootView = inflater.inflate(R.layout.controller_repo_commits, container, false);
-    ButterKnife.bind(this, rootView);
+    this.unbinder = ButterKnife.bind(this, rootView);
     this.recyclerView.setLayoutManager(new LinearLayoutManager(this.getActivity()));
     // The presenter is asked for more on every scroll event that finds the last item shown.
     this.recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
@@ -104,6 +106,15 @@ public final class RepoCommitsView extends BaseController implements RepoCommits
   protected void onDetach(View view) {
     super.onDetach(view);
     this.mvpPresenter.detachView();
+  }
+
+  @Override
+  protected void onDestroyView(View view) {
+    super.onDestroyView(view);
+    if (this.unbinder != null) {
+      this.unbinder.unbind();
+      this.unbinder = null;
+    }
   }
 
   public final RepoCommitsPresenter<RepoCommitsMvpView> getPresenter() {
