@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
+import butterknife.Unbinder;
 
 import com.bluelinelabs.conductor.Controller;
 import com.bluelinelabs.conductor.Router;
@@ -33,6 +34,7 @@ public final class UserFollowView extends BaseController implements UserFollowMv
     public UserFollowMvpPresenter<UserFollowMvpView> mvpPresenter;
     @BindView(R.id.user_follow_recycler_view)
     public RecyclerView recyclerView;
+    private Unbinder unbinder;
     private final FollowType followDisplayType;
     private final String userName;
     private final Bundle arguments;
@@ -56,7 +58,7 @@ public final class UserFollowView extends BaseController implements UserFollowMv
         // Injection has to run before onAttach(View) uses mvpPresenter.
         getComponent().inject(this);
         View view = inflater.inflate(R.layout.controller_user_follow, container, false);
-        ButterKnife.bind(this, view);
+        this.unbinder = ButterKnife.bind(this, view);
         this.recyclerView.setLayoutManager(new LinearLayoutManager((Context) getActivity()));
         this.recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
@@ -115,6 +117,15 @@ public final class UserFollowView extends BaseController implements UserFollowMv
     protected void onDetach(View view) {
         super.onDetach(view);
         this.mvpPresenter.detachView();
+    }
+
+    @Override
+    protected void onDestroyView(View view) {
+        super.onDestroyView(view);
+        if (this.unbinder != null) {
+            this.unbinder.unbind();
+            this.unbinder = null;
+        }
     }
 
     public static final class Companion {
