@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
+import butterknife.Unbinder;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
@@ -31,6 +32,7 @@ public final class PullDetailsCommitsView extends BaseController implements Pull
 
     @BindView(R.id.pull_details_commits_recycler_view)
     public RecyclerView recyclerView;
+    private Unbinder unbinder;
 
     public static final PullDetailsCommitsFactory FACTORY = new PullDetailsCommitsFactory(null);
 
@@ -109,6 +111,15 @@ public final class PullDetailsCommitsView extends BaseController implements Pull
     }
 
     @Override
+    protected void onDestroyView(View view) {
+        super.onDestroyView(view);
+        if (unbinder != null) {
+            unbinder.unbind();
+            unbinder = null;
+        }
+    }
+
+    @Override
     protected void onAttach(View view) {
         super.onAttach(view);
         // Every attach hands this view to the presenter, which clears the list and requests
@@ -127,7 +138,7 @@ public final class PullDetailsCommitsView extends BaseController implements Pull
 
         // recyclerView stays null until this bind runs, so it must come before the layout manager
         // and listener are set.
-        ButterKnife.bind(this, view);
+        unbinder = ButterKnife.bind(this, view);
 
         recyclerView.setLayoutManager(new LinearLayoutManager(this.getActivity(), LinearLayoutManager.VERTICAL, false));
 
