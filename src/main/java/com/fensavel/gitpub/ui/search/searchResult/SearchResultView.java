@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
+import butterknife.Unbinder;
 
 import com.bluelinelabs.conductor.Controller;
 import com.bluelinelabs.conductor.Router;
@@ -33,6 +34,7 @@ public final class SearchResultView extends BaseController implements SearchResu
     public SearchResultPresenter<SearchResultMvpView> presenter;
     @BindView(R.id.search_results_recycler_view)
     public RecyclerView recyclerView;
+    private Unbinder unbinder;
     private SearchType searchType;
     private String query;
     private final Bundle args;
@@ -45,7 +47,7 @@ public final class SearchResultView extends BaseController implements SearchResu
     protected View onCreateView(LayoutInflater inflater, ViewGroup container) {
         this.getComponent().inject(this);
         View rootView = inflater.inflate(R.layout.controller_search_result, container, false);
-        ButterKnife.bind(this, rootView);
+        this.unbinder = ButterKnife.bind(this, rootView);
         this.recyclerView.setLayoutManager(new LinearLayoutManager(this.getActivity()));
         // Ask for the next page once the list is scrolled to its end.
         this.recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
@@ -142,6 +144,15 @@ public final class SearchResultView extends BaseController implements SearchResu
     protected void onDetach(View view) {
         super.onDetach(view);
         this.presenter.detachView();
+    }
+
+    @Override
+    protected void onDestroyView(View view) {
+        super.onDestroyView(view);
+        if (this.unbinder != null) {
+            this.unbinder.unbind();
+            this.unbinder = null;
+        }
     }
 
     public SearchResultView(Bundle bundle) {
