@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
+import butterknife.Unbinder;
 
 import com.bluelinelabs.conductor.Controller;
 import com.bluelinelabs.conductor.Router;
@@ -31,6 +32,7 @@ public final class FeedsView extends BaseController implements FeedsMvpView {
     public FeedsMvpPresenter<FeedsMvpView> mvpPresenter;
         @BindView(R.id.feed_item_list)
 		public RecyclerView recyclerView;
+    private Unbinder unbinder;
     private final String userName;
 
     @Override
@@ -40,7 +42,7 @@ public final class FeedsView extends BaseController implements FeedsMvpView {
         // Must run before getPresenter(), which reads the injected field.
         getComponent().inject(this);
         View view = inflater.inflate(R.layout.controller_feed,container,false);
-        ButterKnife.bind(this,view);
+        this.unbinder = ButterKnife.bind(this,view);
         this.recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
 
         // loads the next page once the last item is shown
@@ -143,6 +145,15 @@ public final class FeedsView extends BaseController implements FeedsMvpView {
         Intrinsics.checkParameterIsNotNull(view, "view");
         super.onDetach(view);
         getPresenter().detachView();
+    }
+
+    @Override
+    protected void onDestroyView(View view) {
+        super.onDestroyView(view);
+        if (this.unbinder != null) {
+            this.unbinder.unbind();
+            this.unbinder = null;
+        }
     }
 
 }
