@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
+import butterknife.Unbinder;
 
 import com.bluelinelabs.conductor.Controller;
 import com.bluelinelabs.conductor.Router;
@@ -40,6 +41,7 @@ public final class PullDetailsFilesView extends BaseController
 
     @BindView(R.id.pull_details_deleted_text)
     public TextView deletedText;
+    private Unbinder unbinder;
     @Inject
     public PullDetailsFilesMvpPresenter<PullDetailsFilesMvpView> presenter;
 
@@ -68,7 +70,7 @@ public final class PullDetailsFilesView extends BaseController
         // it.
         getComponent().inject(this);
         View view = inflater.inflate(R.layout.controller_pull_details_files, container, false);
-        ButterKnife.bind(this, view);
+        unbinder = ButterKnife.bind(this, view);
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity(), RecyclerView.VERTICAL, false));
         // loads the next page once the end of the list is reached
         recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
@@ -137,6 +139,15 @@ public final class PullDetailsFilesView extends BaseController
     protected void onDetach(View view) {
         super.onDetach(view);
         presenter.detachView();
+    }
+
+    @Override
+    protected void onDestroyView(View view) {
+        super.onDestroyView(view);
+        if (unbinder != null) {
+            unbinder.unbind();
+            unbinder = null;
+        }
     }
 
     public final PullDetailsFilesMvpPresenter<PullDetailsFilesMvpView> getPresenter() {
