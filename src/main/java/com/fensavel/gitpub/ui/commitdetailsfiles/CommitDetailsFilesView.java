@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
+import butterknife.Unbinder;
 
 import com.bluelinelabs.conductor.Controller;
 import com.bluelinelabs.conductor.Router;
@@ -44,6 +45,7 @@ public final class CommitDetailsFilesView extends BaseController implements Comm
 
     @BindView(R.id.pull_details_deleted_text)
     public TextView deletedText;
+    private Unbinder unbinder;
 
     @Inject
     public CommitDetailsFilesPresenter<CommitDetailsFilesMvpView> presenter;
@@ -57,7 +59,7 @@ public final class CommitDetailsFilesView extends BaseController implements Comm
         // Injection comes first so that presenter is set before onAttach uses it.
         getComponent().inject(this);
         View view = inflater.inflate(R.layout.controller_pull_details_files, container, false);
-        ButterKnife.bind(this, view);
+        unbinder = ButterKnife.bind(this, view);
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity(), RecyclerView.VERTICAL, false));
         return view;
     }
@@ -80,6 +82,15 @@ public final class CommitDetailsFilesView extends BaseController implements Comm
     protected void onDetach(View view) {
         super.onDetach(view);
         presenter.detachView();
+    }
+
+    @Override
+    protected void onDestroyView(View view) {
+        super.onDestroyView(view);
+        if (unbinder != null) {
+            unbinder.unbind();
+            unbinder = null;
+        }
     }
 
     /**
