@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
+import butterknife.Unbinder;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -33,6 +34,7 @@ public final class RepoContribsView extends BaseController implements RepoContri
     public static final Factory factory = new Factory(null);
     @BindView(R.id.repo_contribs_recycler_view)
     public RecyclerView recyclerView;
+    private Unbinder unbinder;
     public RepoContribsPresenter<RepoContribsMvpView> presenter;
     private final String owner;
     private final String repo;
@@ -61,7 +63,7 @@ public final class RepoContribsView extends BaseController implements RepoContri
         getComponent().inject(this);
         View inflate = inflater.inflate(R.layout.controller_repo_contribs, container, false);
         // Binding assigns recyclerView, so it has to come before any use of that field below.
-        ButterKnife.bind(this, inflate);
+        this.unbinder = ButterKnife.bind(this, inflate);
         RecyclerView recyclerView = this.recyclerView;
         if (recyclerView == null) {
             Intrinsics.throwUninitializedPropertyAccessException("recyclerView");
@@ -145,6 +147,15 @@ public final class RepoContribsView extends BaseController implements RepoContri
             Intrinsics.throwUninitializedPropertyAccessException("mvpPresenter");
         }
         repoContribsPresenter.detachView();
+    }
+
+    @Override
+    protected void onDestroyView(View view) {
+        super.onDestroyView(view);
+        if (this.unbinder != null) {
+            this.unbinder.unbind();
+            this.unbinder = null;
+        }
     }
 
     @Override
