@@ -12,6 +12,7 @@ import androidx.viewpager.widget.PagerAdapter;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
+import butterknife.Unbinder;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -57,6 +58,7 @@ public final class RepoView extends BaseController implements RepoMvpView {
   @BindView(R.id.repo_header_star_count) public TextView stargazers;
   @BindView(R.id.repo_header_fork_count) public TextView forkers;
   @BindView(R.id.commit_header_committer_image) public ImageView image;
+  private Unbinder unbinder;
 
   public RepoView (Bundle bundle) {
     super(bundle);
@@ -168,7 +170,7 @@ public final class RepoView extends BaseController implements RepoMvpView {
     View view = inflater.inflate(R.layout.controller_repo, container, false);
     // Binding must come before the pager and navigation setup below, since both read the bound
     // fields.
-    ButterKnife.bind(this, view);
+    this.unbinder = ButterKnife.bind(this, view);
     NoSwipePager pager = this.noSwipePager;
     if (pager == null) {
       Intrinsics.throwUninitializedPropertyAccessException("noSwipePager");
@@ -226,6 +228,10 @@ public final class RepoView extends BaseController implements RepoMvpView {
     // The anonymous listener holds a reference to this RepoView, so it is cleared along with the
     // view.
     bottomNavigationBar.setOnTabSelectedListener((AHBottomNavigation.OnTabSelectedListener) null);
+    if (this.unbinder != null) {
+      this.unbinder.unbind();
+      this.unbinder = null;
+    }
     super.onDestroyView(view);
   }
 
