@@ -14,6 +14,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
+import butterknife.Unbinder;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -87,6 +88,7 @@ public final class PullDetailsViewPagerView extends BaseController implements Pu
 
     private final ArrayList<String> tabTitles;
     private com.bluelinelabs.conductor.support.RouterPagerAdapter pagerAdapter;
+    private Unbinder unbinder;
 
 
     public static final class Companion {
@@ -241,7 +243,7 @@ public final class PullDetailsViewPagerView extends BaseController implements Pu
         View view = inflater.inflate(R.layout.controller_pull_details_view_pager, container, false);
 
         // Every bound field used below and in setupTabs is filled by this call.
-        ButterKnife.bind(this, view);
+        this.unbinder = ButterKnife.bind(this, view);
         // The tabs are linked before the adapter is set. Their titles come from getPageTitle once
         // the adapter is attached.
         setupTabs();
@@ -304,6 +306,10 @@ public final class PullDetailsViewPagerView extends BaseController implements Pu
         // The tab layout is unlinked from the pager in every case, before the view is destroyed.
         tabLayout.setupWithViewPager((ViewPager) null);
 
+        if (this.unbinder != null) {
+            this.unbinder.unbind();
+            this.unbinder = null;
+        }
         super.onDestroyView(view);
     }
 
