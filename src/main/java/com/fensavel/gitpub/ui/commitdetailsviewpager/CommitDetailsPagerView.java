@@ -13,6 +13,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
+import butterknife.Unbinder;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -86,6 +87,7 @@ public final class CommitDetailsPagerView extends BaseController implements Comm
      */
     private final ArrayList<String> tabTitles = CollectionsKt.arrayListOf("FILES", "COMMENTS");
     private final RouterPagerAdapter pagerAdapter;
+    private Unbinder unbinder;
 
     /**
      * The files of the last loaded commit, or null before the first load.
@@ -150,7 +152,7 @@ public final class CommitDetailsPagerView extends BaseController implements Comm
         // Injection has to happen before onAttach, which attaches the presenter.
         getComponent().inject(this);
         View view = inflater.inflate(R.layout.controller_commit_details_view_pager, container, false);
-        ButterKnife.bind(this, view);
+        unbinder = ButterKnife.bind(this, view);
         viewPager.setAdapter(pagerAdapter);
         // Both pages stay alive when switching tabs.
         viewPager.setOffscreenPageLimit(tabTitles.size() - 1);
@@ -181,6 +183,10 @@ public final class CommitDetailsPagerView extends BaseController implements Comm
             viewPager.setAdapter(null);
         }
         tabLayout.setupWithViewPager(null);
+        if (unbinder != null) {
+            unbinder.unbind();
+            unbinder = null;
+        }
         super.onDestroyView(view);
     }
 
