@@ -10,6 +10,7 @@ import androidx.viewpager.widget.PagerAdapter;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
+import butterknife.Unbinder;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -36,6 +37,8 @@ public final class HomeView extends BaseController implements HomeMvpView {
 
   @BindView(R.id.home_parent_view_pager)
   public NoSwipePager noSwipePager;
+
+  private Unbinder unbinder;
 
   private final String owner;
 
@@ -90,7 +93,7 @@ public final class HomeView extends BaseController implements HomeMvpView {
     View view = inflater.inflate(R.layout.controller_home, container, false);
     // Bound fields stay null until this call, so it must come before the pager and bar are used
     // below.
-    ButterKnife.bind(this, view);
+    unbinder = ButterKnife.bind(this, view);
     noSwipePager.setFragmentEnabled(false);
     // With three tabs, a limit of 3 keeps every page alive while switching.
     noSwipePager.setOffscreenPageLimit(3);
@@ -110,6 +113,10 @@ public final class HomeView extends BaseController implements HomeMvpView {
     }
     // Stops tab callbacks from reaching the pager of a destroyed view.
     bottomNavigationBar.setOnTabSelectedListener((AHBottomNavigation.OnTabSelectedListener) null);
+    if (unbinder != null) {
+      unbinder.unbind();
+      unbinder = null;
+    }
     super.onDestroyView(view);
   }
 
