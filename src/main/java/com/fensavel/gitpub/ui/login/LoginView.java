@@ -11,6 +11,7 @@ import android.widget.Toast;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
+import butterknife.Unbinder;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -32,6 +33,7 @@ public final class LoginView extends BaseController implements LoginMvpView {
             null);
     @BindView(R.id.login_button)
     public Button loginButton;
+    private Unbinder unbinder;
     private Bundle args;
 
     public LoginPresenter<LoginMvpView> mvpPresenter;
@@ -46,7 +48,7 @@ public final class LoginView extends BaseController implements LoginMvpView {
         Intrinsics.checkParameterIsNotNull(inflater, "inflater");
         Intrinsics.checkParameterIsNotNull(container, "container");
         View view = inflater.inflate(R.layout.controller_login, container, false);
-        ButterKnife.bind(this, view);
+        unbinder = ButterKnife.bind(this, view);
 
         loginButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -114,6 +116,14 @@ public final class LoginView extends BaseController implements LoginMvpView {
         this.setProgressVisible(true);
         super.onDetach(view);
         this.mvpPresenter.detachView();
+    }
+
+    protected void onDestroyView(View view) {
+        super.onDestroyView(view);
+        if (unbinder != null) {
+            unbinder.unbind();
+            unbinder = null;
+        }
     }
 
     public void onRestoreState(Bundle bundle) {
