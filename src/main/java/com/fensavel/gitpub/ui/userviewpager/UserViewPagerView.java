@@ -11,6 +11,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
+import butterknife.Unbinder;
 
 import kotlin.collections.CollectionsKt;
 
@@ -55,6 +56,7 @@ public final class UserViewPagerView extends BaseController implements UserViewP
      */
     private final ArrayList<String> tabTitles = CollectionsKt.arrayListOf(new String[]{"OVERVIEW", "FEED", "REPOSITORIES", "STARRED", "FOLLOWERS", "FOLLOWING"});
     private RouterPagerAdapter pagerAdapter;
+    private Unbinder unbinder;
     public static final Factory factory = new Factory(null);
 
     public UserViewPagerView(Bundle bundle) {
@@ -171,7 +173,7 @@ public final class UserViewPagerView extends BaseController implements UserViewP
         // Injection runs before binding, so mvpPresenter is set before onAttach(View) uses it.
         getComponent().inject(this);
         View view = inflater.inflate(R.layout.controller_user_view_pager, container, false);
-        ButterKnife.bind(this, view);
+        this.unbinder = ButterKnife.bind(this, view);
         // Tabs are linked before the adapter is set on the pager.
         setupTabs();
         ViewPager viewPager = this.userViewPager;
@@ -209,6 +211,10 @@ public final class UserViewPagerView extends BaseController implements UserViewP
             throw null;
         }
         tabLayout.setupWithViewPager(null);
+        if (this.unbinder != null) {
+            this.unbinder.unbind();
+            this.unbinder = null;
+        }
         super.onDestroyView(view);
     }
 
