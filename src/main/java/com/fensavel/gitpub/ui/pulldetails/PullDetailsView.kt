@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import butterknife.BindView
 import butterknife.ButterKnife
+import butterknife.Unbinder
 import com.fensavel.gitpub.R
 import com.fensavel.gitpub.data.network.user.Issue
 import com.fensavel.gitpub.ui.adapter.IssueDetailsAdapter
@@ -58,6 +59,8 @@ class PullDetailsView(private val bundle: Bundle) : BaseController(bundle),
     @BindView(R.id.issue_image)
     lateinit var image: ImageView
 
+    private var unbinder: Unbinder? = null
+
     private val repo: String
 
     private val owner: String
@@ -77,7 +80,7 @@ class PullDetailsView(private val bundle: Bundle) : BaseController(bundle),
         component.inject(this)
         val view = inflater.inflate(R.layout.controller_issue, container, false)
         // Binds the @BindView fields, so it must come before recyclerView is configured.
-        ButterKnife.bind(this, view)
+        unbinder = ButterKnife.bind(this, view)
 
         recyclerView.layoutManager =
             LinearLayoutManager(activity, LinearLayoutManager.VERTICAL, false)
@@ -146,6 +149,12 @@ class PullDetailsView(private val bundle: Bundle) : BaseController(bundle),
         // Paired with attachView above, so the presenter holds this view only while it is attached.
         mvpPresenter.detachView()
 
+    }
+
+    override fun onDestroyView(view: View) {
+        super.onDestroyView(view)
+        unbinder?.unbind()
+        unbinder = null
     }
 
     /**
