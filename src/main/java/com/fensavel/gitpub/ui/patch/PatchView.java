@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
+import butterknife.Unbinder;
 
 import com.fensavel.gitpub.R;
 import com.fensavel.gitpub.ui.base.BaseController;
@@ -21,6 +22,7 @@ public final class PatchView extends BaseController implements PatchMvpView {
     private final Bundle arguments;
     @BindView(R.id.patch_text) public TextView patchText;
     public PatchPresenter<PatchMvpView> presenter;
+    private Unbinder unbinder;
     public static final Factory factory = new Factory();
     public PatchView(final Bundle bundle) {
         super(bundle);
@@ -35,7 +37,7 @@ public final class PatchView extends BaseController implements PatchMvpView {
         // onAttach uses it.
         this.getComponent().inject(this);
         final View inflate = layoutInflater.inflate(R.layout.controller_patch, viewGroup, false);
-        ButterKnife.bind(this, inflate);
+        this.unbinder = ButterKnife.bind(this, inflate);
         final TextView patchText = this.patchText;
         ((TextView)patchText).setText((CharSequence)this.patch);
         return inflate;
@@ -51,6 +53,14 @@ public final class PatchView extends BaseController implements PatchMvpView {
         super.onDetach(view);
         final PatchPresenter<PatchMvpView> presenter = this.presenter;
         presenter.detachView();
+    }
+    @Override
+    protected void onDestroyView(final View view) {
+        super.onDestroyView(view);
+        if (this.unbinder != null) {
+            this.unbinder.unbind();
+            this.unbinder = null;
+        }
     }
     public static final class Factory {
         private Factory() {}
