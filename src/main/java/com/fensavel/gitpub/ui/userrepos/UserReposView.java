@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
+import butterknife.Unbinder;
 
 import com.bluelinelabs.conductor.Controller;
 import com.bluelinelabs.conductor.Router;
@@ -68,6 +69,7 @@ public final class UserReposView extends BaseController implements UserReposMvpV
     public UserReposPresenter<UserReposMvpView> presenter;
     @BindView(R.id.user_repos_recycler_view)
     public RecyclerView recyclerView;
+    private Unbinder unbinder;
 
 
 
@@ -77,7 +79,7 @@ public final class UserReposView extends BaseController implements UserReposMvpV
         getComponent().inject(this);
         View view = inflater.inflate(R.layout.controller_user_repos, container , false);
         // recyclerView is null until this binding runs.
-        ButterKnife.bind(this , view);
+        unbinder = ButterKnife.bind(this , view);
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         // Fires on every scroll callback while the last row is visible, not once per page.
         recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
@@ -138,6 +140,15 @@ public final class UserReposView extends BaseController implements UserReposMvpV
         super.onDetach(view);
         presenter.detachView();
 
+    }
+
+    @Override
+    protected void onDestroyView(View view){
+        super.onDestroyView(view);
+        if (unbinder != null) {
+            unbinder.unbind();
+            unbinder = null;
+        }
     }
 
     public final UserReposPresenter<UserReposMvpView> getPresenter() {
