@@ -12,6 +12,7 @@ import ru.noties.markwon.Markwon;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
+import butterknife.Unbinder;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -33,6 +34,7 @@ public final class ReadMeView extends BaseController implements ReadMeMvpView {
   public ReadMePresenter<ReadMeMvpView> mvpPresenter;
 
   @BindView(R.id.readme_text_view) public TextView readMeTextView;
+  private Unbinder unbinder;
 
   private final Bundle bundle;
   private final String repo;
@@ -57,7 +59,7 @@ public final class ReadMeView extends BaseController implements ReadMeMvpView {
     Intrinsics.checkParameterIsNotNull(container, "container");
     getComponent().inject(this);
     View view = inflater.inflate(R.layout.controller_read_me, container, false);
-    ButterKnife.bind(this, view);
+    this.unbinder = ButterKnife.bind(this, view);
     Intrinsics.checkExpressionValueIsNotNull(view, "view");
     return view;
   }
@@ -127,6 +129,15 @@ public final class ReadMeView extends BaseController implements ReadMeMvpView {
     }
 
     presenter.detachView();
+  }
+
+  @Override
+  protected void onDestroyView(View view) {
+    super.onDestroyView(view);
+    if (this.unbinder != null) {
+      this.unbinder.unbind();
+      this.unbinder = null;
+    }
   }
 
   public static final class Factory {
