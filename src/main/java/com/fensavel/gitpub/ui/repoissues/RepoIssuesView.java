@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
+import butterknife.Unbinder;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -35,6 +36,7 @@ public final class RepoIssuesView extends BaseController implements RepoIssuesMv
     public static final Factory factory = new Factory(null);
     @BindView(R.id.repo_issues_recycler_view)
     public RecyclerView recyclerView;
+    private Unbinder unbinder;
     public RepoIssuesPresenter<RepoIssuesMvpView> presenter;
     private final String owner;
     private final String repo;
@@ -71,7 +73,7 @@ public final class RepoIssuesView extends BaseController implements RepoIssuesMv
         getComponent().inject(this);
         View inflate = inflater.inflate(R.layout.controller_repo_issues, container, false);
         // Binding assigns recyclerView, so it has to come before that field is used below.
-        ButterKnife.bind(this, inflate);
+        this.unbinder = ButterKnife.bind(this, inflate);
         RecyclerView recyclerView = this.recyclerView;
         if (recyclerView == null) {
             Intrinsics.throwUninitializedPropertyAccessException("recyclerView");
@@ -157,6 +159,15 @@ public final class RepoIssuesView extends BaseController implements RepoIssuesMv
             Intrinsics.throwUninitializedPropertyAccessException("mvpPresenter");
         }
         repoIssuesPresenter.detachView();
+    }
+
+    @Override
+    protected void onDestroyView(View view) {
+        super.onDestroyView(view);
+        if (this.unbinder != null) {
+            this.unbinder.unbind();
+            this.unbinder = null;
+        }
     }
 
     @Override
