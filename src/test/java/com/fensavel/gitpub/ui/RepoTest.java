@@ -195,6 +195,22 @@ public class RepoTest {
     }
 
     @Test
+    public void scrollingToTheEndAgainBeforeTheNextPageComesListsItOnce() {
+        selectCodeTab(2);
+        RecyclerView list = rows(R.id.repo_commits_recycler_view, "Change 35");
+        list.scrollToPosition(29);
+        layout(list);
+        list.scrollToPosition(0);
+        layout(list);
+        list.scrollToPosition(29);
+        layout(list);
+        Screens.waitUntil("the second page", () -> list.getAdapter().getItemCount() >= 35);
+        long settled = System.currentTimeMillis() + 500;
+        Screens.waitUntil("a moment for any other answer", () -> System.currentTimeMillis() > settled);
+        assertEquals(35, list.getAdapter().getItemCount());
+    }
+
+    @Test
     public void commitDetailsShowTheCommitItsFilesAndItsComments() {
         selectCodeTab(2);
         click(rows(R.id.repo_commits_recycler_view, "Change 35"), "Change 35");
