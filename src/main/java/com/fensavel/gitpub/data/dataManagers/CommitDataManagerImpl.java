@@ -28,8 +28,8 @@ public final class CommitDataManagerImpl implements CommitDataManager {
                 Intrinsics.checkParameterIsNotNull(emitter, "emitter");
                 // Success reaches the emitter through $1 and failure through $2, one handler each.
                 emitter.setDisposable(getCommitsApi(CommitDataManagerImpl.this).getCommitDetails(owner, repo, sha)
-                        .subscribe(new CommitDataManagerImpl$getCommitDetails2$1(emitter),
-                                new CommitDataManagerImpl$getCommitDetails2$2(emitter)));
+                        .subscribe(new CommitDetailsSuccessConsumer(emitter),
+                                new CommitDetailsErrorConsumer(emitter)));
             }
         }));
         Intrinsics.checkExpressionValueIsNotNull(single, "Single.create { emitter \u2026         })\n            }");
@@ -47,8 +47,8 @@ public final class CommitDataManagerImpl implements CommitDataManager {
                 Intrinsics.checkParameterIsNotNull(emitter, "emitter");
                 // page is forwarded unchanged; paging is left to the API service.
                 emitter.setDisposable(getCommitsApi(CommitDataManagerImpl.this).getCommitComments(owner,repo, sha, page)
-                        .subscribe(new CommitDataManagerImpl$getCommitComments2$1(emitter),
-                                new CommitDataManagerImpl$getCommitComments2$2(emitter)));
+                        .subscribe(new CommitCommentsSuccessConsumer(emitter),
+                                new CommitCommentsErrorConsumer(emitter)));
             }
         }));
         Intrinsics.checkExpressionValueIsNotNull( single, "Single.create { emitter \u2026         })\n            }");

@@ -25,8 +25,8 @@ public final class GistDataManagerImpl   implements GistDataManager {
                 // Success and failure are forwarded to the emitter by the two helper classes, one
                 // each.
                 emitter.setDisposable(getGistApi(GistDataManagerImpl.this).getUserGists(username)
-                        .subscribe(new GistDataManagerImpl$getUserGists$1(emitter),
-                                new GistDataManagerImpl$getUserGists$2(emitter)));
+                        .subscribe(new GistsSuccessConsumer(emitter),
+                                new GistsErrorConsumer(emitter)));
             }
         }));
         Intrinsics.checkExpressionValueIsNotNull(single, "Single.create { emitter \u2026         })\n            }");

@@ -7,7 +7,7 @@ import com.fensavel.gitpub.data.network.response.CommitComment;
 
 import java.util.List;
 
-final  class CommitDataManagerImpl$getCommitComments2$1<T> implements Consumer {
+final  class CommitCommentsSuccessConsumer<T> implements Consumer {
     @Override
     public void accept(Object value) {
            // The untyped entry point casts to List; a value of any other type throws
@@ -19,7 +19,7 @@ final  class CommitDataManagerImpl$getCommitComments2$1<T> implements Consumer {
        emitter.onSuccess(it);
     }
 
-    CommitDataManagerImpl$getCommitComments2$1( SingleEmitter emitter) {
+    CommitCommentsSuccessConsumer( SingleEmitter emitter) {
        this.emitter = emitter;
     }
 

@@ -3,7 +3,7 @@ package com.fensavel.gitpub.data.dataManagers;
 import io.reactivex.functions.Consumer;
 import io.reactivex.SingleEmitter;
 
-final  class CommitDataManagerImpl$getCommitDetails2$2<T> implements Consumer<Throwable> {
+final  class CommitDetailsErrorConsumer<T> implements Consumer<Throwable> {
 
     @Override
     public final void accept(Throwable it) {
@@ -11,7 +11,7 @@ final  class CommitDataManagerImpl$getCommitDetails2$2<T> implements Consumer<Th
         emitter.onError(it);
     }
 
-    CommitDataManagerImpl$getCommitDetails2$2(SingleEmitter emitter) {
+    CommitDetailsErrorConsumer(SingleEmitter emitter) {
         this.emitter = emitter;
     }
 

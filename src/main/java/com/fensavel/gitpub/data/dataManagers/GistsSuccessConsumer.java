@@ -5,7 +5,7 @@ import io.reactivex.SingleEmitter;
 
 import java.util.List;
 
-final  class GistDataManagerImpl$getUserGists$1<T> implements Consumer {
+final  class GistsSuccessConsumer<T> implements Consumer {
     @Override
     public void accept(Object value) {
         // Casts to List; a value of any other type throws ClassCastException.
@@ -16,7 +16,7 @@ final  class GistDataManagerImpl$getUserGists$1<T> implements Consumer {
         emitter.onSuccess((Object)it);
     }
 
-    GistDataManagerImpl$getUserGists$1( SingleEmitter emitter) {
+    GistsSuccessConsumer( SingleEmitter emitter) {
         this.emitter = emitter;
     }
 

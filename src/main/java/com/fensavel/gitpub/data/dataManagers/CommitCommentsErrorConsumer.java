@@ -3,14 +3,14 @@ package com.fensavel.gitpub.data.dataManagers;
 import io.reactivex.functions.Consumer;
 import io.reactivex.SingleEmitter;
 
-final  class CommitDataManagerImpl$getCommitComments2$2<T> implements Consumer<Throwable> {
+final  class CommitCommentsErrorConsumer<T> implements Consumer<Throwable> {
     @Override
     public final void accept( Throwable it) {
         // The error is forwarded unchanged; nothing is logged or retried.
         emitter.onError(it);
     }
 
-    CommitDataManagerImpl$getCommitComments2$2(SingleEmitter emitter) {
+    CommitCommentsErrorConsumer(SingleEmitter emitter) {
         this.emitter = emitter;
     }
 
