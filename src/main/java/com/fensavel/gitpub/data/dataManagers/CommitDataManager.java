@@ -10,10 +10,10 @@ import java.util.List;
 public interface CommitDataManager {
 
 
-    Single<CommitDetails> getCommitDetails2(String owner, String repo, String sha);
+    Single<CommitDetails> getCommitDetails(String owner, String repo, String sha);
 
     /**
      * Only the comments call is paged; details come back as one value.
      */
-    Single<List<CommitComment>> getCommitComments2(String owner, String repo, String sha, int page);
+    Single<List<CommitComment>> getCommitComments(String owner, String repo, String sha, int page);
 }

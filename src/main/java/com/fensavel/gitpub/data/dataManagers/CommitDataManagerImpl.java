@@ -16,7 +16,7 @@ public final class CommitDataManagerImpl implements CommitDataManager {
     private final CommitsApiService commitsApiService;
 
     @Override
-    public Single<CommitDetails> getCommitDetails2(String owner, String repo,   String sha) {
+    public Single<CommitDetails> getCommitDetails(String owner, String repo,   String sha) {
         Intrinsics.checkParameterIsNotNull(owner, "owner");
         Intrinsics.checkParameterIsNotNull(repo, "repo");
         Intrinsics.checkParameterIsNotNull(sha, "sha");
@@ -37,7 +37,7 @@ public final class CommitDataManagerImpl implements CommitDataManager {
     }
 
     @Override
-    public Single<List<CommitComment>> getCommitComments2( String owner,  String repo,  String sha,  final int page) {
+    public Single<List<CommitComment>> getCommitComments( String owner,  String repo,  String sha,  final int page) {
         Intrinsics.checkParameterIsNotNull(owner, "owner");
         Intrinsics.checkParameterIsNotNull(repo, "repo");
         Intrinsics.checkParameterIsNotNull(sha, "sha");

@@ -24,7 +24,7 @@ public final class IssueDataManager implements RepositoryDataManager {
     }
 
     @Override
-    public Single<Issue> getRepository(String owner, String repo, int number) {
+    public Single<Issue> getIssue(String owner, String repo, int number) {
 
         // Nothing is requested until the returned Single is subscribed, and each new subscription
         // calls getIssue again.
@@ -39,12 +39,12 @@ public final class IssueDataManager implements RepositoryDataManager {
     }
 
     @Override
-    public Single<List<IssueEvent>> getRepositoryIssues(String owner, String repo , int page , int per_page) {
+    public Single<List<IssueEvent>> getIssueEvents(String owner, String repo , int number , int page) {
 
-        // The result is the IssueEvent list from getEvents for the given page and per_page.
+        // The result is the IssueEvent list from getEvents for the given issue number and page.
         Single<List<IssueEvent>>single = Single.create(emitter -> {
 
-            emitter.setDisposable(apiService.getEvents(owner, repo,page, per_page).subscribe(new EventsOnNext(emitter), new EventsOnError(emitter)));
+            emitter.setDisposable(apiService.getEvents(owner, repo,number, page).subscribe(new EventsOnNext(emitter), new EventsOnError(emitter)));
 
 
         });
@@ -53,12 +53,12 @@ public final class IssueDataManager implements RepositoryDataManager {
     }
 
     @Override
-    public Single<List<IssueComment>> getRepositoryEvents(String owner, String repo, int page, int per_page) {
+    public Single<List<IssueComment>> getIssueComments(String owner, String repo, int number, int page) {
 
-        // The result is the IssueComment list from getComments for the given page and per_page.
+        // The result is the IssueComment list from getComments for the given issue number and page.
         Single<List<IssueComment>>single = Single.create(emitter -> {
 
-            emitter.setDisposable(apiService.getComments(owner, repo, page, per_page).subscribe(new CommentsOnNext(emitter), new CommentsOnError(emitter)));
+            emitter.setDisposable(apiService.getComments(owner, repo, number, page).subscribe(new CommentsOnNext(emitter), new CommentsOnError(emitter)));
 
 
         });

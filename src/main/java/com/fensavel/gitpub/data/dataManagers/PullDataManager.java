@@ -26,13 +26,13 @@ public final class PullDataManager implements PullDataSource {
 
 
     @Override
-    public Single<List<PullCommit>> getCommits2(String owner, String repo , int page, int per_page) {
+    public Single<List<PullCommit>> getCommits(String owner, String repo , int number, int page) {
 
-        // The request starts only on subscription, and it repeats for every subscriber. page and
-        // per_page go to the API as given.
+        // The request starts only on subscription, and it repeats for every subscriber. number and
+        // page go to the API as given.
         Single<List<PullCommit>>single = Single.create((SingleOnSubscribe<List<PullCommit>>) emitter -> {
 
-            emitter.setDisposable(apiService.getCommits( owner,  repo,  page,  per_page).subscribe(new CommitsOnNext(emitter), new CommitsOnError(emitter)));
+            emitter.setDisposable(apiService.getCommits( owner,  repo,  number,  page).subscribe(new CommitsOnNext(emitter), new CommitsOnError(emitter)));
 
 
         });
@@ -41,13 +41,13 @@ public final class PullDataManager implements PullDataSource {
     }
 
     @Override
-    public Single<List<PullFiles>> getFiles2(String owner, String repo , int page, int per_page) {
+    public Single<List<PullFiles>> getFiles(String owner, String repo , int number, int page) {
 
-        // Same lazy pattern as getCommits2. The list holds the PullFiles entries for the requested
+        // Same lazy pattern as getCommits. The list holds the PullFiles entries for the requested
         // page.
         Single<List<PullFiles>>single = Single.create((SingleOnSubscribe<List<PullFiles>>) emitter -> {
 
-            emitter.setDisposable(apiService.getFiles( owner,  repo,  page,  per_page).subscribe(new FilesOnNext(emitter), new FilesOnError(emitter)));
+            emitter.setDisposable(apiService.getFiles( owner,  repo,  number,  page).subscribe(new FilesOnNext(emitter), new FilesOnError(emitter)));
 
 
         });
@@ -58,7 +58,7 @@ public final class PullDataManager implements PullDataSource {
 
 
     @Override
-    public Single<PullDetails> getPullDetails2(String owner, String repo , int number) {
+    public Single<PullDetails> getPullDetails(String owner, String repo , int number) {
 
         // Fetches one pull request by number. Failures reach subscribers through
         // PullDetailsOnError.

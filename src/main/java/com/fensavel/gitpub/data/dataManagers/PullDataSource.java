@@ -13,10 +13,10 @@ import java.util.List;
  */
 public interface PullDataSource {
 
-    Single<List<PullCommit>> getCommits2(String owner, String repo, int page, int per_page);
+    Single<List<PullCommit>> getCommits(String owner, String repo, int number, int page);
 
-    Single<List<PullFiles>> getFiles2(String owner, String repo, int page, int per_page);
+    Single<List<PullFiles>> getFiles(String owner, String repo, int number, int page);
 
-    Single<PullDetails> getPullDetails2(String owner, String repo, int number);
+    Single<PullDetails> getPullDetails(String owner, String repo, int number);
 
 }

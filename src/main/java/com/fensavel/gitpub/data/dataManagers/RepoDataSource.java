@@ -21,30 +21,30 @@ public interface RepoDataSource {
 
     Single<Repo>getRepository(String owner, String repo);
 
-    Single<List<Content>> getLabels(String owner, String repo, String path);
+    Single<List<Content>> getTree(String owner, String repo, String path);
 
     /**
      * Yields the ReadMe for owner/repo.
      */
-    Single<ReadMe> getUser(String owner, String repo);
+    Single<ReadMe> getReadMe(String owner, String repo);
 
     /**
-     * Yields the CodeResponse for the given tag.
+     * Yields the CodeResponse for the given file blob sha.
      */
-    Single<CodeResponse> getRelease(String owner, String repo, String tag);
+    Single<CodeResponse> getFileBlob(String owner, String repo, String fileSha);
 
-    Single<List<Commit>> getBranches(String owner, String repo, int page);
+    Single<List<Commit>> getCommits(String owner, String repo, int page);
 
-    Single<List<RepoContribs>> getMilestones(String owner, String repo, int page);
+    Single<List<RepoContribs>> getContributors(String owner, String repo, int page);
 
     /**
-     * Pull requests filtered by which_. page picks the result page.
+     * Pull requests filtered by state. page picks the result page.
      */
-    Single<List<RepoPulls>> getPullRequestsByState(String owner, String repo, IssueState which_, int page);
+    Single<List<RepoPulls>> getPullRequestsByState(String owner, String repo, IssueState state, int page);
 
     /**
-     * Issues filtered by which_. page picks the result page.
+     * Issues filtered by state. page picks the result page.
      */
-    Single<List<RepoIssue>> getIssuesByState(String owner, String repo, IssueState which_, int page);
+    Single<List<RepoIssue>> getIssuesByState(String owner, String repo, IssueState state, int page);
 
 }

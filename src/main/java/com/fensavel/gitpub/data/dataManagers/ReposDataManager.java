@@ -60,7 +60,7 @@ public final class ReposDataManager implements RepoDataSource {
      * or negative values reach the service as given.
      */
     @Override
-    public Single<List<Commit>> getBranches(final String owner, final String repo, final int page) {
+    public Single<List<Commit>> getCommits(final String owner, final String repo, final int page) {
         Intrinsics.checkParameterIsNotNull(owner, "owner");
         Intrinsics.checkParameterIsNotNull(repo, "repo");
         Single result = Single.create((SingleOnSubscribe) (new SingleOnSubscribe() {
@@ -96,22 +96,22 @@ public final class ReposDataManager implements RepoDataSource {
     }
 
     /**
-     * Loads tree entries. An empty treeSha selects the root tree request and RootTreeGrouper. Any
+     * Loads tree entries. An empty path selects the root tree request and RootTreeGrouper. Any
      * other value, even one made only of spaces, selects the subtree request and SubtreeGrouper.
      */
     @Override
-    public Single<List<Content>> getLabels(String owner, String repo, String treeSha) {
+    public Single<List<Content>> getTree(String owner, String repo, String path) {
         Intrinsics.checkParameterIsNotNull(owner, "owner");
         Intrinsics.checkParameterIsNotNull(repo, "repo");
-        Intrinsics.checkParameterIsNotNull(treeSha, "treeSha");
+        Intrinsics.checkParameterIsNotNull(path, "path");
 
         Single result;
         Object grouper;
-        if (treeSha.length() == 0) {
+        if (path.length() == 0) {
             result = reposApiService.getTree(owner, repo);
             grouper = RootTreeGrouper.INSTANCE;
         } else {
-            result = reposApiService.getTree(owner, repo, treeSha);
+            result = reposApiService.getTree(owner, repo, path);
             grouper = SubtreeGrouper.INSTANCE;
         }
 
@@ -128,7 +128,7 @@ public final class ReposDataManager implements RepoDataSource {
      * Loads the README through getReadMe, with a fresh request for every subscriber.
      */
     @Override
-    public Single<ReadMe> getUser(final String owner, final String repo) {
+    public Single<ReadMe> getReadMe(final String owner, final String repo) {
         Intrinsics.checkParameterIsNotNull(owner, "owner");
         Intrinsics.checkParameterIsNotNull(repo, "repo");
         Single result = Single.create((SingleOnSubscribe) (new SingleOnSubscribe() {
@@ -147,7 +147,7 @@ public final class ReposDataManager implements RepoDataSource {
      * Loads one page of contributors through getRepoContributors. The page value is not checked.
      */
     @Override
-    public Single<List<RepoContribs>> getMilestones(final String owner, final String repo, final int page) {
+    public Single<List<RepoContribs>> getContributors(final String owner, final String repo, final int page) {
         Intrinsics.checkParameterIsNotNull(owner, "owner");
         Intrinsics.checkParameterIsNotNull(repo, "repo");
         Single result = Single.create((SingleOnSubscribe) (new SingleOnSubscribe() {
@@ -189,7 +189,7 @@ public final class ReposDataManager implements RepoDataSource {
      * and is sent unchanged.
      */
     @Override
-    public Single<CodeResponse> getRelease(final String owner, final String repo, final String fileSha) {
+    public Single<CodeResponse> getFileBlob(final String owner, final String repo, final String fileSha) {
         Intrinsics.checkParameterIsNotNull(owner, "owner");
         Intrinsics.checkParameterIsNotNull(repo, "repo");
         Intrinsics.checkParameterIsNotNull(fileSha, "fileSha");

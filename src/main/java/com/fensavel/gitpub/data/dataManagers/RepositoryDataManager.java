@@ -11,10 +11,10 @@ import java.util.List;
 public interface RepositoryDataManager {
 
     /**
-     * owner and repo name the repository in every method; only the last two also take an issue
-     * number.
+     * owner and repo name the repository and the number names the issue in every method; only the
+     * last two also take a page.
      */
-    Single<Issue>  getRepository(String owner, String repo, int page );
-    Single<List<IssueEvent>>  getRepositoryIssues(String owner, String repo, int issueNumber ,int page);
-    Single<List<IssueComment>>  getRepositoryEvents(String owner, String repo, int issueNumber ,int page);
+    Single<Issue>  getIssue(String owner, String repo, int number );
+    Single<List<IssueEvent>>  getIssueEvents(String owner, String repo, int issueNumber ,int page);
+    Single<List<IssueComment>>  getIssueComments(String owner, String repo, int issueNumber ,int page);
 }

@@ -12,11 +12,11 @@ import com.fensavel.gitpub.data.network.search.user.SearchUserResponse;
  * response type.
  */
 public interface SearchDataManager {
-    Single<SearchRepo> searchRepositories2(String query, int page);
+    Single<SearchRepo> searchRepositories(String query, int page);
 
-    Single<SearchCode> searchCode2(String query, int page);
+    Single<SearchCode> searchCode(String query, int page);
 
-    Single<SearchIssueResponse> searchIssues2(String query, int page);
+    Single<SearchIssueResponse> searchIssues(String query, int page);
 
-    Single<SearchUserResponse> searchUsers2(String query, int page);
+    Single<SearchUserResponse> searchUsers(String query, int page);
 }

@@ -35,7 +35,7 @@ public final class SearchDataManagerImpl implements SearchDataManager {
      * unchanged.
      */
     @Override
-    public Single<SearchRepo> searchRepositories2(final String query, final int page) {
+    public Single<SearchRepo> searchRepositories(final String query, final int page) {
         Intrinsics.checkParameterIsNotNull(query, "query");
 
         Single result = Single.create((SingleOnSubscribe) (new SingleOnSubscribe() {
@@ -57,7 +57,7 @@ public final class SearchDataManagerImpl implements SearchDataManager {
      * returned Single.
      */
     @Override
-    public Single<SearchCode> searchCode2(final String query, final int page) {
+    public Single<SearchCode> searchCode(final String query, final int page) {
         Intrinsics.checkParameterIsNotNull(query, "query");
 
         Single result = Single.create((SingleOnSubscribe) (new SingleOnSubscribe() {
@@ -78,7 +78,7 @@ public final class SearchDataManagerImpl implements SearchDataManager {
      * Issue search passes the page through as given, and no paging bounds are enforced here.
      */
     @Override
-    public Single<SearchIssueResponse> searchIssues2(final String query, final int page) {
+    public Single<SearchIssueResponse> searchIssues(final String query, final int page) {
         Intrinsics.checkParameterIsNotNull(query, "query");
 
         Single result = Single.create((SingleOnSubscribe) (new SingleOnSubscribe() {
@@ -100,7 +100,7 @@ public final class SearchDataManagerImpl implements SearchDataManager {
      * subscriber.
      */
     @Override
-    public Single<SearchUserResponse> searchUsers2(final String query, final int page) {
+    public Single<SearchUserResponse> searchUsers(final String query, final int page) {
         Intrinsics.checkParameterIsNotNull(query, "query");
 
         Single result = Single.create((SingleOnSubscribe) (new SingleOnSubscribe() {

@@ -16,13 +16,13 @@ public interface UserDataManager {
 
     io.reactivex.Single<com.fensavel.gitpub.data.network.model.user2.User> getUserByName(String username);
 
-    io.reactivex.Single<List<com.fensavel.gitpub.data.network.model.user2.User>> getFollowing2(String username, int page);
+    io.reactivex.Single<List<com.fensavel.gitpub.data.network.model.user2.User>> getFollowing(String username, int page);
 
-    io.reactivex.Single<List<com.fensavel.gitpub.data.network.model.user2.User>> getFollowers2(String username, int page);
+    io.reactivex.Single<List<com.fensavel.gitpub.data.network.model.user2.User>> getFollowers(String username, int page);
 
     io.reactivex.Single<List<UserRepos>> getRepos(String username, int page);
 
     io.reactivex.Single<List<UserRepos>> getStarredRepos(String username, int page);
 
-    io.reactivex.Single<List<Event>> getReceivedEvents2(String username, int page);
+    io.reactivex.Single<List<Event>> getReceivedEvents(String username, int page);
 }

@@ -109,7 +109,7 @@ public final class UserDataManagerImpl implements UserDataManager {
     }
 
     @Override
-    public io.reactivex.Single<List<com.fensavel.gitpub.data.network.model.user2.User>> getFollowing2(final String username, final int page) {
+    public io.reactivex.Single<List<com.fensavel.gitpub.data.network.model.user2.User>> getFollowing(final String username, final int page) {
         kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(username, "username");
         io.reactivex.Single<List<com.fensavel.gitpub.data.network.model.user2.User> > single = Single.create(
                 (SingleOnSubscribe<List<com.fensavel.gitpub.data.network.model.user2.User>>) (new SingleOnSubscribe<List<com.fensavel.gitpub.data.network.model.user2.User>>() {
@@ -146,14 +146,14 @@ public final class UserDataManagerImpl implements UserDataManager {
     }
 
     @Override
-    public io.reactivex.Single<List<com.fensavel.gitpub.data.network.model.user2.User>> getFollowers2(final String username, final int page) {
+    public io.reactivex.Single<List<com.fensavel.gitpub.data.network.model.user2.User>> getFollowers(final String username, final int page) {
         kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(username, "username");
         io.reactivex.Single<List<com.fensavel.gitpub.data.network.model.user2.User> > single = Single.create(
                 (SingleOnSubscribe<List<com.fensavel.gitpub.data.network.model.user2.User>>) (new SingleOnSubscribe<List<com.fensavel.gitpub.data.network.model.user2.User>>() {
                     @Override
                     public final void subscribe(final SingleEmitter<List<com.fensavel.gitpub.data.network.model.user2.User>> emitter) {
                         kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(emitter, "emitter");
-                        // Mirrors getFollowing2 except for the endpoint. Both failure paths
+                        // Mirrors getFollowing except for the endpoint. Both failure paths
                         // forward the Throwable without wrapping it.
                         emitter.setDisposable(userApiService.getFollowers(username, page).subscribe(
                             (Consumer) (new Consumer<List<com.fensavel.gitpub.data.network.model.user2.User>>() {
@@ -237,7 +237,7 @@ public final class UserDataManagerImpl implements UserDataManager {
     }
 
     @Override
-    public io.reactivex.Single<List<Event>> getReceivedEvents2(final String username, final int page) {
+    public io.reactivex.Single<List<Event>> getReceivedEvents(final String username, final int page) {
         kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(username, "username");
         io.reactivex.Single<List<Event>> single = Single.create((SingleOnSubscribe<List<Event>>) (new SingleOnSubscribe<List<Event>>() {
             @Override

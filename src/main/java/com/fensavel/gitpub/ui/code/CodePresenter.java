@@ -29,7 +29,7 @@ public final class CodePresenter<V extends CodeMvpView> extends BasePresenter<V>
         // Every attach sends a new request. A response with null content is dropped, and an error
         // is only logged.
         disposeCode();
-        codeDisposable = reposDataManager.getRelease(mvpView.getOwner(), mvpView.getRepo(), mvpView.getFileSha())
+        codeDisposable = reposDataManager.getFileBlob(mvpView.getOwner(), mvpView.getRepo(), mvpView.getFileSha())
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new ShowCodeConsumer<CodeMvpView>(mvpView), LogErrorConsumer.INSTANCE);

@@ -57,7 +57,7 @@ public final class CommitDetailsCommentsPresenterImpl<V extends CommitDetailsCom
         // A page is asked for only while none is on its way.
         if (this.commentsRequest != null && !this.commentsRequest.isDisposed())
             return;
-        this.commentsRequest = this.commitsDataManager.getCommitComments2(mvpView.getOwner(), mvpView.getRepo(), mvpView.getSha(), page + 1)
+        this.commentsRequest = this.commitsDataManager.getCommitComments(mvpView.getOwner(), mvpView.getRepo(), mvpView.getSha(), page + 1)
                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<List<CommitComment>>() {
             @Override
             public void accept(List<CommitComment> list) {

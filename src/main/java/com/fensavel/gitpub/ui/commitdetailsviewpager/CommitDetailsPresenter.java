@@ -35,7 +35,7 @@ public final class CommitDetailsPresenter<V extends CommitDetailsMvpView> extend
     public void attachView(V mvpView) {
         Intrinsics.checkParameterIsNotNull(mvpView, "mvpView");
         super.attachView(mvpView);
-        commitRequest = commitsDataManager.getCommitDetails2(mvpView.getOwner(), mvpView.getRepo(), mvpView.getSha())
+        commitRequest = commitsDataManager.getCommitDetails(mvpView.getOwner(), mvpView.getRepo(), mvpView.getSha())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(

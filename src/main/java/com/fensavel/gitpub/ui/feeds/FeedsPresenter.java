@@ -122,7 +122,7 @@ public final class FeedsPresenter<V extends FeedsMvpView> extends BasePresenter<
 		// A page is asked for only while none is on its way.
 		if (eventsRequest != null && !eventsRequest.isDisposed())
 			return;
-		eventsRequest = this.userDataManager.getReceivedEvents2(feedsView.getUserName(), this.page + 1).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer() {
+		eventsRequest = this.userDataManager.getReceivedEvents(feedsView.getUserName(), this.page + 1).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer() {
 			@Override
 			public void accept(Object obj) {
 				onEventsReceived((List) obj);

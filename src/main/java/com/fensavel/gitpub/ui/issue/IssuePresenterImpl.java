@@ -74,14 +74,14 @@ public final class IssuePresenterImpl <V extends IssueMvpView> extends BasePrese
     if (itemsRequest != null && !itemsRequest.isDisposed()) {
       return;
     }
-    Single<List<IssueComment>> single1 = dataManager.getRepositoryEvents(
+    Single<List<IssueComment>> single1 = dataManager.getIssueComments(
         view.getOwner(),
         view.getRepo(),
         view.getNumber(),
         page + 1
     ).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
     Intrinsics.checkExpressionValueIsNotNull(single1, "issueDataManager\n       …dSchedulers.mainThread())");
-    Single<List<IssueEvent>> single2 = dataManager.getRepositoryIssues(
+    Single<List<IssueEvent>> single2 = dataManager.getIssueEvents(
         view.getOwner(),
         view.getRepo(),
         view.getNumber(),
@@ -133,7 +133,7 @@ public final class IssuePresenterImpl <V extends IssueMvpView> extends BasePrese
     mvpView.setAdapter(detailsAdapter);
 
     // The issue header loads separately; its failure is logged and does not stop the list load.
-    disposables.add(dataManager.getRepository(mvpView.getOwner(), mvpView.getRepo(), mvpView.getNumber())
+    disposables.add(dataManager.getIssue(mvpView.getOwner(), mvpView.getRepo(), mvpView.getNumber())
         .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
         .filter(new Predicate<Issue>() {
           @Override

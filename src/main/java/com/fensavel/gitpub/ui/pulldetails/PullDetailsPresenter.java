@@ -66,7 +66,7 @@ public final class PullDetailsPresenter<V extends PullDetailsMvpView> extends Ba
         adapter = new IssueDetailsAdapter(items, itemClickListener);
         view.setAdapter(adapter);
 
-        issueRequest = dataManager.getRepository(view.getOwner(), view.getRepoName(), view.getIssueNumber())
+        issueRequest = dataManager.getIssue(view.getOwner(), view.getRepoName(), view.getIssueNumber())
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new Consumer<Issue>() {
             @Override
             public void accept(Issue issue) {
@@ -80,11 +80,11 @@ public final class PullDetailsPresenter<V extends PullDetailsMvpView> extends Ba
     private void loadTimeline(V view) {
         if (loadingTimeline) return;
         loadingTimeline = true;
-        Single<List<IssueComment>> eventsSingle = dataManager.getRepositoryEvents(view.getOwner(), view.getRepoName(),
+        Single<List<IssueComment>> eventsSingle = dataManager.getIssueComments(view.getOwner(), view.getRepoName(),
                 view.getIssueNumber(), page + 1)
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
-        Single<List<IssueEvent>> issuesSingle = dataManager.getRepositoryIssues(view.getOwner(), view.getRepoName(),
+        Single<List<IssueEvent>> issuesSingle = dataManager.getIssueEvents(view.getOwner(), view.getRepoName(),
                 view.getIssueNumber(), page + 1)
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());

@@ -55,7 +55,7 @@ public final class PullDetailsCommitsPresenter<V extends PullDetailsCommitsMvpVi
         String owner = mvpView.getOwner();
         String repo = mvpView.getRepo();
         int prNumber = mvpView.getPrNumber();
-        this.commitsRequest = this.pullsDataManager.getCommits2(owner, repo, prNumber, this.page + 1).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new io.reactivex.functions.Consumer() {
+        this.commitsRequest = this.pullsDataManager.getCommits(owner, repo, prNumber, this.page + 1).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new io.reactivex.functions.Consumer() {
             public final void onCommitsLoaded(List<PullCommit> pullRequests) {
                 // This advances even for a null or empty reply. Only an error leaves the page
                 // unchanged.

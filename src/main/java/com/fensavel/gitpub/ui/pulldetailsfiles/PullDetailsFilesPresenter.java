@@ -66,7 +66,7 @@ public final class PullDetailsFilesPresenter<V extends PullDetailsFilesMvpView> 
         // is asked for only while none is on its way.
         if (filesRequest != null && !filesRequest.isDisposed())
             return;
-        filesRequest = dataManager.getFiles2(mvpView.getOwner(), mvpView.getRepo(), mvpView.getPrNumber(), page + 1)
+        filesRequest = dataManager.getFiles(mvpView.getOwner(), mvpView.getRepo(), mvpView.getPrNumber(), page + 1)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<List<PullFiles>>() {

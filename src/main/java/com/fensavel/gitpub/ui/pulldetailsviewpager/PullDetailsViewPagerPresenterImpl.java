@@ -38,7 +38,7 @@ public final class PullDetailsViewPagerPresenterImpl<V extends PullDetailsViewPa
         Intrinsics.checkParameterIsNotNull(mvpView, "mvpView");
 
         super.attachView((MvpView) mvpView);
-        this.detailsRequest = this.pullsDataManager.getPullDetails2(mvpView.getOwner(),
+        this.detailsRequest = this.pullsDataManager.getPullDetails(mvpView.getOwner(),
             mvpView.getRepo(), mvpView.getPullNumber())
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())

@@ -40,7 +40,7 @@ public final class RepoCommitsPresenterImpl<V extends RepoCommitsMvpView> extend
       // asked for only while none is on its way.
       if (this.commitsRequest != null && !this.commitsRequest.isDisposed())
          return;
-      this.commitsRequest = this.repoDataManager.getBranches(mvpView.getOwner(), mvpView.getRepo(), this.page + 1)
+      this.commitsRequest = this.repoDataManager.getCommits(mvpView.getOwner(), mvpView.getRepo(), this.page + 1)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(new Consumer() {

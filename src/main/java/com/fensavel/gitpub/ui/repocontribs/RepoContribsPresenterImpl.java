@@ -81,7 +81,7 @@ public final class RepoContribsPresenterImpl<V extends RepoContribsMvpView> exte
         if (contribsRequest != null && !contribsRequest.isDisposed())
             return;
         // Results are observed on the Android main thread, where the list and adapter are touched.
-        contribsRequest = repoDataManager.getMilestones(mvpView.getOwner(), mvpView.getRepo(), page + 1).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer() {
+        contribsRequest = repoDataManager.getContributors(mvpView.getOwner(), mvpView.getRepo(), page + 1).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer() {
             @Override
             public void accept(Object o1) {
                 onContribsLoaded((List) o1);

@@ -90,7 +90,7 @@ public final class TreePresenter<V extends TreeMvpView> extends BasePresenter im
         if (this.items.size() == 0 && (this.loading == null || this.loading.isDisposed())) {
             // The fetch runs on the io scheduler. Results arrive on the main thread, where the
             // adapter may be touched.
-            this.loading = this.reposDataManager.getLabels(mvpView.getOwner(), mvpView.getRepo(), mvpView.getPath()).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe((Consumer) (new Consumer() {
+            this.loading = this.reposDataManager.getTree(mvpView.getOwner(), mvpView.getRepo(), mvpView.getPath()).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe((Consumer) (new Consumer() {
                 @Override
                 public void accept(Object value) {
                     accept((List<Content>) value);

@@ -97,10 +97,10 @@ public final class UserFollowPresenter<V extends UserFollowMvpView> extends Base
         // Only FOLLOWERS and FOLLOWING are handled; any other constant throws.
         switch (view.getFollowDisplayType()) {
             case FOLLOWERS:
-                request = this.userDataManager.getFollowers2(view.getUserName(), page + 1);
+                request = this.userDataManager.getFollowers(view.getUserName(), page + 1);
                 break;
             case FOLLOWING:
-                request = this.userDataManager.getFollowing2(view.getUserName(), page + 1);
+                request = this.userDataManager.getFollowing(view.getUserName(), page + 1);
                 break;
             default: {
                 throw new NoWhenBranchMatchedException();

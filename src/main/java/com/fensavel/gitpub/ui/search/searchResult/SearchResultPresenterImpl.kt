@@ -111,7 +111,7 @@ class SearchResultPresenterImpl<V : SearchResultMvpView>(private val searchDataM
             SearchType.REPOSITORY -> {
                 // page changes only in the success callback; calls made before a response
                 // arrives are skipped while the request is pending.
-                disposable = searchDataManager.searchRepositories2(mvpView.query, page + 1)
+                disposable = searchDataManager.searchRepositories(mvpView.query, page + 1)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(
@@ -131,7 +131,7 @@ class SearchResultPresenterImpl<V : SearchResultMvpView>(private val searchDataM
                     )
             }
             SearchType.USER -> {
-                disposable = searchDataManager.searchUsers2(mvpView.query, page + 1)
+                disposable = searchDataManager.searchUsers(mvpView.query, page + 1)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(
@@ -151,7 +151,7 @@ class SearchResultPresenterImpl<V : SearchResultMvpView>(private val searchDataM
             }
 
             SearchType.ISSUE -> {
-                disposable = searchDataManager.searchIssues2(mvpView.query, page + 1)
+                disposable = searchDataManager.searchIssues(mvpView.query, page + 1)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(
@@ -172,7 +172,7 @@ class SearchResultPresenterImpl<V : SearchResultMvpView>(private val searchDataM
             }
 
             SearchType.CODE -> {
-                disposable = searchDataManager.searchCode2(mvpView.query, page + 1)
+                disposable = searchDataManager.searchCode(mvpView.query, page + 1)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(
