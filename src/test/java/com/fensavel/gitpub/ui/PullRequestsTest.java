@@ -51,7 +51,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 /**
- * Issue 9: a repository's pull requests (RepoView, "Pull Requests"), a pull request's header and
+ * A repository's pull requests (RepoView, "Pull Requests"), a pull request's header and
  * DETAILS tab, its commits, its files with totals, and a file's patch.
  */
 @RunWith(RobolectricTestRunner.class)

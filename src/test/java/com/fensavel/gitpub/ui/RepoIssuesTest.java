@@ -43,7 +43,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
-/** Issue 8: a repository's issues, open and closed, and an issue with its timeline. */
+/** A repository's issues, open and closed, and an issue with its timeline. */
 @RunWith(RobolectricTestRunner.class)
 public class RepoIssuesTest {
     @Rule

@@ -44,7 +44,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowSystemClock;
 
 /**
- * A repository (issue 7): alice, signed in, taps alice/demo on her REPOSITORIES tab, which opens
+ * A repository: alice, signed in, taps alice/demo on her REPOSITORIES tab, which opens
  * RepoView; then its header, README, files, code, commits, commit details and contributors.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -43,7 +43,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Issue 10: search repositories, users, issues and code from the header's search button. */
+/** Search repositories, users, issues and code from the header's search button. */
 @RunWith(RobolectricTestRunner.class)
 public class SearchTest {
     private static final String CLOCK = "fun tick() = late";

@@ -48,7 +48,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** Issue 5: sign in with GitHub, the drawer's Home and Logout, through GitPubActivity. */
+/** Sign in with GitHub, the drawer's Home and Logout, through GitPubActivity. */
 @RunWith(RobolectricTestRunner.class)
 public class SignInTest {
     @Rule

@@ -50,7 +50,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-/** Issue 6: a user's pager, its overview, feed, repositories, starred, followers and following tabs. */
+/** A user's pager, its overview, feed, repositories, starred, followers and following tabs. */
 @RunWith(RobolectricTestRunner.class)
 public class UserPagerTest {
     private static final int OVERVIEW = 0, FEED = 1, REPOSITORIES = 2, STARRED = 3, FOLLOWERS = 4, FOLLOWING = 5;
