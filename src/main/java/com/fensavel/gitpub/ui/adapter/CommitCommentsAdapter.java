@@ -76,7 +76,7 @@ public final class CommitCommentsAdapter extends RecyclerView.Adapter<CommitComm
         nameText.setText(user != null ? user.getLogin() : null);
         // Author association is hidden when absent or "NONE"; any other value is shown as is.
         if (commitComment.getAuthorAssociation() == null || "NONE".equals(commitComment.getAuthorAssociation())) {
-            commitCommentsViewHolder.getAssociationText().setVisibility(8);
+            commitCommentsViewHolder.getAssociationText().setVisibility(View.GONE);
         } else {
             commitCommentsViewHolder.getAssociationText().setVisibility(View.VISIBLE);
             commitCommentsViewHolder.getAssociationText().setText(commitComment.getAuthorAssociation());
