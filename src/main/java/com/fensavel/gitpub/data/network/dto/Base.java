@@ -23,7 +23,7 @@ public final class Base {
      * This field is read from the JSON key "label".
      */
     @JsonProperty("label")
-    private final String createdAt;
+    private final String label;
 
     @JsonProperty("sha")
     private final String sha;
@@ -39,18 +39,18 @@ public final class Base {
         this(null, null, null, null, null, 31, null);
     }
 
-    public Base(String ref, Repo repo, String createdAt, String sha, User user) {
+    public Base(String ref, Repo repo, String label, String sha, User user) {
         this.ref = ref;
         this.repo = repo;
-        this.createdAt = createdAt;
+        this.label = label;
         this.sha = sha;
         this.user = user;
     }
 
     // Every argument whose bit is set in mask is replaced by null.
-    public Base(String ref, Repo repo, String createdAt, String sha, User user, int mask, DefaultConstructorMarker marker) {
-        // Bits 1, 2, 4, 8 and 16 map to ref, repo, createdAt, sha and user, in that order.
-        this((mask & 1) != 0 ? (String) null : ref, (mask & 2) != 0 ? (Repo) null : repo, (mask & 4) != 0 ? (String) null : createdAt, (mask & 8) != 0 ? (String) null : sha, (mask & 16) != 0 ? (User) null : user);
+    public Base(String ref, Repo repo, String label, String sha, User user, int mask, DefaultConstructorMarker marker) {
+        // Bits 1, 2, 4, 8 and 16 map to ref, repo, label, sha and user, in that order.
+        this((mask & 1) != 0 ? (String) null : ref, (mask & 2) != 0 ? (Repo) null : repo, (mask & 4) != 0 ? (String) null : label, (mask & 8) != 0 ? (String) null : sha, (mask & 16) != 0 ? (User) null : user);
     }
 
     public final String getRef() {
@@ -63,7 +63,7 @@ public final class Base {
             if (obj instanceof Base) {
                 Base base = (Base) obj;
                 // repo and user are compared through their own equals. Two nulls count as equal.
-                if (!Intrinsics.areEqual(this.ref, base.ref) || !Intrinsics.areEqual(this.repo, base.repo) || !Intrinsics.areEqual(this.createdAt, base.createdAt) || !Intrinsics.areEqual(this.sha, base.sha) || !Intrinsics.areEqual(this.user, base.user)) {
+                if (!Intrinsics.areEqual(this.ref, base.ref) || !Intrinsics.areEqual(this.repo, base.repo) || !Intrinsics.areEqual(this.label, base.label) || !Intrinsics.areEqual(this.sha, base.sha) || !Intrinsics.areEqual(this.user, base.user)) {
                     return false;
                 }
                 return true;
@@ -82,10 +82,10 @@ public final class Base {
         int hashToRef = (ref != null ? ref.hashCode() : 0) * 31;
         Repo repo = this.repo;
         int hashToRepo = (hashToRef + (repo != null ? repo.hashCode() : 0)) * 31;
-        String createdAt = this.createdAt;
-        int hashToCreatedAt = (hashToRepo + (createdAt != null ? createdAt.hashCode() : 0)) * 31;
+        String label = this.label;
+        int hashToLabel = (hashToRepo + (label != null ? label.hashCode() : 0)) * 31;
         String sha = this.sha;
-        int hashToSha = (hashToCreatedAt + (sha != null ? sha.hashCode() : 0)) * 31;
+        int hashToSha = (hashToLabel + (sha != null ? sha.hashCode() : 0)) * 31;
         User user = this.user;
         if (user != null) {
             userHash = user.hashCode();
@@ -95,6 +95,6 @@ public final class Base {
 
     @Override
     public String toString() {
-        return "Base(ref=" + this.ref + ", repo=" + this.repo + ", label=" + this.createdAt + ", sha=" + this.sha + ", user=" + this.user + ")";
+        return "Base(ref=" + this.ref + ", repo=" + this.repo + ", label=" + this.label + ", sha=" + this.sha + ", user=" + this.user + ")";
     }
 }

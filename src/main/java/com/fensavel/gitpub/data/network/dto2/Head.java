@@ -28,25 +28,25 @@ public final class Head {
     @JsonProperty("repo")
     private final Repo repo;
     @JsonProperty("label")
-    private final String createdAt;
+    private final String label;
     @JsonProperty("sha")
     private final String sha;
     @JsonProperty("user")
     private final User user;
 
-    public Head(String ref, Repo repo, String createdAt, String sha, User user) {
+    public Head(String ref, Repo repo, String label, String sha, User user) {
         this.ref = ref;
         this.repo = repo;
-        this.createdAt = createdAt;
+        this.label = label;
         this.sha = sha;
         this.user = user;
     }
 
     /**
-     * Bit 0 (1) nulls ref and bit 4 (16) nulls user. For example, i = 6 nulls repo and createdAt.
+     * Bit 0 (1) nulls ref and bit 4 (16) nulls user. For example, i = 6 nulls repo and label.
      */
-    public Head(String ref, Repo repo, String createdAt, String sha, User user, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? (String) null : ref, (i & 2) != 0 ? (Repo) null : repo, (i & 4) != 0 ? (String) null : createdAt, (i & 8) != 0 ? (String) null : sha, (i & 16) != 0 ? (User) null : user);
+    public Head(String ref, Repo repo, String label, String sha, User user, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? (String) null : ref, (i & 2) != 0 ? (Repo) null : repo, (i & 4) != 0 ? (String) null : label, (i & 8) != 0 ? (String) null : sha, (i & 16) != 0 ? (User) null : user);
     }
 
     /**
@@ -56,7 +56,7 @@ public final class Head {
         if (this != obj) {
             if (obj instanceof Head) {
                 Head head = (Head) obj;
-                if (Intrinsics.areEqual((Object) this.ref, (Object) head.ref) && Intrinsics.areEqual(this.repo, head.repo) && Intrinsics.areEqual((Object) this.createdAt, (Object) head.createdAt) && Intrinsics.areEqual((Object) this.sha, (Object) head.sha) && Intrinsics.areEqual(this.user, head.user)) {
+                if (Intrinsics.areEqual((Object) this.ref, (Object) head.ref) && Intrinsics.areEqual(this.repo, head.repo) && Intrinsics.areEqual((Object) this.label, (Object) head.label) && Intrinsics.areEqual((Object) this.sha, (Object) head.sha) && Intrinsics.areEqual(this.user, head.user)) {
                     return true;
                 }
                 return false;
@@ -76,10 +76,10 @@ public final class Head {
         int afterRef = (ref != null ? ref.hashCode() : 0) * 31;
         Repo repo = this.repo;
         int afterRepo = (afterRef + (repo != null ? repo.hashCode() : 0)) * 31;
-        String createdAt = this.createdAt;
-        int afterCreatedAt = (afterRepo + (createdAt != null ? createdAt.hashCode() : 0)) * 31;
+        String label = this.label;
+        int afterLabel = (afterRepo + (label != null ? label.hashCode() : 0)) * 31;
         String sha = this.sha;
-        int afterSha = (afterCreatedAt + (sha != null ? sha.hashCode() : 0)) * 31;
+        int afterSha = (afterLabel + (sha != null ? sha.hashCode() : 0)) * 31;
         User user = this.user;
         if (user != null) {
             i = user.hashCode();
@@ -88,6 +88,6 @@ public final class Head {
     }
 
     public String toString() {
-        return "Head(ref=" + this.ref + ", repo=" + this.repo + ", label=" + this.createdAt + ", sha=" + this.sha + ", user=" + this.user + ")";
+        return "Head(ref=" + this.ref + ", repo=" + this.repo + ", label=" + this.label + ", sha=" + this.sha + ", user=" + this.user + ")";
     }
 }
