@@ -63,7 +63,7 @@ import com.fensavel.gitpub.ui.repocontribs.RepoContribsPresenter;
 import com.fensavel.gitpub.ui.repocontribs.RepoContribsPresenterImpl;
 import com.fensavel.gitpub.ui.repoissues.RepoIssuesMvpView;
 import com.fensavel.gitpub.ui.repoissues.RepoIssuesPresenter;
-import com.fensavel.gitpub.ui.repoissues.RepoIssuesPresenter2;
+import com.fensavel.gitpub.ui.repoissues.RepoIssuesPresenterImpl;
 import com.fensavel.gitpub.ui.repopulls.RepoPullsMvpPresenter;
 import com.fensavel.gitpub.ui.repopulls.RepoPullsMvpView;
 import com.fensavel.gitpub.ui.repopulls.RepoPullsPresenter;
@@ -237,7 +237,7 @@ public final class ControllerPresenterModule {
     }
 
     @NotNull
-    public final RepoIssuesPresenter<RepoIssuesMvpView> provideRepoIssuesPresenter(@NotNull RepoIssuesPresenter2<RepoIssuesMvpView> presenter) {
+    public final RepoIssuesPresenter<RepoIssuesMvpView> provideRepoIssuesPresenter(@NotNull RepoIssuesPresenterImpl<RepoIssuesMvpView> presenter) {
         Intrinsics.checkParameterIsNotNull(presenter, "presenter");
         return (RepoIssuesPresenter) presenter;
     }

@@ -10,7 +10,7 @@ import javax.inject.Provider;
  * Dagger factory. Every get() builds a new presenter with the RepoDataSource the provider gives at
  * that moment.
  */
-public final class RepoIssuesPresenterFactory<V extends RepoIssuesMvpView> implements Factory<RepoIssuesPresenter2<V>> {
+public final class RepoIssuesPresenterFactory<V extends RepoIssuesMvpView> implements Factory<RepoIssuesPresenterImpl<V>> {
 
     private final Provider<RepoDataSource> repoDataManagerProvider;
 
@@ -19,11 +19,11 @@ public final class RepoIssuesPresenterFactory<V extends RepoIssuesMvpView> imple
     }
 
     @Override
-    public RepoIssuesPresenter2<V> get() {
+    public RepoIssuesPresenterImpl<V> get() {
         return createPresenter();
     }
 
-    public RepoIssuesPresenter2<V> createPresenter() {
+    public RepoIssuesPresenterImpl<V> createPresenter() {
         return create(repoDataManagerProvider);
     }
 
@@ -31,8 +31,8 @@ public final class RepoIssuesPresenterFactory<V extends RepoIssuesMvpView> imple
      * Static, so a presenter can be built without a factory instance. The provider is read once
      * per call.
      */
-    public static <V extends RepoIssuesMvpView> RepoIssuesPresenter2<V> create(Provider<RepoDataSource> repoDataManagerProvider) {
-        return new RepoIssuesPresenter2<V>(repoDataManagerProvider.get());
+    public static <V extends RepoIssuesMvpView> RepoIssuesPresenterImpl<V> create(Provider<RepoDataSource> repoDataManagerProvider) {
+        return new RepoIssuesPresenterImpl<V>(repoDataManagerProvider.get());
     }
 
     public static <V extends RepoIssuesMvpView> RepoIssuesPresenterFactory<V> createFactory(Provider<RepoDataSource> repoDataManagerProvider) {

@@ -28,7 +28,7 @@ import java.util.List;
  * Presenter for a repo's issue list. It keeps the loaded issues and the last loaded page, and each
  * load asks for the page after it.
  */
-public final class RepoIssuesPresenter2<V extends RepoIssuesMvpView> extends BasePresenter implements RepoIssuesPresenter {
+public final class RepoIssuesPresenterImpl<V extends RepoIssuesMvpView> extends BasePresenter implements RepoIssuesPresenter {
 
     /**
      * The adapter built in attachView shares this list, so the list shows changes here once the
@@ -76,7 +76,7 @@ public final class RepoIssuesPresenter2<V extends RepoIssuesMvpView> extends Bas
     
     public static final Companion companion = new Companion(null);
 
-    public RepoIssuesPresenter2(RepoDataSource repoDataManager) {
+    public RepoIssuesPresenterImpl(RepoDataSource repoDataManager) {
         super();
         Intrinsics.checkParameterIsNotNull(repoDataManager, "repoDataManager");
         this.repoDataManager = repoDataManager;
