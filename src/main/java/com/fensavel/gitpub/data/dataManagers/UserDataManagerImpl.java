@@ -17,7 +17,7 @@ import com.fensavel.gitpub.data.network.model.user.User;
 import java.util.List;
 
 /**
- * Each method passes Single.a a callback that runs the matching UserApiService call. Its result, or its
+ * Each method passes Single.create a callback that runs the matching UserApiService call. Its result, or its
  * Throwable, goes to the emitter unchanged. Only getAuthenticatedUser keeps state: the fetched
  * user, plus its id and login in prefsHelper.
  */
@@ -52,7 +52,7 @@ public final class UserDataManagerImpl implements UserDataManager {
                     (Consumer<User>) (new Consumer<User>() {
                         @Override
                         public final void accept(User user) {
-                            // The store happens before emitter.a. Anything acting on the emitted
+                            // The store happens before emitter.onSuccess. Anything acting on the emitted
                             // user therefore already sees the new id and login, which getRepos
                             // relies on.
                             Log.e("UserDataManagerImpl", "getUser: from network");
