@@ -133,7 +133,7 @@ public final class Owner
     }
 
     /**
-     * Equal only to another Owner whose 18 fields match pairwise through Intrinsics.a, in declaration
+     * Equal only to another Owner whose 18 fields match pairwise through Intrinsics.areEqual, in declaration
      * order, stopping at the first mismatch. Null or any other type gives false. Because the class
      * is final, the instanceof test keeps equality symmetric.
      */

@@ -222,7 +222,7 @@ public final class PullDetails
     }
 
     /**
-     * Compares all 39 fields pairwise through Intrinsics.a in declaration order and stops at the first
+     * Compares all 39 fields pairwise through Intrinsics.areEqual in declaration order and stops at the first
      * mismatch. The nested objects, the label list and the Date fields all take part, so a Date
      * changed after reading changes the result.
      */
