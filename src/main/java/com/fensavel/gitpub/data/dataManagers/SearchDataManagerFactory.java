@@ -4,7 +4,7 @@ import com.fensavel.gitpub.data.network.api.SearchApiService;
 
 /**
  * Builds SearchDataManagerImpl from the one SearchApiService provider it holds. Nothing is cached,
- * so every provide() or b() call constructs a separate manager.
+ * so every provide() or get() call constructs a separate manager.
  */
 public final class SearchDataManagerFactory
     implements dagger.internal.Factory<SearchDataManagerImpl> {
@@ -27,7 +27,7 @@ public final class SearchDataManagerFactory
   }
 
   /**
-   * Goes through newInstance, so b() is called on the provider again on every call.
+   * Goes through newInstance, so get() is called on the provider again on every call.
    */
   public SearchDataManagerImpl provide() {
     return newInstance(provider);

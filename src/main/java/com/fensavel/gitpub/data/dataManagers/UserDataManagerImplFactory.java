@@ -5,7 +5,7 @@ import com.fensavel.gitpub.data.prefs.PrefsHelper;
 import com.fensavel.gitpub.data.network.api.UserApiService;
 
 /**
- * Holds three providers and builds a new UserDataManagerImpl on every provide() or b() call.
+ * Holds three providers and builds a new UserDataManagerImpl on every provide() or get() call.
  * Separate managers each keep their own currentUser, but they may share whatever PrefsHelper the
  * provider returns.
  */
@@ -35,12 +35,12 @@ public final class UserDataManagerImplFactory implements dagger.internal.Factory
                                                   javax.inject.Provider<PrefsHelper> prefsHelperProvider) {
 
         // The arguments follow the constructor's order: api service, auth model, prefs helper.
-        // Each provider's b() is called once per new manager, in that order.
+        // Each provider's get() is called once per new manager, in that order.
         return new UserDataManagerImpl(userApiServiceProvider.get(), userDaoProvider.get(), prefsHelperProvider.get());
     }
 
     /**
-     * Delegates to newInstance with the stored providers, so provide() and b() always build the
+     * Delegates to newInstance with the stored providers, so provide() and get() always build the
      * same way.
      */
     public UserDataManagerImpl provide() {
