@@ -26,7 +26,8 @@ public final class CommitDataManagerImpl implements CommitDataManager {
             @Override
             public void subscribe(SingleEmitter emitter) {
                 Intrinsics.checkParameterIsNotNull(emitter, "emitter");
-                // Success reaches the emitter through $1 and failure through $2, one handler each.
+                // Success reaches the emitter through CommitDetailsSuccessConsumer and failure
+                // through CommitDetailsErrorConsumer, one handler each.
                 emitter.setDisposable(getCommitsApi(CommitDataManagerImpl.this).getCommitDetails(owner, repo, sha)
                         .subscribe(new CommitDetailsSuccessConsumer(emitter),
                                 new CommitDetailsErrorConsumer(emitter)));
