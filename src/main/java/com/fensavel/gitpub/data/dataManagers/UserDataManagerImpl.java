@@ -49,7 +49,7 @@ public final class UserDataManagerImpl implements UserDataManager {
             public final void subscribe(SingleEmitter<User> emitter) {
                 kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(emitter, "emitter");
                 emitter.setDisposable(userApiService.getUser().subscribe(
-                    (Consumer<User>) (new Consumer<User>() {
+                    new Consumer<User>() {
                         @Override
                         public final void accept(User user) {
                             // The store happens before emitter.onSuccess. Anything acting on the emitted
@@ -63,15 +63,15 @@ public final class UserDataManagerImpl implements UserDataManager {
                             prefsHelper.setUserLogin(user.getLogin());
                             emitter.onSuccess(user);
                         }
-                    }),
-                    (Consumer) (new Consumer<Throwable>() {
+                    },
+                    new Consumer<Throwable>() {
                         @Override
                         public final void accept(Throwable e) {
                             // A failed request stores nothing, so the previous currentUser and the
                             // stored id and login stay as they were.
                             emitter.onError(e);
                         }
-                    })));
+                    }));
             }
         }));
         kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(single, "Single.create { emitter …\n            })\n        }");
@@ -90,18 +90,18 @@ public final class UserDataManagerImpl implements UserDataManager {
                 // Unlike getAuthenticatedUser, the user2 model fetched here is passed on without
                 // being cached or written to prefsHelper.
                 emitter.setDisposable(userApiService.getUser(username).subscribe(
-                    (Consumer) (new Consumer<com.fensavel.gitpub.data.network.model.user2.User>() {
+                    new Consumer<com.fensavel.gitpub.data.network.model.user2.User>() {
                         @Override
                         public final void accept(com.fensavel.gitpub.data.network.model.user2.User user) {
                             emitter.onSuccess(user);
                         }
-                    }),
-                    (Consumer) (new Consumer<Throwable>() {
+                    },
+                    new Consumer<Throwable>() {
                         @Override
                         public final void accept(Throwable e) {
                             emitter.onError(e);
                         }
-                    })));
+                    }));
             }
         }));
         kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(single, "Single.create { emitter …        })\n\n            }");
@@ -119,18 +119,18 @@ public final class UserDataManagerImpl implements UserDataManager {
                         // The page number is forwarded exactly as given. No range is checked in
                         // this class.
                         emitter.setDisposable(userApiService.getFollowing(username, page).subscribe(
-                            (Consumer) (new Consumer<List<com.fensavel.gitpub.data.network.model.user2.User>>() {
+                            new Consumer<List<com.fensavel.gitpub.data.network.model.user2.User>>() {
                                 @Override
                                 public final void accept(List<com.fensavel.gitpub.data.network.model.user2.User> list) {
                                     emitter.onSuccess(list);
                                 }
-                            }),
-                            (Consumer) (new Consumer<Throwable>() {
+                            },
+                            new Consumer<Throwable>() {
                                 @Override
                                 public final void accept(Throwable e) {
                                     emitter.onError(e);
                                 }
-                            })));
+                            }));
                     }
                 }));
         kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(single, "Single.create { emitter …        })\n\n            }");
@@ -156,18 +156,18 @@ public final class UserDataManagerImpl implements UserDataManager {
                         // Mirrors getFollowing except for the endpoint. Both failure paths
                         // forward the Throwable without wrapping it.
                         emitter.setDisposable(userApiService.getFollowers(username, page).subscribe(
-                            (Consumer) (new Consumer<List<com.fensavel.gitpub.data.network.model.user2.User>>() {
+                            new Consumer<List<com.fensavel.gitpub.data.network.model.user2.User>>() {
                                 @Override
                                 public final void accept(List<com.fensavel.gitpub.data.network.model.user2.User> list) {
                                     emitter.onSuccess(list);
                                 }
-                            }),
-                            (Consumer) (new Consumer<Throwable>() {
+                            },
+                            new Consumer<Throwable>() {
                                 @Override
                                 public final void accept(Throwable e) {
                                     emitter.onError(e);
                                 }
-                            })));
+                            }));
                     }
                 }));
         kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(single, "Single.create { emitter …         })\n            }");
@@ -186,21 +186,21 @@ public final class UserDataManagerImpl implements UserDataManager {
                     public final void subscribe(final SingleEmitter<List<UserRepos>> emitter) {
                         kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(emitter, "emitter");
                         // The signed-in user's repositories come from the authenticated endpoint
-                         emitter.setDisposable((kotlin.jvm.internal.Intrinsics.areEqual((Object) username, (Object) prefsHelper.getUserLogin())
+                         emitter.setDisposable((kotlin.jvm.internal.Intrinsics.areEqual(username, prefsHelper.getUserLogin())
                                 ? userApiService.getOwnRepos(page)
                                 : userApiService.getUserRepos(username, page)).subscribe(
-                            (Consumer) (new Consumer<List<UserRepos>>() {
+                            new Consumer<List<UserRepos>>() {
                                 @Override
                                 public final void accept(List<UserRepos> list) {
                                     emitter.onSuccess(list);
                                 }
-                            }),
-                            (Consumer) (new Consumer<Throwable>() {
+                            },
+                            new Consumer<Throwable>() {
                                 @Override
                                 public final void accept(Throwable e) {
                                     emitter.onError(e);
                                 }
-                            })));
+                            }));
                     }
                 }));
         kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(single, "Single.create { emitter …          }\n            }");
@@ -218,18 +218,18 @@ public final class UserDataManagerImpl implements UserDataManager {
                         // This method always uses the per-user endpoint, even when the username is
                         // the signed-in login, unlike getRepos.
                         emitter.setDisposable(userApiService.getUserStarredRepos(username, page).subscribe(
-                            (Consumer) (new Consumer<List<UserRepos>>() {
+                            new Consumer<List<UserRepos>>() {
                                 @Override
                                 public final void accept(List<UserRepos> list) {
                                     emitter.onSuccess(list);
                                 }
-                            }),
-                            (Consumer) (new Consumer<Throwable>() {
+                            },
+                            new Consumer<Throwable>() {
                                 @Override
                                 public final void accept(Throwable e) {
                                     emitter.onError(e);
                                 }
-                            })));
+                            }));
                     }
                 }));
         kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(single, "Single.create { emitter …         })\n            }");
@@ -245,18 +245,18 @@ public final class UserDataManagerImpl implements UserDataManager {
                 kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(emitter, "emitter");
                 // The username is passed straight through. The stored login plays no part here.
                 emitter.setDisposable(userApiService.getReceivedEvents(username, page).subscribe(
-                    (Consumer) (new Consumer<List<Event>>() {
+                    new Consumer<List<Event>>() {
                         @Override
                         public final void accept(List<Event> list) {
                             emitter.onSuccess(list);
                         }
-                    }),
-                    (Consumer) (new Consumer<Throwable>() {
+                    },
+                    new Consumer<Throwable>() {
                         @Override
                         public final void accept(Throwable e) {
                             emitter.onError(e);
                         }
-                    })));
+                    }));
             }
         }));
         kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(single, "Single.create { emitter …        })\n\n            }");
