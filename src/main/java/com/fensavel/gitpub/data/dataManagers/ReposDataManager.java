@@ -48,7 +48,7 @@ public final class ReposDataManager implements RepoDataSource {
                 Intrinsics.checkParameterIsNotNull(emitter, "emitter");
                 // Only the first result or error from the service reaches the subscriber, because
                 // the emitter ends after one signal.
-                emitter.setDisposable(reposApiService.getSingleRepo(owner, repo).subscribe((Consumer) (new RepoSuccessConsumer(emitter)), (Consumer) (new RepoErrorConsumer(emitter))));
+                emitter.setDisposable(reposApiService.getSingleRepo(owner, repo).subscribe(new RepoSuccessConsumer(emitter), new RepoErrorConsumer(emitter)));
             }
         }));
         Intrinsics.checkExpressionValueIsNotNull(result, "Single.create { emitter …         })\n            }");
@@ -67,7 +67,7 @@ public final class ReposDataManager implements RepoDataSource {
             @Override
             public final void subscribe(SingleEmitter emitter) {
                 Intrinsics.checkParameterIsNotNull(emitter, "emitter");
-                emitter.setDisposable(reposApiService.getRepoCommits(owner, repo, page).subscribe((Consumer) (new CommitsSuccessConsumer(emitter)), (Consumer) (new CommitsErrorConsumer(emitter))));
+                emitter.setDisposable(reposApiService.getRepoCommits(owner, repo, page).subscribe(new CommitsSuccessConsumer(emitter), new CommitsErrorConsumer(emitter)));
             }
         }));
         Intrinsics.checkExpressionValueIsNotNull(result, "Single.create { emitter …         })\n            }");
@@ -87,7 +87,7 @@ public final class ReposDataManager implements RepoDataSource {
             @Override
             public final void subscribe(SingleEmitter emitter) {
                 Intrinsics.checkParameterIsNotNull(emitter, "emitter");
-                emitter.setDisposable(reposApiService.getRepoIssues(owner, repo, state.name(), page).subscribe((Consumer) (new IssuesSuccessConsumer(emitter)), (Consumer) (new IssuesErrorConsumer(emitter))));
+                emitter.setDisposable(reposApiService.getRepoIssues(owner, repo, state.name(), page).subscribe(new IssuesSuccessConsumer(emitter), new IssuesErrorConsumer(emitter)));
 
             }
         }));
@@ -135,7 +135,7 @@ public final class ReposDataManager implements RepoDataSource {
             @Override
             public final void subscribe(SingleEmitter emitter) {
                 Intrinsics.checkParameterIsNotNull(emitter, "emitter");
-                emitter.setDisposable(reposApiService.getReadMe(owner, repo).subscribe((Consumer) (new ReadmeSuccessConsumer(emitter)), (Consumer) (new ReadmeErrorConsumer(emitter))));
+                emitter.setDisposable(reposApiService.getReadMe(owner, repo).subscribe(new ReadmeSuccessConsumer(emitter), new ReadmeErrorConsumer(emitter)));
 
             }
         }));
@@ -154,7 +154,7 @@ public final class ReposDataManager implements RepoDataSource {
             @Override
             public final void subscribe(SingleEmitter emitter) {
                 Intrinsics.checkParameterIsNotNull(emitter, "emitter");
-                emitter.setDisposable(reposApiService.getRepoContributors(owner, repo, page).subscribe((Consumer) (new ContributorsSuccessConsumer(emitter)), (Consumer) (new ContributorsErrorConsumer(emitter))));
+                emitter.setDisposable(reposApiService.getRepoContributors(owner, repo, page).subscribe(new ContributorsSuccessConsumer(emitter), new ContributorsErrorConsumer(emitter)));
 
             }
         }));
@@ -176,7 +176,7 @@ public final class ReposDataManager implements RepoDataSource {
             @Override
             public final void subscribe(SingleEmitter emitter) {
                 Intrinsics.checkParameterIsNotNull(emitter, "emitter");
-                emitter.setDisposable(reposApiService.getRepoPulls(owner, repo, state.name(), page).subscribe((Consumer) (new PullsSuccessConsumer(emitter)), (Consumer) (new PullsErrorConsumer(emitter))));
+                emitter.setDisposable(reposApiService.getRepoPulls(owner, repo, state.name(), page).subscribe(new PullsSuccessConsumer(emitter), new PullsErrorConsumer(emitter)));
 
             }
         }));
@@ -199,7 +199,7 @@ public final class ReposDataManager implements RepoDataSource {
             public final void subscribe(SingleEmitter emitter) {
                 Intrinsics.checkParameterIsNotNull(emitter, "emitter");
                 emitter.setDisposable(reposApiService.getFileBlobRaw(owner, repo, fileSha)
-                        .subscribe((Consumer) (new FileBlobSuccessConsumer(emitter)), (Consumer) (new FileBlobErrorConsumer(emitter))));
+                        .subscribe(new FileBlobSuccessConsumer(emitter), new FileBlobErrorConsumer(emitter)));
             }
         }));
         Intrinsics.checkExpressionValueIsNotNull(result, "Single.create { emitter …         })\n            }");
