@@ -3,7 +3,6 @@ package com.fensavel.gitpub.data.dataManagers;
 import io.reactivex.Single;
 import io.reactivex.SingleEmitter;
 import io.reactivex.SingleOnSubscribe;
-import io.reactivex.functions.Consumer;
 import kotlin.jvm.internal.Intrinsics;
 
 import com.fensavel.gitpub.data.network.api.SearchApiService;
@@ -43,7 +42,7 @@ public final class SearchDataManagerImpl implements SearchDataManager {
             public final void subscribe(SingleEmitter emitter) {
                 Intrinsics.checkParameterIsNotNull(emitter, "emitter");
                 emitter.setDisposable(searchApiService.searchRepositories(query, page)
-                        .subscribe((Consumer) (new SearchRepositoriesSuccessConsumer(emitter)), (Consumer) (new SearchRepositoriesErrorConsumer(emitter))));
+                        .subscribe(new SearchRepositoriesSuccessConsumer(emitter), new SearchRepositoriesErrorConsumer(emitter)));
 
             }
         }));
@@ -65,7 +64,7 @@ public final class SearchDataManagerImpl implements SearchDataManager {
             public final void subscribe(SingleEmitter emitter) {
                 Intrinsics.checkParameterIsNotNull(emitter, "emitter");
                 emitter.setDisposable(searchApiService.searchCode(query, page)
-                        .subscribe((Consumer) (new SearchCodeSuccessConsumer(emitter)), (Consumer) (new SearchCodeErrorConsumer(emitter))));
+                        .subscribe(new SearchCodeSuccessConsumer(emitter), new SearchCodeErrorConsumer(emitter)));
 
             }
         }));
@@ -86,7 +85,7 @@ public final class SearchDataManagerImpl implements SearchDataManager {
             public final void subscribe(SingleEmitter emitter) {
                 Intrinsics.checkParameterIsNotNull(emitter, "emitter");
                 emitter.setDisposable(searchApiService.searchIssues(query, page)
-                        .subscribe((Consumer) (new SearchIssuesSuccessConsumer(emitter)), (Consumer) (new SearchIssuesErrorConsumer(emitter))));
+                        .subscribe(new SearchIssuesSuccessConsumer(emitter), new SearchIssuesErrorConsumer(emitter)));
 
             }
         }));
@@ -108,7 +107,7 @@ public final class SearchDataManagerImpl implements SearchDataManager {
             public final void subscribe(SingleEmitter emitter) {
                 Intrinsics.checkParameterIsNotNull(emitter, "emitter");
                 emitter.setDisposable(searchApiService.searchUsers(query, page)
-                        .subscribe((Consumer) (new SearchUsersSuccessConsumer(emitter)), (Consumer) (new SearchUsersErrorConsumer(emitter))));
+                        .subscribe(new SearchUsersSuccessConsumer(emitter), new SearchUsersErrorConsumer(emitter)));
 
             }
         }));
