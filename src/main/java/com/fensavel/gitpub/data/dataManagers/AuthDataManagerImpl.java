@@ -29,8 +29,7 @@ public final class AuthDataManagerImpl implements AuthDataManager {
         // the login to persist.
         Intrinsics.checkParameterIsNotNull(code, "code");
         // OAuth client id and client secret of the app
-        Single accessToken = this.authApiService.getAccessToken("YOUR_CLIENT_ID", "YOUR_CLIENT_SECRET", code);
-        return accessToken;
+        return this.authApiService.getAccessToken("YOUR_CLIENT_ID", "YOUR_CLIENT_SECRET", code);
     }
 
 
