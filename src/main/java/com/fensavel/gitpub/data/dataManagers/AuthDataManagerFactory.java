@@ -27,7 +27,7 @@ public final class AuthDataManagerFactory implements Factory<AuthDataManagerImpl
     public static AuthDataManagerImpl newAuthDataManager(Provider<AuthApiService> authApiServiceProvider, Provider<PrefsHelper> prefsHelperProvider) {
         // Argument order matches the AuthDataManagerImpl constructor: API service first, then
         // prefs helper.
-        return new AuthDataManagerImpl((AuthApiService)authApiServiceProvider.get(), (PrefsHelper)prefsHelperProvider.get());
+        return new AuthDataManagerImpl(authApiServiceProvider.get(), prefsHelperProvider.get());
     }
 
     public AuthDataManagerFactory(Provider<AuthApiService> authApiServiceProvider, Provider<PrefsHelper> prefsHelperProvider) {

@@ -23,7 +23,7 @@ public final class CommitDataManagerFactory implements Factory<CommitDataManager
 
     public static CommitDataManagerImpl newCommitDataManager( Provider<CommitsApiService> commitsApiServiceProvider) {
         // Builds a new manager on every call; the factory caches nothing.
-        return new CommitDataManagerImpl((CommitsApiService)commitsApiServiceProvider.get());
+        return new CommitDataManagerImpl(commitsApiServiceProvider.get());
     }
 
     public CommitDataManagerFactory( Provider<CommitsApiService> commitsApiServiceProvider) {

@@ -23,7 +23,7 @@ public final class GistDataManagerFactory implements Factory<GistDataManagerImpl
 
     public static GistDataManagerImpl newGistDataManager( Provider<GistApiService> gistApiServiceProvider) {
         // Builds a new manager per call; the factory keeps no instance.
-        return new GistDataManagerImpl((GistApiService)gistApiServiceProvider.get());
+        return new GistDataManagerImpl(gistApiServiceProvider.get());
     }
 
     public GistDataManagerFactory( Provider<GistApiService> gistApiServiceProvider) {

@@ -24,7 +24,7 @@ public final class PrefsHelperFactory implements Factory<PrefsHelperImpl> {
     public static PrefsHelperImpl newPrefsHelper( Provider<Context> contextProvider) {
         // Each call builds a new PrefsHelperImpl, but all instances read and write the same
         // "preferences" file.
-        return new PrefsHelperImpl((Context)contextProvider.get());
+        return new PrefsHelperImpl(contextProvider.get());
     }
 
     public PrefsHelperFactory(Provider<Context> contextProvider) {
