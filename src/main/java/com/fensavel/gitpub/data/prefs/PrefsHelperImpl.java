@@ -30,14 +30,14 @@ public final class PrefsHelperImpl implements PrefsHelper {
     @Override
     public boolean isLoggedIn() {
         String token = prefs.getString("ACCESS_TOKEN", "");
-        return token != null && ((CharSequence)token).length() > 0;
+        return token != null && token.length() > 0;
     }
 
     @Override
     public String getAccessToken() {
         String token = prefs.getString("ACCESS_TOKEN", "");
         String result ;
-        if (token==null || ((CharSequence)token).length() == 0) {
+        if (token==null || token.length() == 0) {
             result=null;
         }else result=token;
 
@@ -52,8 +52,8 @@ public final class PrefsHelperImpl implements PrefsHelper {
 
     @Override
     public String getUserLogin() {
-        String pref =   prefs.getString("USER_LOGIN", "");
-        return pref != null ? pref : "";
+        String login =   prefs.getString("USER_LOGIN", "");
+        return login != null ? login : "";
     }
 
 
