@@ -13,7 +13,7 @@ final  class GistsSuccessConsumer<T> implements Consumer {
     }
 
     public final void accept( List<Object> it) {
-        emitter.onSuccess((Object)it);
+        emitter.onSuccess(it);
     }
 
     GistsSuccessConsumer( SingleEmitter emitter) {
