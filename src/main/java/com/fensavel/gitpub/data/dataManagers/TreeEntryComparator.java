@@ -13,6 +13,6 @@ import java.util.Comparator;
 public final class TreeEntryComparator<T> implements Comparator<T> {
     @Override
     public final int compare(T t, T t1) {
-        return ComparisonsKt.compareValues((Comparable) ((Content) t).getName(), (Comparable) ((Content) t1).getName());
+        return ComparisonsKt.compareValues(((Content) t).getName(), ((Content) t1).getName());
     }
 }
