@@ -56,7 +56,7 @@ public final class Head {
         if (this != obj) {
             if (obj instanceof Head) {
                 Head head = (Head) obj;
-                if (Intrinsics.areEqual((Object) this.ref, (Object) head.ref) && Intrinsics.areEqual(this.repo, head.repo) && Intrinsics.areEqual((Object) this.label, (Object) head.label) && Intrinsics.areEqual((Object) this.sha, (Object) head.sha) && Intrinsics.areEqual(this.user, head.user)) {
+                if (Intrinsics.areEqual(this.ref, head.ref) && Intrinsics.areEqual(this.repo, head.repo) && Intrinsics.areEqual(this.label, head.label) && Intrinsics.areEqual(this.sha, head.sha) && Intrinsics.areEqual(this.user, head.user)) {
                     return true;
                 }
                 return false;

@@ -29,7 +29,7 @@ public final class HtmlLink {
     public boolean equals(Object obj) {
         if (this != obj) {
             if (obj instanceof HtmlLink) {
-                if (Intrinsics.areEqual((Object) this.href, (Object) ((HtmlLink) obj).href)) {
+                if (Intrinsics.areEqual(this.href, ((HtmlLink) obj).href)) {
                     return true;
                 }
                 return false;

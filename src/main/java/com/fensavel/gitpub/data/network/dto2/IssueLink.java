@@ -29,7 +29,7 @@ public final class IssueLink {
     public boolean equals(Object obj) {
         if (this != obj) {
             if (obj instanceof IssueLink) {
-                if (Intrinsics.areEqual((Object) this.href, (Object) ((IssueLink) obj).href)) {
+                if (Intrinsics.areEqual(this.href, ((IssueLink) obj).href)) {
                     return true;
                 }
                 return false;

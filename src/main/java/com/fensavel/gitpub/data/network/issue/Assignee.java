@@ -130,24 +130,24 @@ public final class Assignee {
                 Assignee that = (Assignee)other;
                 // Fields compare null-safely, so null matches only null. Any field added later
                 // must appear both here and in hashCode, so that equal objects keep equal hashes.
-                return kotlin.jvm.internal.Intrinsics.areEqual((Object)gistsUrl, (Object)that.gistsUrl) &&
-                        kotlin.jvm.internal.Intrinsics.areEqual((Object)reposUrl, (Object)that.reposUrl) &&
-                        kotlin.jvm.internal.Intrinsics.areEqual((Object)followingUrl, (Object)that.followingUrl) &&
-                        kotlin.jvm.internal.Intrinsics.areEqual((Object)starredUrl, (Object)that.starredUrl) &&
-                        kotlin.jvm.internal.Intrinsics.areEqual((Object)login, (Object)that.login) &&
-                        kotlin.jvm.internal.Intrinsics.areEqual((Object)followersUrl, (Object)that.followersUrl) &&
-                        kotlin.jvm.internal.Intrinsics.areEqual((Object)type, (Object)that.type) &&
-                        kotlin.jvm.internal.Intrinsics.areEqual((Object)url, (Object)that.url) &&
-                        kotlin.jvm.internal.Intrinsics.areEqual((Object)subscriptionsUrl, (Object)that.subscriptionsUrl) &&
-                        kotlin.jvm.internal.Intrinsics.areEqual((Object)receivedEventsUrl, (Object)that.receivedEventsUrl) &&
-                        kotlin.jvm.internal.Intrinsics.areEqual((Object)avatarUrl, (Object)that.avatarUrl) &&
-                        kotlin.jvm.internal.Intrinsics.areEqual((Object)eventsUrl, (Object)that.eventsUrl) &&
-                        kotlin.jvm.internal.Intrinsics.areEqual((Object)htmlUrl, (Object)that.htmlUrl) &&
+                return kotlin.jvm.internal.Intrinsics.areEqual(gistsUrl, that.gistsUrl) &&
+                        kotlin.jvm.internal.Intrinsics.areEqual(reposUrl, that.reposUrl) &&
+                        kotlin.jvm.internal.Intrinsics.areEqual(followingUrl, that.followingUrl) &&
+                        kotlin.jvm.internal.Intrinsics.areEqual(starredUrl, that.starredUrl) &&
+                        kotlin.jvm.internal.Intrinsics.areEqual(login, that.login) &&
+                        kotlin.jvm.internal.Intrinsics.areEqual(followersUrl, that.followersUrl) &&
+                        kotlin.jvm.internal.Intrinsics.areEqual(type, that.type) &&
+                        kotlin.jvm.internal.Intrinsics.areEqual(url, that.url) &&
+                        kotlin.jvm.internal.Intrinsics.areEqual(subscriptionsUrl, that.subscriptionsUrl) &&
+                        kotlin.jvm.internal.Intrinsics.areEqual(receivedEventsUrl, that.receivedEventsUrl) &&
+                        kotlin.jvm.internal.Intrinsics.areEqual(avatarUrl, that.avatarUrl) &&
+                        kotlin.jvm.internal.Intrinsics.areEqual(eventsUrl, that.eventsUrl) &&
+                        kotlin.jvm.internal.Intrinsics.areEqual(htmlUrl, that.htmlUrl) &&
                         kotlin.jvm.internal.Intrinsics.areEqual(siteAdmin, that.siteAdmin) &&
                         kotlin.jvm.internal.Intrinsics.areEqual(id, that.id) &&
-                        kotlin.jvm.internal.Intrinsics.areEqual((Object)gravatarId, (Object)that.gravatarId) &&
-                        kotlin.jvm.internal.Intrinsics.areEqual((Object)nodeId, (Object)that.nodeId) &&
-                        kotlin.jvm.internal.Intrinsics.areEqual((Object)organizationsUrl, (Object)that.organizationsUrl);
+                        kotlin.jvm.internal.Intrinsics.areEqual(gravatarId, that.gravatarId) &&
+                        kotlin.jvm.internal.Intrinsics.areEqual(nodeId, that.nodeId) &&
+                        kotlin.jvm.internal.Intrinsics.areEqual(organizationsUrl, that.organizationsUrl);
             } else {
                 return false;
             }

@@ -124,7 +124,7 @@ public final class Commit {
                 Commit commit2 = (Commit) obj;
                 // Two nulls count as equal, and nested objects are compared through their own
                 // equals.
-                if (Intrinsics.areEqual(this.committer, commit2.committer) && Intrinsics.areEqual(this.author, commit2.author) && Intrinsics.areEqual(this.htmlUrl, commit2.htmlUrl) && Intrinsics.areEqual(this.commentsUrl, commit2.commentsUrl) && Intrinsics.areEqual(this.commit, commit2.commit) && Intrinsics.areEqual(this.sha, commit2.sha) && Intrinsics.areEqual(this.url, commit2.url) && Intrinsics.areEqual(this.nodeId, commit2.nodeId) && Intrinsics.areEqual((Object) this.parents, (Object) commit2.parents) && Intrinsics.areEqual(this.commentCount, commit2.commentCount) && Intrinsics.areEqual(this.tree, commit2.tree) && Intrinsics.areEqual(this.message, commit2.message) && Intrinsics.areEqual(this.verification, commit2.verification)) {
+                if (Intrinsics.areEqual(this.committer, commit2.committer) && Intrinsics.areEqual(this.author, commit2.author) && Intrinsics.areEqual(this.htmlUrl, commit2.htmlUrl) && Intrinsics.areEqual(this.commentsUrl, commit2.commentsUrl) && Intrinsics.areEqual(this.commit, commit2.commit) && Intrinsics.areEqual(this.sha, commit2.sha) && Intrinsics.areEqual(this.url, commit2.url) && Intrinsics.areEqual(this.nodeId, commit2.nodeId) && Intrinsics.areEqual(this.parents, commit2.parents) && Intrinsics.areEqual(this.commentCount, commit2.commentCount) && Intrinsics.areEqual(this.tree, commit2.tree) && Intrinsics.areEqual(this.message, commit2.message) && Intrinsics.areEqual(this.verification, commit2.verification)) {
                     return true;
                 }
             }

@@ -67,7 +67,7 @@ public final class Verification {
             if (other instanceof Verification) {
                 Verification that = (Verification)other;
                 // Each pair is compared null-safely, so two nulls count as equal.
-                return Intrinsics.areEqual((Object)reason, (Object)that.reason) &&
+                return Intrinsics.areEqual(reason, that.reason) &&
                         Intrinsics.areEqual(signature, that.signature) &&
                         Intrinsics.areEqual(payload, that.payload) &&
                         Intrinsics.areEqual(verified, that.verified);

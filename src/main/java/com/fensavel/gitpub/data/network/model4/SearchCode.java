@@ -69,7 +69,7 @@ public final class SearchCode {
                 SearchCode searchCode = (SearchCode) obj;
                 // List equality is element by element in order, so the same hits in a different
                 // order make two results unequal.
-                if (!Intrinsics.areEqual((Object) this.totalCount, (Object) searchCode.totalCount) || !Intrinsics.areEqual((Object) this.incompleteResults, (Object) searchCode.incompleteResults) || !Intrinsics.areEqual((Object) this.items, (Object) searchCode.items)) {
+                if (!Intrinsics.areEqual(this.totalCount, searchCode.totalCount) || !Intrinsics.areEqual(this.incompleteResults, searchCode.incompleteResults) || !Intrinsics.areEqual(this.items, searchCode.items)) {
                     return false;
                 }
                 return true;

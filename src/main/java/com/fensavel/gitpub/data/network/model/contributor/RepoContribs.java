@@ -161,25 +161,25 @@ public final class RepoContribs {
                 // All 19 fields are compared null-safely. A field added to the class belongs both
                 // here and in hashCode. If a field took part in hashCode but not in equals, equal
                 // objects could land in different hash buckets.
-                return Intrinsics.areEqual((Object)gistsUrl, (Object)that.gistsUrl) &&
-                        Intrinsics.areEqual((Object)reposUrl, (Object)that.reposUrl) &&
-                        Intrinsics.areEqual((Object)followingUrl, (Object)that.followingUrl) &&
-                        Intrinsics.areEqual((Object)starredUrl, (Object)that.starredUrl) &&
-                        Intrinsics.areEqual((Object)login, (Object)that.login) &&
-                        Intrinsics.areEqual((Object)followersUrl, (Object)that.followersUrl) &&
-                        Intrinsics.areEqual((Object)type, (Object)that.type) &&
-                        Intrinsics.areEqual((Object)url, (Object)that.url) &&
-                        Intrinsics.areEqual((Object)subscriptionsUrl, (Object)that.subscriptionsUrl) &&
-                        Intrinsics.areEqual((Object)receivedEventsUrl, (Object)that.receivedEventsUrl) &&
+                return Intrinsics.areEqual(gistsUrl, that.gistsUrl) &&
+                        Intrinsics.areEqual(reposUrl, that.reposUrl) &&
+                        Intrinsics.areEqual(followingUrl, that.followingUrl) &&
+                        Intrinsics.areEqual(starredUrl, that.starredUrl) &&
+                        Intrinsics.areEqual(login, that.login) &&
+                        Intrinsics.areEqual(followersUrl, that.followersUrl) &&
+                        Intrinsics.areEqual(type, that.type) &&
+                        Intrinsics.areEqual(url, that.url) &&
+                        Intrinsics.areEqual(subscriptionsUrl, that.subscriptionsUrl) &&
+                        Intrinsics.areEqual(receivedEventsUrl, that.receivedEventsUrl) &&
                         Intrinsics.areEqual(contributions, that.contributions) &&
-                        Intrinsics.areEqual((Object)avatarUrl, (Object)that.avatarUrl) &&
-                        Intrinsics.areEqual((Object)eventsUrl, (Object)that.eventsUrl) &&
-                        Intrinsics.areEqual((Object)htmlUrl, (Object)that.htmlUrl) &&
+                        Intrinsics.areEqual(avatarUrl, that.avatarUrl) &&
+                        Intrinsics.areEqual(eventsUrl, that.eventsUrl) &&
+                        Intrinsics.areEqual(htmlUrl, that.htmlUrl) &&
                         Intrinsics.areEqual(siteAdmin, that.siteAdmin) &&
                         Intrinsics.areEqual(id, that.id) &&
-                        Intrinsics.areEqual((Object)gravatarId, (Object)that.gravatarId) &&
-                        Intrinsics.areEqual((Object)nodeId, (Object)that.nodeId) &&
-                        Intrinsics.areEqual((Object)organizationsUrl, (Object)that.organizationsUrl);
+                        Intrinsics.areEqual(gravatarId, that.gravatarId) &&
+                        Intrinsics.areEqual(nodeId, that.nodeId) &&
+                        Intrinsics.areEqual(organizationsUrl, that.organizationsUrl);
             } else {
                 return false;
             }

@@ -93,7 +93,7 @@ public final class Owner {
         if (this != o) {
             if (o instanceof Owner) {
                 Owner other = (Owner)o;
-                if (Intrinsics.areEqual((Object) this.receivedEventsUrl, (Object) other.receivedEventsUrl) && Intrinsics.areEqual((Object) this.avatarUrl, (Object) other.avatarUrl) && Intrinsics.areEqual(this.ownerId, other.ownerId) && Intrinsics.areEqual((Object) this.login, (Object) other.login) && Intrinsics.areEqual((Object) this.type, (Object) other.type) && Intrinsics.areEqual((Object) this.gravatarId, (Object) other.gravatarId) && Intrinsics.areEqual((Object) this.url, (Object) other.url) && Intrinsics.areEqual((Object) this.nodeId, (Object) other.nodeId)) {
+                if (Intrinsics.areEqual(this.receivedEventsUrl, other.receivedEventsUrl) && Intrinsics.areEqual(this.avatarUrl, other.avatarUrl) && Intrinsics.areEqual(this.ownerId, other.ownerId) && Intrinsics.areEqual(this.login, other.login) && Intrinsics.areEqual(this.type, other.type) && Intrinsics.areEqual(this.gravatarId, other.gravatarId) && Intrinsics.areEqual(this.url, other.url) && Intrinsics.areEqual(this.nodeId, other.nodeId)) {
                     return true;
                 }
             }
