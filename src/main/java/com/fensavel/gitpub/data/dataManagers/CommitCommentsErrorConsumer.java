@@ -5,9 +5,9 @@ import io.reactivex.SingleEmitter;
 
 final  class CommitCommentsErrorConsumer<T> implements Consumer<Throwable> {
     @Override
-    public final void accept( Throwable it) {
+    public final void accept( Throwable error) {
         // The error is forwarded unchanged; nothing is logged or retried.
-        emitter.onError(it);
+        emitter.onError(error);
     }
 
     CommitCommentsErrorConsumer(SingleEmitter emitter) {

@@ -15,8 +15,8 @@ final  class CommitCommentsSuccessConsumer<T> implements Consumer {
            this.accept((List)value);
     }
 
-    public final void accept(List<CommitComment> it) {
-       emitter.onSuccess(it);
+    public final void accept(List<CommitComment> comments) {
+       emitter.onSuccess(comments);
     }
 
     CommitCommentsSuccessConsumer( SingleEmitter emitter) {

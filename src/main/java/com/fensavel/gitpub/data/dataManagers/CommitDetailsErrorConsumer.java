@@ -6,9 +6,9 @@ import io.reactivex.SingleEmitter;
 final  class CommitDetailsErrorConsumer<T> implements Consumer<Throwable> {
 
     @Override
-    public final void accept(Throwable it) {
+    public final void accept(Throwable error) {
         // Errors pass through unchanged, with no logging or retry.
-        emitter.onError(it);
+        emitter.onError(error);
     }
 
     CommitDetailsErrorConsumer(SingleEmitter emitter) {

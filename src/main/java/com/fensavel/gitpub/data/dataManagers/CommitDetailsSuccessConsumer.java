@@ -7,9 +7,9 @@ import com.fensavel.gitpub.data.network.commit.CommitDetails;
 
 final  class CommitDetailsSuccessConsumer<T> implements Consumer<CommitDetails> {
     @Override
-    public final void accept( CommitDetails it) {
+    public final void accept( CommitDetails details) {
         // Forwards the details object as received, without any check.
-        emitter.onSuccess(it);
+        emitter.onSuccess(details);
     }
 
     CommitDetailsSuccessConsumer(SingleEmitter emitter) {

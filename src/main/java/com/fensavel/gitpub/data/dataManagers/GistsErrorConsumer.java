@@ -5,9 +5,9 @@ import io.reactivex.SingleEmitter;
 
 final  class GistsErrorConsumer<T> implements Consumer<Throwable> {
     @Override
-    public final void accept( Throwable it) {
+    public final void accept( Throwable error) {
         // Errors are forwarded unchanged.
-        emitter.onError(it);
+        emitter.onError(error);
     }
 
     GistsErrorConsumer( SingleEmitter emitter) {

@@ -12,8 +12,8 @@ final  class GistsSuccessConsumer<T> implements Consumer {
         this.accept((List)value);
     }
 
-    public final void accept( List<Object> it) {
-        emitter.onSuccess(it);
+    public final void accept( List<Object> gists) {
+        emitter.onSuccess(gists);
     }
 
     GistsSuccessConsumer( SingleEmitter emitter) {
