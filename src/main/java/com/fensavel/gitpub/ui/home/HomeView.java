@@ -1,6 +1,7 @@
 package com.fensavel.gitpub.ui.home;
 
 import android.app.Activity;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -78,9 +79,9 @@ public final class HomeView extends BaseController implements HomeMvpView {
     });
     // Start on the first tab, Feed.
     bottomNavigationBar.setCurrentItem(0);
-    bottomNavigationBar.setDefaultBackgroundColor(-1);
-    bottomNavigationBar.setAccentColor(-16776961);
-    bottomNavigationBar.setInactiveColor(-7829368);
+    bottomNavigationBar.setDefaultBackgroundColor(Color.WHITE);
+    bottomNavigationBar.setAccentColor(Color.BLUE);
+    bottomNavigationBar.setInactiveColor(Color.GRAY);
     bottomNavigationBar.setTitleState(AHBottomNavigation.TitleState.ALWAYS_SHOW);
   }
 
