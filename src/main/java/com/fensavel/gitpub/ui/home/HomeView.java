@@ -18,7 +18,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import com.aurelhubert.ahbottomnavigation.AHBottomNavigation;
 import com.aurelhubert.ahbottomnavigation.AHBottomNavigationItem;
-import com.bluelinelabs.conductor.Controller;
 import com.fensavel.gitpub.R;
 import com.fensavel.gitpub.customviews.NoSwipePager;
 import com.fensavel.gitpub.ui.adapter.OwnerHolder;
@@ -57,7 +56,7 @@ public final class HomeView extends BaseController implements HomeMvpView {
       string = "";
     }
     owner = string;
-    adapter = new OwnerHolder((Controller) this, owner);
+    adapter = new OwnerHolder(this, owner);
   }
 
   private final void setupBottomNavigation() {
@@ -126,7 +125,7 @@ public final class HomeView extends BaseController implements HomeMvpView {
     Intrinsics.checkParameterIsNotNull(view, "view");
     super.onAttach(view);
     // The presenter attaches only after the base controller has attached.
-    this.presenter.attachView((HomeMvpView)this);
+    this.presenter.attachView(this);
   }
 
   @Override
