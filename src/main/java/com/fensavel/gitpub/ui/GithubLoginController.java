@@ -38,15 +38,15 @@ public final class GithubLoginController extends BaseController {
         // would load.
         this.webViewClient = new WebViewClient() {
             @Override
-            public void onPageStarted(WebView webView, String str, Bitmap bitmap) {
-                super.onPageStarted(webView, str, bitmap);
+            public void onPageStarted(WebView webView, String url, Bitmap bitmap) {
+                super.onPageStarted(webView, url, bitmap);
                 // The OAuth redirect carries the authorization code after "code="
-                if (str != null && str.startsWith("gitpub://login")) {
+                if (url != null && url.startsWith("gitpub://login")) {
                     // Adds 5, the length of "code=", so only the value is kept; everything after
                     // it to the end of the URL is passed along.
-                    int codeIndex = str.indexOf("code=");
-                    String substring = codeIndex >= 0 ? str.substring(codeIndex + 5) : null;
-                    deliverAuthCode(substring);
+                    int codeIndex = url.indexOf("code=");
+                    String code = codeIndex >= 0 ? url.substring(codeIndex + 5) : null;
+                    deliverAuthCode(code);
                 }
             }
         };
@@ -105,9 +105,9 @@ public final class GithubLoginController extends BaseController {
      * Sends the code back as a result and pops this controller; the receiver must read it under
      * the "CODE" key.
      */
-    public final void deliverAuthCode(String str) {
+    public final void deliverAuthCode(String code) {
         Bundle bundle = new Bundle();
-        bundle.putString("CODE", str);
+        bundle.putString("CODE", code);
         Router router = getRouter();
         // Mask 2 marks the second parameter for the Kotlin default-argument bridge, so the default
         // is used instead of the false passed here.
