@@ -12,7 +12,6 @@ import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
-import com.bluelinelabs.conductor.Router;
 import com.fensavel.gitpub.ui.base.BaseController;
 import com.fensavel.gitpub.util.RouterExtensionsKt;
 
@@ -83,8 +82,7 @@ public final class GithubLoginController extends BaseController {
                 }
             }
         });
-        WebView webView3 = this.webView;
-        return webView3;
+        return this.webView;
     }
 
     @Override
@@ -108,10 +106,9 @@ public final class GithubLoginController extends BaseController {
     public final void deliverAuthCode(String code) {
         Bundle bundle = new Bundle();
         bundle.putString("CODE", code);
-        Router router = getRouter();
         // Mask 2 marks the second parameter for the Kotlin default-argument bridge, so the default
         // is used instead of the false passed here.
-        RouterExtensionsKt.popCurrentControllerWithResult(router, bundle, false, 2, null);
+        RouterExtensionsKt.popCurrentControllerWithResult(getRouter(), bundle, false, 2, null);
     }
 
     @Override
