@@ -60,13 +60,13 @@ public final class UserListAdapter extends RecyclerView.Adapter<UserListAdapter.
     @Override
     public void onBindViewHolder(UserListViewHolder holder, final int position) {
         Intrinsics.checkParameterIsNotNull(holder, "holder");
-        User commitItemList = this.items.get(position);
+        User user = this.items.get(position);
 
-        holder.getName().setText((CharSequence) commitItemList.getLogin());
+        holder.getName().setText(user.getLogin());
         // Loads only when the avatar URL is non-null and not blank. For example, "" or "   " skips
         // the load and clears the image instead.
-        if(!(commitItemList.getAvatarUrl() != null ? StringsKt.isBlank((CharSequence) commitItemList.getAvatarUrl()) : true)) {
-            Picasso.get().load(commitItemList.getAvatarUrl()).into(holder.getImage());
+        if(!(user.getAvatarUrl() != null ? StringsKt.isBlank(user.getAvatarUrl()) : true)) {
+            Picasso.get().load(user.getAvatarUrl()).into(holder.getImage());
         } else {
             Picasso.get().cancelRequest(holder.getImage());
             holder.getImage().setImageDrawable(null);
