@@ -51,8 +51,7 @@ public final class TreeAdapter extends RecyclerView.Adapter<TreeAdapter.TreeView
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.cell_tree_item, parent, false);
 
         Intrinsics.checkExpressionValueIsNotNull(view, "view");
-        Function2<View, Integer, Unit> listener = clickListener;
-        return new TreeViewHolder(view, listener);
+        return new TreeViewHolder(view, clickListener);
     }
 
     @Override

@@ -53,8 +53,7 @@ public final class UserListAdapter extends RecyclerView.Adapter<UserListAdapter.
                 .inflate(R.layout.cell_user_follow, parent, false);
 
         Intrinsics.checkExpressionValueIsNotNull(view, "LayoutInflater\n         …                   false)");
-        Function2<View, Integer, Unit> listener = clickListener;
-        return new UserListViewHolder(view, listener);
+        return new UserListViewHolder(view, clickListener);
     }
 
     @Override
