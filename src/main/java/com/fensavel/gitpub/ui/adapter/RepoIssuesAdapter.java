@@ -171,18 +171,18 @@ public final class RepoIssuesAdapter extends RecyclerView.Adapter {
         holder.getIssueNumber().setText(currentItem.getNumber() == null ? "" : "#" + currentItem.getNumber());
         // For example, 3 gives "3 comments"; null gives an empty label.
         holder.getCommentsNumber().setText(currentItem.getComments() == null ? "" : currentItem.getComments() + " comments");
-        String string = "";
+        String dateLabel = "";
         // Open issues show their creation time and closed ones their closing time. For "all" the
         // label stays empty, and so does a missing timestamp.
         switch (this.issueState) {
             case open:
                 if (currentItem.getCreatedAt() != null) {
-                    string = "opened " + FormatUtilsKt.formatTimeAgo(currentItem.getCreatedAt());
+                    dateLabel = "opened " + FormatUtilsKt.formatTimeAgo(currentItem.getCreatedAt());
                 }
                 break;
             case closed:
                 if (currentItem.getClosedAt() != null) {
-                    string = "closed " + FormatUtilsKt.formatTimeAgo(currentItem.getClosedAt());
+                    dateLabel = "closed " + FormatUtilsKt.formatTimeAgo(currentItem.getClosedAt());
                 }
                 break;
             case all:
@@ -193,13 +193,13 @@ public final class RepoIssuesAdapter extends RecyclerView.Adapter {
         }
         // The label is always set, even to "", so a recycled row does not keep the date of a
         // previous item.
-        holder.getDate().setText(string);
+        holder.getDate().setText(dateLabel);
 
         User avatarOwner = currentItem.getUser();
-        CharSequence query = avatarOwner != null ? avatarOwner.getAvatarUrl() : null;
+        CharSequence avatarUrl = avatarOwner != null ? avatarOwner.getAvatarUrl() : null;
 
         // Only a non-blank URL is handed to Picasso. Null, "" or whitespace skips loading.
-        if (query != null && !StringsKt.isBlank(query)) {
+        if (avatarUrl != null && !StringsKt.isBlank(avatarUrl)) {
             Picasso picasso = Picasso.get();
             User imageOwner = currentItem.getUser();
             picasso.load(imageOwner != null ? imageOwner.getAvatarUrl() : null).into(holder.getImage());
