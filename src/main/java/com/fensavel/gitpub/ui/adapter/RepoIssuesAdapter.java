@@ -220,8 +220,7 @@ public final class RepoIssuesAdapter extends RecyclerView.Adapter {
         View rootView = LayoutInflater.from(parent.getContext()).inflate(
                 R.layout.cell_repo_issue, parent, false);
         Intrinsics.checkExpressionValueIsNotNull(rootView, "LayoutInflater\n         \u2026                   false)");
-        RepoIssuesViewHolder holder = new RepoIssuesViewHolder(rootView,
+        return new RepoIssuesViewHolder(rootView,
                 listener);
-        return holder;
     }
 }

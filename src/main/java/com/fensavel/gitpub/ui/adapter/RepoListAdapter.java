@@ -193,8 +193,7 @@ public final class RepoListAdapter extends RecyclerView.Adapter {
         View rootView = LayoutInflater.from(parent.getContext()).inflate(
                 R.layout.cell_user_repos, parent, false);
         Intrinsics.checkExpressionValueIsNotNull(rootView, "LayoutInflater\n         \u2026                   false)");
-        RepoListViewHolder holder = new RepoListViewHolder(rootView,
+        return new RepoListViewHolder(rootView,
                 listener);
-        return holder;
     }
 }
