@@ -179,7 +179,7 @@ public final class RepoListAdapter extends RecyclerView.Adapter {
         holder.getIsForked().setVisibility(Boolean.valueOf(Intrinsics.areEqual(
                 currentItem.getFork(),
                 Boolean.valueOf(true))
-        ) ? 0 : 8);
+        ) ? View.VISIBLE : View.GONE);
 
         // The listener is replaced on every bind and holds the position passed here. A click
         // reports the position the row had when it was bound.
