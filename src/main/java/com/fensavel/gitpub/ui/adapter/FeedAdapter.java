@@ -69,31 +69,31 @@ public final class FeedAdapter extends RecyclerView.Adapter<FeedViewHolder> {
         // null".
         switch(eventType) {
             case CreateEvent:
-                holder.getDetail().setText((CharSequence) (new StringBuilder()).append(event.getActor() != null ? event.getActor().getDisplayLogin() : null).append(" created  ").append(event.getPayload() != null ? event.getPayload().getRefType() : null).append(" in branch ").append(event.getRepo() != null ? event.getRepo().getName() : null).append(" called ").append(event.getPayload() != null ? event.getPayload().getRef() : null).toString());
+                holder.getDetail().setText(new StringBuilder().append(event.getActor() != null ? event.getActor().getDisplayLogin() : null).append(" created  ").append(event.getPayload() != null ? event.getPayload().getRefType() : null).append(" in branch ").append(event.getRepo() != null ? event.getRepo().getName() : null).append(" called ").append(event.getPayload() != null ? event.getPayload().getRef() : null).toString());
                 break;
             case IssuesEvent:
-                holder.getDetail().setText((CharSequence) (new StringBuilder()).append(event.getActor() != null ? event.getActor().getDisplayLogin() : null).append(' ').append(event.getPayload() != null ? event.getPayload().getAction() : null).append(" issue in ").append(event.getRepo() != null ? event.getRepo().getName() : null).append(" with title ").append(event.getPayload() != null && event.getPayload().getIssue() != null ? event.getPayload().getIssue().getTitle() : null).toString());
+                holder.getDetail().setText(new StringBuilder().append(event.getActor() != null ? event.getActor().getDisplayLogin() : null).append(' ').append(event.getPayload() != null ? event.getPayload().getAction() : null).append(" issue in ").append(event.getRepo() != null ? event.getRepo().getName() : null).append(" with title ").append(event.getPayload() != null && event.getPayload().getIssue() != null ? event.getPayload().getIssue().getTitle() : null).toString());
                 break;
             case MemberEvent:
-                holder.getDetail().setText((CharSequence) (new StringBuilder()).append(event.getActor() != null ? event.getActor().getDisplayLogin() : null).append(' ').append(event.getPayload() != null ? event.getPayload().getAction() : null).append(" member ").append(event.getPayload() != null && event.getPayload().getMember() != null ? event.getPayload().getMember().getLogin() : null).append(" to ").append(event.getRepo() != null ? event.getRepo().getName() : null).toString());
+                holder.getDetail().setText(new StringBuilder().append(event.getActor() != null ? event.getActor().getDisplayLogin() : null).append(' ').append(event.getPayload() != null ? event.getPayload().getAction() : null).append(" member ").append(event.getPayload() != null && event.getPayload().getMember() != null ? event.getPayload().getMember().getLogin() : null).append(" to ").append(event.getRepo() != null ? event.getRepo().getName() : null).toString());
                 break;
             case PushEvent:
-                holder.getDetail().setText((CharSequence) (new StringBuilder()).append(event.getActor() != null ? event.getActor().getDisplayLogin() : null).append(" pushed to ").append(event.getRepo() != null ? event.getRepo().getName() : null).append(" in branch ").append(event.getPayload() != null ? event.getPayload().getRef() : null).toString());
+                holder.getDetail().setText(new StringBuilder().append(event.getActor() != null ? event.getActor().getDisplayLogin() : null).append(" pushed to ").append(event.getRepo() != null ? event.getRepo().getName() : null).append(" in branch ").append(event.getPayload() != null ? event.getPayload().getRef() : null).toString());
                 break;
             case ReleaseEvent:
-                holder.getDetail().setText((CharSequence) (new StringBuilder()).append(event.getActor() != null ? event.getActor().getDisplayLogin() : null).append(' ').append(event.getPayload() != null ? event.getPayload().getAction() : null).append(' ').append(event.getRepo() != null ? event.getRepo().getName() : null).append(" with name ").append(event.getPayload() != null && event.getPayload().getRelease() != null ? event.getPayload().getRelease().getName() : null).toString());
+                holder.getDetail().setText(new StringBuilder().append(event.getActor() != null ? event.getActor().getDisplayLogin() : null).append(' ').append(event.getPayload() != null ? event.getPayload().getAction() : null).append(' ').append(event.getRepo() != null ? event.getRepo().getName() : null).append(" with name ").append(event.getPayload() != null && event.getPayload().getRelease() != null ? event.getPayload().getRelease().getName() : null).toString());
                 break;
             case WatchEvent:
-                holder.getDetail().setText((CharSequence) (new StringBuilder()).append(event.getActor() != null ? event.getActor().getDisplayLogin() : null).append(" starred ").append(event.getRepo() != null ? event.getRepo().getName() : null).toString());
+                holder.getDetail().setText(new StringBuilder().append(event.getActor() != null ? event.getActor().getDisplayLogin() : null).append(" starred ").append(event.getRepo() != null ? event.getRepo().getName() : null).toString());
                 break;
             case DeleteEvent:
-                holder.getDetail().setText((CharSequence) (new StringBuilder()).append(event.getActor() != null ? event.getActor().getDisplayLogin() : null).append(" deleted ").append(event.getPayload() != null ? event.getPayload().getRefType() : null).append(' ').append(event.getPayload() != null ? event.getPayload().getRef() : null).append(" comment in ").append(event.getRepo() != null ? event.getRepo().getName() : null).toString());
+                holder.getDetail().setText(new StringBuilder().append(event.getActor() != null ? event.getActor().getDisplayLogin() : null).append(" deleted ").append(event.getPayload() != null ? event.getPayload().getRefType() : null).append(' ').append(event.getPayload() != null ? event.getPayload().getRef() : null).append(" comment in ").append(event.getRepo() != null ? event.getRepo().getName() : null).toString());
                 break;
             case IssueCommentEvent:
-                holder.getDetail().setText((CharSequence) (new StringBuilder()).append(event.getActor() != null ? event.getActor().getDisplayLogin() : null).append(' ').append(event.getPayload() != null ? event.getPayload().getAction() : null).append(" comment in ").append(event.getRepo() != null ? event.getRepo().getName() : null).append(" with title ").append(event.getPayload() != null && event.getPayload().getIssue() != null ? event.getPayload().getIssue().getTitle() : null).toString());
+                holder.getDetail().setText(new StringBuilder().append(event.getActor() != null ? event.getActor().getDisplayLogin() : null).append(' ').append(event.getPayload() != null ? event.getPayload().getAction() : null).append(" comment in ").append(event.getRepo() != null ? event.getRepo().getName() : null).append(" with title ").append(event.getPayload() != null && event.getPayload().getIssue() != null ? event.getPayload().getIssue().getTitle() : null).toString());
                 break;
             case PullRequestEvent:
-                holder.getDetail().setText((CharSequence) (new StringBuilder()).append(event.getActor() != null ? event.getActor().getDisplayLogin() : null).append(' ').append(event.getPayload() != null ? event.getPayload().getAction() : null).append(" pull request in ").append(event.getRepo() != null ? event.getRepo().getName() : null).append(" with title ").append(event.getPayload() != null && event.getPayload().getPullRequest() != null ? event.getPayload().getPullRequest().getTitle() : null).toString());
+                holder.getDetail().setText(new StringBuilder().append(event.getActor() != null ? event.getActor().getDisplayLogin() : null).append(' ').append(event.getPayload() != null ? event.getPayload().getAction() : null).append(" pull request in ").append(event.getRepo() != null ? event.getRepo().getName() : null).append(" with title ").append(event.getPayload() != null && event.getPayload().getPullRequest() != null ? event.getPayload().getPullRequest().getTitle() : null).toString());
                 break;
             default:
                 // Other event types show no detail text
@@ -102,7 +102,7 @@ public final class FeedAdapter extends RecyclerView.Adapter<FeedViewHolder> {
         }
 
         // Loads the avatar only when the actor exists and its URL is non-null and not blank.
-        if(!(event.getActor() != null && event.getActor().getAvatarUrl() != null ? StringsKt.isBlank((CharSequence) event.getActor().getAvatarUrl()) : true)) {
+        if(!(event.getActor() != null && event.getActor().getAvatarUrl() != null ? StringsKt.isBlank(event.getActor().getAvatarUrl()) : true)) {
             Picasso.get().load(event.getActor() != null ? event.getActor().getAvatarUrl() : null).into(holder.getIcon());
         } else {
             Picasso.get().cancelRequest(holder.getIcon());
@@ -110,7 +110,7 @@ public final class FeedAdapter extends RecyclerView.Adapter<FeedViewHolder> {
         }
 
         // Without a creation date the text is set to null, which a TextView shows as empty.
-        holder.getCreatedAt().setText((CharSequence) (event.getCreatedAt() != null ? FormatUtilsKt.formatTimeAgo(event.getCreatedAt()) : null));
+        holder.getCreatedAt().setText(event.getCreatedAt() != null ? FormatUtilsKt.formatTimeAgo(event.getCreatedAt()) : null);
         holder.getCellView().setOnClickListener(new View.OnClickListener() {
 
             @Override
