@@ -54,8 +54,7 @@ public final class RepoPagerAdapter extends RouterPagerAdapter {
                     pageController = PRViewPagerView.factory.newInstance(owner, repo);
             }
 
-            BaseController pageController2 = pageController;
-            router.setRoot(RouterTransaction.with((Controller)pageController2));
+            router.setRoot(RouterTransaction.with(pageController));
         }
 
     }
