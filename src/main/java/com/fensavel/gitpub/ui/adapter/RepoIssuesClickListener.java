@@ -23,10 +23,10 @@ final class RepoIssuesClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         // The callback is read at click time, so a null callback makes the click a no-op. The
         // clicked view (the cell view) is passed, with the position from bind time.
-        Function2 function2 = RepoIssuesAdapter.getListener(adapter);
-        if (function2 != null) {
+        Function2 listener = RepoIssuesAdapter.getListener(adapter);
+        if (listener != null) {
             Intrinsics.checkExpressionValueIsNotNull(view, "it");
-            Unit unit = (Unit) function2.invoke(view, position);
+            Unit unit = (Unit) listener.invoke(view, position);
         }
 
     }

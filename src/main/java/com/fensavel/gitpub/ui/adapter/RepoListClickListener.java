@@ -24,11 +24,11 @@ final class RepoListClickListener implements View.OnClickListener {
         // The callback is read at click time, so a null callback makes the click a no-op. It
         // receives the holder's root itemView, not the clicked cell, plus the position from bind
         // time.
-        Function2 function2 = RepoListAdapter.getListener(adapter);
-        if (function2 != null) {
+        Function2 listener = RepoListAdapter.getListener(adapter);
+        if (listener != null) {
             View itemView = holder.itemView;
             Intrinsics.checkExpressionValueIsNotNull(itemView, "itemView");
-            Unit unit = (Unit) function2.invoke(itemView, position);
+            Unit unit = (Unit) listener.invoke(itemView, position);
         }
     }
 }
