@@ -106,8 +106,8 @@ public final class CommitCommentsAdapter extends RecyclerView.Adapter<CommitComm
 
     public CommitCommentsViewHolder createCommentsViewHolder(ViewGroup viewGroup, int i) {
         // Not attached to the parent here, because RecyclerView adds the row itself.
-        View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.cell_issue_details_comments, viewGroup, false);
-        return new CommitCommentsViewHolder(inflate, this.onItemClick);
+        View view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.cell_issue_details_comments, viewGroup, false);
+        return new CommitCommentsViewHolder(view, this.onItemClick);
     }
 
     public final class CommitCommentsViewHolder extends RecyclerView.ViewHolder {

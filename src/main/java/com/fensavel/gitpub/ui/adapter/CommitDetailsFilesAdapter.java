@@ -87,8 +87,8 @@ public final class CommitDetailsFilesAdapter extends RecyclerView.Adapter<Commit
 
     public CommitDetailsFilesViewHolder createFilesViewHolder(ViewGroup viewGroup, int i) {
         // Inflated without attaching, as RecyclerView adds the row to the list itself.
-        View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.cell_pull_details_file, viewGroup, false);
-        return new CommitDetailsFilesViewHolder(inflate, this.onItemClick);
+        View view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.cell_pull_details_file, viewGroup, false);
+        return new CommitDetailsFilesViewHolder(view, this.onItemClick);
     }
 
     public final class CommitDetailsFilesViewHolder extends RecyclerView.ViewHolder {
