@@ -26,8 +26,8 @@ public final class CommitDetailsFilesAdapter extends RecyclerView.Adapter<Commit
     private final List<FilesItem> files;
     private final Function2<View, Integer, Unit> onItemClick;
 
-    public CommitDetailsFilesAdapter(List<FilesItem> pullFileList, Function2<? super View, ? super Integer, Unit> function2) {
-        this.files = pullFileList;
+    public CommitDetailsFilesAdapter(List<FilesItem> files, Function2<? super View, ? super Integer, Unit> function2) {
+        this.files = files;
         // Only the wildcard generics are narrowed; a null callback means row clicks do nothing.
         this.onItemClick = (Function2<View, Integer, Unit>) function2;
     }
