@@ -16,7 +16,6 @@ import butterknife.Unbinder;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-import com.bluelinelabs.conductor.Controller;
 import com.bluelinelabs.conductor.RouterTransaction;
 import com.fensavel.gitpub.R;
 import com.fensavel.gitpub.ui.GithubLoginController;
@@ -65,7 +64,7 @@ public final class LoginView extends BaseController implements LoginMvpView {
     }
 
     public void openGitHubLogin() {
-        this.getRouter().pushController(RouterTransaction.with((Controller) (new GithubLoginController(new Bundle()))));
+        this.getRouter().pushController(RouterTransaction.with(new GithubLoginController(new Bundle())));
     }
 
     protected void onContextAvailable(Context context) {
@@ -77,9 +76,9 @@ public final class LoginView extends BaseController implements LoginMvpView {
 
     public void showUserPager(String login) {
         Intrinsics.checkParameterIsNotNull(login, "login");
-        this.getRouter().pushController(RouterTransaction.with((Controller) UserViewPagerView.factory.create(login))
+        this.getRouter().pushController(RouterTransaction.with(UserViewPagerView.factory.create(login))
                         .tag("Home"));
-        this.getRouter().popController((Controller) this);
+        this.getRouter().popController(this);
     }
 
     /**
@@ -89,7 +88,7 @@ public final class LoginView extends BaseController implements LoginMvpView {
     public void showLoginError(Throwable e) {
         Intrinsics.checkParameterIsNotNull(e, "e");
         loginButton.setEnabled(true);
-        Toast.makeText((Context) this.getActivity(), (CharSequence) "Error logging in.", Toast.LENGTH_LONG)
+        Toast.makeText(this.getActivity(), "Error logging in.", Toast.LENGTH_LONG)
                 .show();
         Log.e("LoginView", "error logging in", e);
     }
@@ -106,7 +105,7 @@ public final class LoginView extends BaseController implements LoginMvpView {
     public void showUserError(Throwable e) {
         Intrinsics.checkParameterIsNotNull(e, "e");
         loginButton.setEnabled(true);
-        Toast.makeText((Context) this.getActivity(), (CharSequence) "Error logging in.", Toast.LENGTH_LONG)
+        Toast.makeText(this.getActivity(), "Error logging in.", Toast.LENGTH_LONG)
                 .show();
         Log.e("LoginView", "error logging in", e);
     }
