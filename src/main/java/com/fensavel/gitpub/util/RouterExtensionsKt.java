@@ -20,8 +20,8 @@ public final class RouterExtensionsKt {
     public static final Context getContext(Controller receiver) {
         Intrinsics.checkParameterIsNotNull(receiver, "$this$context");
 
-        // A null result passes through the cast unchanged, so callers must handle null.
-        return (Context) receiver.getActivity();
+        // A null activity is returned as is, so callers must handle null.
+        return receiver.getActivity();
     }
 
     /**
@@ -50,13 +50,13 @@ public final class RouterExtensionsKt {
             if (activity != null) {
                 // runOnUiThread runs at once on the UI thread and posts otherwise, so the restore
                 // may happen after this method returns.
-                activity.runOnUiThread((Runnable) (new Runnable() {
+                activity.runOnUiThread(new Runnable() {
                     @Override
                     public final void run() {
                         // bundle is handed over as given and may be null.
                         baseController.onRestoreState(bundle);
                     }
-                }));
+                });
             }
         }
 
