@@ -15,15 +15,13 @@ public final class FormatUtilsKt {
     public static final String formatSize(long size) {
         // Input is in kilobytes. 0 to 1023 stays KB, e.g. 512 gives "512 KB".
         long minKiloBytes = 0L;
-        String formatted;
         if (minKiloBytes <= size) {
             long maxKiloBytes = 1023L;
             if (size <= maxKiloBytes) {
                 StringBuilder kiloBytes = new StringBuilder();
                 kiloBytes.append(size);
                 kiloBytes.append(" KB");
-                formatted = kiloBytes.toString();
-                return formatted;
+                return kiloBytes.toString();
             }
         }
 
@@ -35,8 +33,7 @@ public final class FormatUtilsKt {
                 StringBuilder megaBytes = new StringBuilder();
                 megaBytes.append(size / unit);
                 megaBytes.append(" MB");
-                formatted = megaBytes.toString();
-                return formatted;
+                return megaBytes.toString();
             }
         }
 
@@ -45,8 +42,7 @@ public final class FormatUtilsKt {
         StringBuilder gigaBytes = new StringBuilder();
         gigaBytes.append(size / unit / unit);
         gigaBytes.append(" GB");
-        formatted = gigaBytes.toString();
-        return formatted;
+        return gigaBytes.toString();
     }
     /**
      * converts Base64 to String in UTF-8
