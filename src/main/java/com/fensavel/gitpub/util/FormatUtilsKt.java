@@ -91,14 +91,14 @@ public final class FormatUtilsKt {
         long time = receiver.getTime();
         // Uses the current clock; a date in the future gives a negative count and falls into the
         // seconds branch, e.g. "-30 seconds ago".
-        long diffInSeconds = (new Date().getTime() - time) / (long) 1000;
-        long diffInMinutes = diffInSeconds / (long) 60;
-        long diffInHours = diffInSeconds / (long) 3600;
-        long diffInDays = diffInSeconds / (long) 86400;
-        long diffInWeeks = diffInSeconds / (long) 604800;
+        long diffInSeconds = (new Date().getTime() - time) / 1000;
+        long diffInMinutes = diffInSeconds / 60;
+        long diffInHours = diffInSeconds / 3600;
+        long diffInDays = diffInSeconds / 86400;
+        long diffInWeeks = diffInSeconds / 604800;
         // A month counts as 30 days and a year as 365 days.
-        long diffInMonth = diffInSeconds / (long) 2592000;
-        long diffInYears = diffInSeconds / (long) 31536000;
+        long diffInMonth = diffInSeconds / 2592000;
+        long diffInYears = diffInSeconds / 31536000;
         StringBuilder builder;
         String suffix;
         if (diffInSeconds < 60L) {
