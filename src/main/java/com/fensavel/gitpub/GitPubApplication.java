@@ -21,9 +21,8 @@ public final class GitPubApplication extends Application {
     public void onCreate() {
         super.onCreate();
         // build() throws without a context provider, so one is always supplied here.
-        ApplicationComponent applicationComponent = ApplicationComponentImpl.builder()
+        component = ApplicationComponentImpl.builder()
                 .applicationModule(new ApplicationContextProvider(this))
                 .build();
-        component = applicationComponent;
     }
 }
