@@ -10,12 +10,9 @@ import com.fensavel.gitpub.data.network.api.ReposApiService;
 import com.fensavel.gitpub.data.network.api.SearchApiService;
 import com.fensavel.gitpub.data.network.api.UserApiService;
 
-import okhttp3.Interceptor;
 import okhttp3.OkHttpClient;
 import okhttp3.logging.HttpLoggingInterceptor;
 
-import retrofit2.CallAdapter;
-import retrofit2.Converter;
 import retrofit2.Retrofit;
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 import retrofit2.converter.jackson.JacksonConverterFactory;
@@ -54,10 +51,10 @@ public final class NetworkModule {
       // newBuilder leaves okHttpClient unchanged and shares its connection pool and dispatcher.
       // Interceptors run in the order they are added, so logging sees each request after
       // AuthInterceptor has handled it.
-      OkHttpClient client = okHttpClient.newBuilder().addInterceptor((Interceptor)authInterceptor).addInterceptor((Interceptor)httpLoggingInterceptor).build();
+      OkHttpClient client = okHttpClient.newBuilder().addInterceptor(authInterceptor).addInterceptor(httpLoggingInterceptor).build();
       // Retrofit rejects a base URL whose path does not end in "/". Relative endpoint paths
       // resolve against it.
-      Retrofit retrofit = new Retrofit.Builder().client(client).addCallAdapterFactory((CallAdapter.Factory)rxJava2CallAdapterFactory).addConverterFactory((Converter.Factory)jacksonConverterFactory).baseUrl(System.getProperty("gitpub.apiUrl", "https://api.github.com/")).build();
+      Retrofit retrofit = new Retrofit.Builder().client(client).addCallAdapterFactory(rxJava2CallAdapterFactory).addConverterFactory(jacksonConverterFactory).baseUrl(System.getProperty("gitpub.apiUrl", "https://api.github.com/")).build();
       return retrofit;
    }
 
@@ -65,8 +62,8 @@ public final class NetworkModule {
     * Same setup as provideAuthRetrofit, but without AuthInterceptor and with a different host.
     */
    public final Retrofit provideRetrofit(JacksonConverterFactory jacksonConverterFactory, RxJava2CallAdapterFactory rxJava2CallAdapterFactory, OkHttpClient okHttpClient, HttpLoggingInterceptor httpLoggingInterceptor) {
-      OkHttpClient client = okHttpClient.newBuilder().addInterceptor((Interceptor)httpLoggingInterceptor).build();
-      Retrofit retrofit = new Retrofit.Builder().client(client).addCallAdapterFactory((CallAdapter.Factory)rxJava2CallAdapterFactory).addConverterFactory((Converter.Factory)jacksonConverterFactory).baseUrl(System.getProperty("gitpub.webUrl", "https://github.com/")).build();
+      OkHttpClient client = okHttpClient.newBuilder().addInterceptor(httpLoggingInterceptor).build();
+      Retrofit retrofit = new Retrofit.Builder().client(client).addCallAdapterFactory(rxJava2CallAdapterFactory).addConverterFactory(jacksonConverterFactory).baseUrl(System.getProperty("gitpub.webUrl", "https://github.com/")).build();
       return retrofit;
    }
 
