@@ -31,13 +31,11 @@ public final class NetworkModule {
    }
 
    public final JacksonConverterFactory provideJacksonConverterFactory() {
-      JacksonConverterFactory factory = JacksonConverterFactory.create();
-      return factory;
+      return JacksonConverterFactory.create();
    }
 
    public final RxJava2CallAdapterFactory provideRxJava2CallAdapterFactory() {
-      RxJava2CallAdapterFactory factory = RxJava2CallAdapterFactory.create();
-      return factory;
+      return RxJava2CallAdapterFactory.create();
    }
 
    public final HttpLoggingInterceptor provideHttpLoggingInterceptor() {
@@ -54,8 +52,7 @@ public final class NetworkModule {
       OkHttpClient client = okHttpClient.newBuilder().addInterceptor(authInterceptor).addInterceptor(httpLoggingInterceptor).build();
       // Retrofit rejects a base URL whose path does not end in "/". Relative endpoint paths
       // resolve against it.
-      Retrofit retrofit = new Retrofit.Builder().client(client).addCallAdapterFactory(rxJava2CallAdapterFactory).addConverterFactory(jacksonConverterFactory).baseUrl(System.getProperty("gitpub.apiUrl", "https://api.github.com/")).build();
-      return retrofit;
+      return new Retrofit.Builder().client(client).addCallAdapterFactory(rxJava2CallAdapterFactory).addConverterFactory(jacksonConverterFactory).baseUrl(System.getProperty("gitpub.apiUrl", "https://api.github.com/")).build();
    }
 
    /**
@@ -63,8 +60,7 @@ public final class NetworkModule {
     */
    public final Retrofit provideRetrofit(JacksonConverterFactory jacksonConverterFactory, RxJava2CallAdapterFactory rxJava2CallAdapterFactory, OkHttpClient okHttpClient, HttpLoggingInterceptor httpLoggingInterceptor) {
       OkHttpClient client = okHttpClient.newBuilder().addInterceptor(httpLoggingInterceptor).build();
-      Retrofit retrofit = new Retrofit.Builder().client(client).addCallAdapterFactory(rxJava2CallAdapterFactory).addConverterFactory(jacksonConverterFactory).baseUrl(System.getProperty("gitpub.webUrl", "https://github.com/")).build();
-      return retrofit;
+      return new Retrofit.Builder().client(client).addCallAdapterFactory(rxJava2CallAdapterFactory).addConverterFactory(jacksonConverterFactory).baseUrl(System.getProperty("gitpub.webUrl", "https://github.com/")).build();
    }
 
    /**
