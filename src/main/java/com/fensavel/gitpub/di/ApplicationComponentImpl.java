@@ -86,8 +86,8 @@ public final class ApplicationComponentImpl implements ApplicationComponent {
     private javax.inject.Provider<CommitsApiService> commitsApiServiceProvider;
     private javax.inject.Provider<PrefsHelper> tokenStoreProvider;
     private javax.inject.Provider<UserDataManager> userDataManagerProvider;
-    private javax.inject.Provider<RepoDataSource> organizationDataManagerProvider;
-    private javax.inject.Provider<SearchDataManager> repoDataManagerProvider;
+    private javax.inject.Provider<RepoDataSource> repoDataSourceProvider;
+    private javax.inject.Provider<SearchDataManager> searchDataManagerProvider;
     private javax.inject.Provider<RepositoryDataManager> issueDataManagerProvider;
     private javax.inject.Provider<PullDataSource> pullDataManagerProvider;
     private javax.inject.Provider<CommitDataManager> commitDataManagerProvider;
@@ -95,14 +95,14 @@ public final class ApplicationComponentImpl implements ApplicationComponent {
     private PullDataManagerFactory pullRepositoryHolder;
     private com.fensavel.gitpub.data.dataManagers.CommitDataManagerFactory commitRepositoryHolder;
     private com.fensavel.gitpub.data.dataManagers.GistDataManagerFactory gistRepositoryHolder;
-    private ContextFactory activityComponentHolder;
-    private AuthInterceptorFactory networkHolder;
+    private ContextFactory contextFactory;
+    private AuthInterceptorFactory authInterceptorFactory;
     private AuthDataManagerFactory dataManagerHolder;
     private ReposDataManagerFactory repoRepositoryHolder;
     private SearchDataManagerFactory searchRepositoryHolder;
     private UserDataManagerImplFactory userRepositoryHolder;
     private IssueDataManagerFactory issueRepositoryHolder;
-    private PrefsHelperFactory loginRepositoryHolder;
+    private PrefsHelperFactory prefsHelperFactory;
     private javax.inject.Provider<AuthDataManager> appDataManagerProvider;
     private javax.inject.Provider<AuthModel> cacheProvider;
 
@@ -150,14 +150,14 @@ public final class ApplicationComponentImpl implements ApplicationComponent {
 
         // builder.applicationContextProvider is never null here, because build() throws first when
         // it is unset.
-        this.activityComponentHolder = ContextFactory.create(builder.applicationContextProvider);
+        this.contextFactory = ContextFactory.create(builder.applicationContextProvider);
 
-        this.loginRepositoryHolder = PrefsHelperFactory.create(activityComponentHolder);
+        this.prefsHelperFactory = PrefsHelperFactory.create(contextFactory);
 
         // This single cached PrefsHelper is handed to the auth data manager, the auth interceptor
         // and the user data manager, so all three share one store.
         this.tokenStoreProvider = DoubleCheck.provider(
-                HelperFactory.create(builder.dataModule, this.loginRepositoryHolder));
+                HelperFactory.create(builder.dataModule, this.prefsHelperFactory));
 
         this.dataManagerHolder = AuthDataManagerFactory.create(this.authApiServiceProvider,
                 this.tokenStoreProvider);
@@ -166,14 +166,14 @@ public final class ApplicationComponentImpl implements ApplicationComponent {
                 .provider(com.fensavel.gitpub.di2.AuthDataManagerFactory.create(builder.dataModule, dataManagerHolder));
 
         // Needs tokenStoreProvider, so it must stay after that assignment.
-        this.networkHolder = AuthInterceptorFactory.create(this.tokenStoreProvider);
+        this.authInterceptorFactory = AuthInterceptorFactory.create(this.tokenStoreProvider);
 
         // Second Retrofit instance that also carries the auth interceptor
         this.retrofitProvider2 = DoubleCheck
                 .provider(AuthRetrofitFactory.create(builder.networkModule,
                         this.jacksonConverterFactoryProvider,
                         this.rxJava2CallAdapterFactoryProvider,
-                        this.okHttpClientProvider, this.networkHolder,
+                        this.okHttpClientProvider, this.authInterceptorFactory,
                         this.httpLoggingInterceptorProvider));
 
         // This and every API service below are built on retrofitProvider2.
@@ -197,7 +197,7 @@ public final class ApplicationComponentImpl implements ApplicationComponent {
 
         repoRepositoryHolder = ReposDataManagerFactory.newFactory(reposApiServiceProvider);
 
-        organizationDataManagerProvider = DoubleCheck
+        repoDataSourceProvider = DoubleCheck
                 .provider(RepoDataSourceFactory.create(builder.dataModule, repoRepositoryHolder));
 
         searchApiServiceProvider = DoubleCheck
@@ -205,7 +205,7 @@ public final class ApplicationComponentImpl implements ApplicationComponent {
 
         searchRepositoryHolder = SearchDataManagerFactory.create(searchApiServiceProvider);
 
-        repoDataManagerProvider = DoubleCheck
+        searchDataManagerProvider = DoubleCheck
                 .provider(DataManagerFactory.create(builder.dataModule, searchRepositoryHolder));
 
         issueApiServiceProvider = DoubleCheck
@@ -256,12 +256,12 @@ public final class ApplicationComponentImpl implements ApplicationComponent {
 
     @Override
     public RepoDataSource getOrganizationDataManager() {
-        return this.organizationDataManagerProvider.get();
+        return this.repoDataSourceProvider.get();
     }
 
     @Override
     public SearchDataManager getRepoDataManager() {
-        return this.repoDataManagerProvider.get();
+        return this.searchDataManagerProvider.get();
     }
 
     @Override
