@@ -63,8 +63,8 @@ public final class DataModule {
       return dataMangerImpl;
    }
 
-   public final AuthModel provideAuthModel(AuthModelImpl userDao) {
-      return userDao;
+   public final AuthModel provideAuthModel(AuthModelImpl authModel) {
+      return authModel;
    }
 
    /**
