@@ -81,13 +81,13 @@ public final class CommitCommentsAdapter extends RecyclerView.Adapter<CommitComm
             commitCommentsViewHolder.getAssociationText().setVisibility(View.VISIBLE);
             commitCommentsViewHolder.getAssociationText().setText(commitComment.getAuthorAssociation());
         }
-        User user2 = commitComment.getUser();
-        CharSequence avatarUrl = user2 != null ? user2.getAvatarUrl() : null;
+        User avatarOwner = commitComment.getUser();
+        CharSequence avatarUrl = avatarOwner != null ? avatarOwner.getAvatarUrl() : null;
         // Picasso is called only for a non-blank avatar URL.
         if (avatarUrl != null && !StringsKt.isBlank(avatarUrl)) {
             Picasso picasso = Picasso.get();
-            User user3 = commitComment.getUser();
-            picasso.load(user3 != null ? user3.getAvatarUrl() : null).into(commitCommentsViewHolder.getImage());
+            User imageOwner = commitComment.getUser();
+            picasso.load(imageOwner != null ? imageOwner.getAvatarUrl() : null).into(commitCommentsViewHolder.getImage());
         } else {
             Picasso.get().cancelRequest(commitCommentsViewHolder.getImage());
             commitCommentsViewHolder.getImage().setImageDrawable(null);
