@@ -12,7 +12,6 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
-import com.bluelinelabs.conductor.Controller;
 import com.bluelinelabs.conductor.Router;
 import com.bluelinelabs.conductor.RouterTransaction;
 import com.bluelinelabs.conductor.support.RouterPagerAdapter;
@@ -45,28 +44,28 @@ public final class PRViewPagerView extends BaseController implements PRViewPager
         // The tab order fixes the state. Index 0 shows open pull requests and any other index
         // shows closed ones, as configureRouter decides.
         this.tabTitles = CollectionsKt.arrayListOf("OPENED", "CLOSED");
-        final Bundle bundle1 = this.arguments = bundle;
+        this.arguments = bundle;
         // A missing REPO or OWNER becomes an empty string, so child pages never receive null.
-        final String string = bundle1.getString("REPO");
+        final String repoArg = bundle.getString("REPO");
         String repo;
-        if (string == null) {
+        if (repoArg == null) {
             repo = "";
         }
         else {
-            repo = string;
+            repo = repoArg;
         }
         this.repo = repo;
-        final String string2 = bundle1.getString("OWNER");
+        final String ownerArg = bundle.getString("OWNER");
         String owner;
-        if (string2 == null) {
+        if (ownerArg == null) {
             owner = "";
         }
         else {
-            owner = string2;
+            owner = ownerArg;
         }
         this.owner = owner;
         // One pull request list per tab: the first tab shows open, the second closed ones
-        this.pagerAdapter = new RouterPagerAdapter((Controller)this) {
+        this.pagerAdapter = new RouterPagerAdapter(this) {
             @Override
             public int getCount() {
                 return PRViewPagerView.this.tabTitles.size();
@@ -82,7 +81,7 @@ public final class PRViewPagerView extends BaseController implements PRViewPager
                 // Page routers are reused when a page is rebuilt. Setting the root only once keeps
                 // the existing stack instead of pushing a second list.
                 if (!router.hasRootController()) {
-                    router.setRoot(RouterTransaction.with((Controller) RepoPullsView.Companion.newInstance(PRViewPagerView.this.owner, PRViewPagerView.this.repo, (n != 0) ? IssueState.closed : IssueState.open)));
+                    router.setRoot(RouterTransaction.with(RepoPullsView.Companion.newInstance(PRViewPagerView.this.owner, PRViewPagerView.this.repo, (n != 0) ? IssueState.closed : IssueState.open)));
                 }
             }
         };
@@ -91,13 +90,9 @@ public final class PRViewPagerView extends BaseController implements PRViewPager
      * Wires both directions: swiping the pager selects the tab, and tapping a tab moves the pager.
      */
     private final void setupTabs() {
-        final TabLayout prTabLayout = this.prTabLayout;
-        final ViewPager prViewPager = this.prViewPager;
-        ((TabLayout)prTabLayout).setupWithViewPager(prViewPager);
-        final ViewPager prViewPager2 = this.prViewPager;
-        prViewPager2.addOnPageChangeListener(new TabLayout.TabLayoutOnPageChangeListener(this.prTabLayout));
-        final TabLayout prTabLayout2 = this.prTabLayout;
-        prTabLayout2.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
+        this.prTabLayout.setupWithViewPager(this.prViewPager);
+        this.prViewPager.addOnPageChangeListener(new TabLayout.TabLayoutOnPageChangeListener(this.prTabLayout));
+        this.prTabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
             public void onTabSelected(final TabLayout.Tab tab) {
                 PRViewPagerView.this.getViewPager().setCurrentItem(tab.getPosition());
@@ -115,16 +110,14 @@ public final class PRViewPagerView extends BaseController implements PRViewPager
     @Override
     protected View onCreateView(final LayoutInflater layoutInflater, final ViewGroup viewGroup) {
         this.getComponent().inject(this);
-        final View inflate = layoutInflater.inflate(R.layout.controller_pr_view_pager, viewGroup, false);
-        this.unbinder = ButterKnife.bind(this, inflate);
+        final View view = layoutInflater.inflate(R.layout.controller_pr_view_pager, viewGroup, false);
+        this.unbinder = ButterKnife.bind(this, view);
         // Tabs are linked before the adapter is set. setupWithViewPager follows the pager's
         // adapter, so the tab titles appear once the adapter arrives.
         this.setupTabs();
-        final ViewPager prViewPager = this.prViewPager;
-        ((ViewPager)prViewPager).setAdapter(this.pagerAdapter);
-        final ViewPager prViewPager2 = this.prViewPager;
-        ((ViewPager)prViewPager2).setOffscreenPageLimit(this.tabTitles.size() - 1);
-        return inflate;
+        this.prViewPager.setAdapter(this.pagerAdapter);
+        this.prViewPager.setOffscreenPageLimit(this.tabTitles.size() - 1);
+        return view;
     }
     @Override
     protected void onDestroyView(final View view) {
@@ -132,11 +125,9 @@ public final class PRViewPagerView extends BaseController implements PRViewPager
         // During a configuration change the adapter is kept so the page routers can be restored.
         // Otherwise clearing it lets the adapter tear the child routers down.
         if (activity != null && !activity.isChangingConfigurations()) {
-            final ViewPager prViewPager = this.prViewPager;
-            ((ViewPager)prViewPager).setAdapter(null);
+            this.prViewPager.setAdapter(null);
         }
-        final TabLayout prTabLayout = this.prTabLayout;
-        ((TabLayout)prTabLayout).setupWithViewPager(null);
+        this.prTabLayout.setupWithViewPager(null);
         if (this.unbinder != null) {
             this.unbinder.unbind();
             this.unbinder = null;
@@ -147,19 +138,16 @@ public final class PRViewPagerView extends BaseController implements PRViewPager
     @Override
     protected void onAttach(final View view) {
         super.onAttach(view);
-        final PRViewPagerPresenter<PRViewPagerMvpView> presenter = this.presenter;
         // The presenter holds this view only while it is attached.
-        presenter.attachView(this);
+        this.presenter.attachView(this);
     }
     @Override
     protected void onDetach(final View view) {
         super.onDetach(view);
-        final PRViewPagerPresenter<PRViewPagerMvpView> presenter = this.presenter;
-        presenter.detachView();
+        this.presenter.detachView();
     }
     public final ViewPager getViewPager() {
-        final ViewPager prViewPager = this.prViewPager;
-        return prViewPager;
+        return this.prViewPager;
     }
     public static final class Factory {
         private Factory() {
@@ -168,10 +156,10 @@ public final class PRViewPagerView extends BaseController implements PRViewPager
          * The first parameter is owner and the second is repo. The bundle keys must match the ones
          * the constructor reads.
          */
-        public final PRViewPagerView newInstance(final String s, final String s2) {
+        public final PRViewPagerView newInstance(final String owner, final String repo) {
             final Bundle bundle = new Bundle();
-            bundle.putString("REPO", s2);
-            bundle.putString("OWNER", s);
+            bundle.putString("REPO", repo);
+            bundle.putString("OWNER", owner);
             return new PRViewPagerView(bundle);
         }
     }
