@@ -18,8 +18,8 @@ public final class PRViewPagerView_ViewBinding implements Unbinder
      */
     public PRViewPagerView_ViewBinding(final PRViewPagerView target, final View view) {
         this.target = target;
-        target.prTabLayout = Utils.findRequiredViewAsType(view, (int)R.id.pr_tab_layout, "field 'prTabLayout'", TabLayout.class);
-        target.prViewPager = Utils.findRequiredViewAsType(view, (int)R.id.pr_view_pager, "field 'prViewPager'", ViewPager.class);
+        target.prTabLayout = Utils.findRequiredViewAsType(view, R.id.pr_tab_layout, "field 'prTabLayout'", TabLayout.class);
+        target.prViewPager = Utils.findRequiredViewAsType(view, R.id.pr_view_pager, "field 'prViewPager'", ViewPager.class);
     }
     @Override
     public void unbind() {
