@@ -26,33 +26,29 @@ public final class PatchView extends BaseController implements PatchMvpView {
     public static final Factory factory = new Factory();
     public PatchView(final Bundle bundle) {
         super(bundle);
-        final Bundle bundle1 = this.arguments = bundle;
+        this.arguments = bundle;
         // A missing "PATCH" entry becomes an empty string, so setText never gets null.
-        final String s = bundle1.getString("PATCH", "");
-        this.patch = s;
+        this.patch = bundle.getString("PATCH", "");
     }
     @Override
     protected View onCreateView(final LayoutInflater layoutInflater, final ViewGroup viewGroup) {
         // Injection runs before inflation on every view creation, so presenter is set before
         // onAttach uses it.
         this.getComponent().inject(this);
-        final View inflate = layoutInflater.inflate(R.layout.controller_patch, viewGroup, false);
-        this.unbinder = ButterKnife.bind(this, inflate);
-        final TextView patchText = this.patchText;
-        ((TextView)patchText).setText((CharSequence)this.patch);
-        return inflate;
+        final View view = layoutInflater.inflate(R.layout.controller_patch, viewGroup, false);
+        this.unbinder = ButterKnife.bind(this, view);
+        this.patchText.setText(this.patch);
+        return view;
     }
     @Override
     protected void onAttach(final View view) {
         super.onAttach(view);
-        final PatchPresenter<PatchMvpView> presenter = this.presenter;
-        presenter.attachView(this);
+        this.presenter.attachView(this);
     }
     @Override
     protected void onDetach(final View view) {
         super.onDetach(view);
-        final PatchPresenter<PatchMvpView> presenter = this.presenter;
-        presenter.detachView();
+        this.presenter.detachView();
     }
     @Override
     protected void onDestroyView(final View view) {
@@ -67,9 +63,9 @@ public final class PatchView extends BaseController implements PatchMvpView {
         /**
          * The key must match the one the constructor reads.
          */
-        public final PatchView newInstance(final String s) {
+        public final PatchView newInstance(final String patch) {
             final Bundle bundle = new Bundle();
-            bundle.putString("PATCH", s);
+            bundle.putString("PATCH", patch);
             return new PatchView(bundle);
         }
     }
