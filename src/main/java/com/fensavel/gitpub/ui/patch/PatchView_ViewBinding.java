@@ -17,7 +17,7 @@ public final class PatchView_ViewBinding implements Unbinder
      */
     public PatchView_ViewBinding(final PatchView target, final View view) {
         this.target = target;
-        target.patchText = Utils.findRequiredViewAsType(view, (int)R.id.patch_text, "field 'patchText'", TextView.class);
+        target.patchText = Utils.findRequiredViewAsType(view, R.id.patch_text, "field 'patchText'", TextView.class);
     }
     @Override
     public void unbind() {
