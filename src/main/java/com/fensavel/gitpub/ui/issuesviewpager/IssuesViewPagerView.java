@@ -6,7 +6,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.viewpager.widget.PagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import butterknife.BindView;
@@ -18,7 +17,6 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-import com.bluelinelabs.conductor.Controller;
 import com.bluelinelabs.conductor.Router;
 import com.bluelinelabs.conductor.RouterTransaction;
 import com.bluelinelabs.conductor.support.RouterPagerAdapter;
@@ -37,7 +35,7 @@ import java.util.ArrayList;
 public final class IssuesViewPagerView extends BaseController implements IssuesViewPagerMvpView {
 
     public static final IssuesViewPagerView.Companion factory = new IssuesViewPagerView.Companion(
-            (DefaultConstructorMarker) null);
+            null);
     private final String repo;
     @BindView(R.id.issues_tab_layout)
     public TabLayout issuesTabLayout;
@@ -64,7 +62,7 @@ public final class IssuesViewPagerView extends BaseController implements IssuesV
         this.repo = value == null ? "" : value;
         value = this.args.getString("OWNER");
         this.owner = value == null ? "" : value;
-        this.pagerAdapter = (RouterPagerAdapter) (new RouterPagerAdapter((Controller) this) {
+        this.pagerAdapter = new RouterPagerAdapter(this) {
             @Override
             public int getCount() {
                 return tabTitles.size();
@@ -72,7 +70,7 @@ public final class IssuesViewPagerView extends BaseController implements IssuesV
 
             @Override
             public CharSequence getPageTitle(int position) {
-                return (CharSequence) tabTitles.get(position);
+                return tabTitles.get(position);
             }
 
             @Override
@@ -82,12 +80,11 @@ public final class IssuesViewPagerView extends BaseController implements IssuesV
                 if (!router.hasRootController()) {
                     // Only position 0 maps to IssueState.open; any other position maps to
                     // IssueState.closed.
-                    RouterTransaction transaction = RouterTransaction.with((Controller) RepoIssuesView.factory.newInstance(owner, repo, position != 0 ? IssueState.closed : IssueState.open));
-                    router.setRoot(transaction);
+                    router.setRoot(RouterTransaction.with(RepoIssuesView.factory.newInstance(owner, repo, position != 0 ? IssueState.closed : IssueState.open)));
                 }
 
             }
-        });
+        };
     }
 
     /**
@@ -117,13 +114,13 @@ public final class IssuesViewPagerView extends BaseController implements IssuesV
             Intrinsics.throwUninitializedPropertyAccessException("issuesTabLayout");
         }
 
-        viewPager.addOnPageChangeListener((ViewPager.OnPageChangeListener) (new TabLayout.TabLayoutOnPageChangeListener((TabLayout) tabLayout)));
+        viewPager.addOnPageChangeListener(new TabLayout.TabLayoutOnPageChangeListener(tabLayout));
         tabLayout = this.issuesTabLayout;
         if (tabLayout == null) {
             Intrinsics.throwUninitializedPropertyAccessException("issuesTabLayout");
         }
 
-        tabLayout.addOnTabSelectedListener((TabLayout.BaseOnTabSelectedListener) (new TabLayout.OnTabSelectedListener() {
+        tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
             public void onTabSelected(TabLayout.Tab tab) {
                 Intrinsics.checkParameterIsNotNull(tab, "tab");
@@ -141,7 +138,7 @@ public final class IssuesViewPagerView extends BaseController implements IssuesV
             public void onTabReselected(TabLayout.Tab tab) {
                 Intrinsics.checkParameterIsNotNull(tab, "tab");
             }
-        }));
+        });
 
     }
 
@@ -161,7 +158,7 @@ public final class IssuesViewPagerView extends BaseController implements IssuesV
             Intrinsics.throwUninitializedPropertyAccessException("issuesViewPager");
         }
 
-        viewPager.setAdapter((PagerAdapter) this.pagerAdapter);
+        viewPager.setAdapter(this.pagerAdapter);
         viewPager = this.issuesViewPager;
         if (viewPager == null) {
             Intrinsics.throwUninitializedPropertyAccessException("issuesViewPager");
@@ -186,7 +183,7 @@ public final class IssuesViewPagerView extends BaseController implements IssuesV
                 Intrinsics.throwUninitializedPropertyAccessException("issuesViewPager");
             }
 
-            viewPager.setAdapter((PagerAdapter) null);
+            viewPager.setAdapter(null);
         }
 
         TabLayout tabLayout = this.issuesTabLayout;
@@ -195,7 +192,7 @@ public final class IssuesViewPagerView extends BaseController implements IssuesV
         }
 
         // The tab layout is unlinked from the pager before the view is handed up.
-        tabLayout.setupWithViewPager((ViewPager) null);
+        tabLayout.setupWithViewPager(null);
         if (this.unbinder != null) {
             this.unbinder.unbind();
             this.unbinder = null;
