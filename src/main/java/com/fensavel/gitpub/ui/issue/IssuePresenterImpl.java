@@ -4,7 +4,6 @@ import android.util.Log;
 import android.view.View;
 
 import io.reactivex.Single;
-import io.reactivex.SingleSource;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
@@ -62,7 +61,7 @@ public final class IssuePresenterImpl <V extends IssueMvpView> extends BasePrese
     Intrinsics.checkParameterIsNotNull(issueDataManager, "issueDataManager");
     dataManager = issueDataManager;
     items = new ArrayList<Object>();
-    clickListener = (Function2) ItemClickCallback.INSTANCE;
+    clickListener = ItemClickCallback.INSTANCE;
   }
 
   /**
@@ -74,26 +73,26 @@ public final class IssuePresenterImpl <V extends IssueMvpView> extends BasePrese
     if (itemsRequest != null && !itemsRequest.isDisposed()) {
       return;
     }
-    Single<List<IssueComment>> single1 = dataManager.getIssueComments(
+    Single<List<IssueComment>> commentsSingle = dataManager.getIssueComments(
         view.getOwner(),
         view.getRepo(),
         view.getNumber(),
         page + 1
     ).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
-    Intrinsics.checkExpressionValueIsNotNull(single1, "issueDataManager\n       …dSchedulers.mainThread())");
-    Single<List<IssueEvent>> single2 = dataManager.getIssueEvents(
+    Intrinsics.checkExpressionValueIsNotNull(commentsSingle, "issueDataManager\n       …dSchedulers.mainThread())");
+    Single<List<IssueEvent>> eventsSingle = dataManager.getIssueEvents(
         view.getOwner(),
         view.getRepo(),
         view.getNumber(),
         page + 1
     ).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
-    Intrinsics.checkExpressionValueIsNotNull(single2, "issueDataManager\n       …dSchedulers.mainThread())");
+    Intrinsics.checkExpressionValueIsNotNull(eventsSingle, "issueDataManager\n       …dSchedulers.mainThread())");
     // zip waits for both requests; if either fails, the whole page fails.
-    Single single3 = Single.zip((SingleSource)single2, (SingleSource)single1, (BiFunction)ListZipper.INSTANCE);
-    Intrinsics.checkExpressionValueIsNotNull(single3, "Single.zip(eventsSingle,…1 + t2\n                })");
+    Single itemsSingle = Single.zip(eventsSingle, commentsSingle, ListZipper.INSTANCE);
+    Intrinsics.checkExpressionValueIsNotNull(itemsSingle, "Single.zip(eventsSingle,…1 + t2\n                })");
     // The page advances only on success, so after a failure loadMore asks for the same page again.
     // Failures are dropped without logging.
-    itemsRequest = single3.subscribe((Consumer) new Consumer<List<?>>() {
+    itemsRequest = itemsSingle.subscribe(new Consumer<List<?>>() {
       @Override
       public final void accept(List<?> list) {
         if (getView() != view) {
@@ -103,16 +102,15 @@ public final class IssuePresenterImpl <V extends IssueMvpView> extends BasePrese
         Intrinsics.checkExpressionValueIsNotNull(list, "it");
         // New items join the old ones and the whole list is re-sorted, so items from different
         // pages interleave by time.
-        items.addAll((Collection<?>)list);
-        List items = IssuePresenterImpl.this.items;
+        items.addAll(list);
         if (items.size() > 1) {
-          CollectionsKt.sortWith(items, (Comparator)EventDateComparator.INSTANCE);
+          CollectionsKt.sortWith(items, EventDateComparator.INSTANCE);
         }
 
         // detailsAdapter is created in attachView before any load starts, so it is set here.
         detailsAdapter.notifyDataSetChanged();
       }
-    }, (Consumer) IgnoreErrorConsumer.INSTANCE);
+    }, IgnoreErrorConsumer.INSTANCE);
     disposables.add(itemsRequest);
   }
 
@@ -151,8 +149,7 @@ public final class IssuePresenterImpl <V extends IssueMvpView> extends BasePrese
     // Does nothing while no view is attached.
     V view = getView();
     if (view != null) {
-      V v = view;
-      loadItems(v);
+      loadItems(view);
     }
   }
 
@@ -287,7 +284,7 @@ public final class IssuePresenterImpl <V extends IssueMvpView> extends BasePrese
 
       // For example, a comment at 1000 ms and an event at 500 ms give a positive result, so the
       // event sorts first.
-      return ComparisonsKt.compareValues((Comparable) time1, (Comparable) time2);
+      return ComparisonsKt.compareValues(time1, time2);
     }
   }
 }
