@@ -80,16 +80,16 @@ public final class PullDetailsPresenter<V extends PullDetailsMvpView> extends Ba
     private void loadTimeline(V view) {
         if (loadingTimeline) return;
         loadingTimeline = true;
-        Single<List<IssueComment>> eventsSingle = dataManager.getIssueComments(view.getOwner(), view.getRepoName(),
+        Single<List<IssueComment>> commentsSingle = dataManager.getIssueComments(view.getOwner(), view.getRepoName(),
                 view.getIssueNumber(), page + 1)
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
-        Single<List<IssueEvent>> issuesSingle = dataManager.getIssueEvents(view.getOwner(), view.getRepoName(),
+        Single<List<IssueEvent>> eventsSingle = dataManager.getIssueEvents(view.getOwner(), view.getRepoName(),
                 view.getIssueNumber(), page + 1)
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
         // Events must be passed first and comments second to match ListZipper.zipLists.
-        timelineRequest = Single.zip(issuesSingle, eventsSingle, ListZipper.INSTANCE).subscribe(new Consumer<List<?>>() {
+        timelineRequest = Single.zip(eventsSingle, commentsSingle, ListZipper.INSTANCE).subscribe(new Consumer<List<?>>() {
             @Override
             public void accept(List<?> objects) {
                 loadingTimeline = false;
@@ -137,7 +137,7 @@ public final class PullDetailsPresenter<V extends PullDetailsMvpView> extends Ba
 
     @Override
     public void loadNextPage() {
-        V view = (V) getView();
+        V view = getView();
         // Ignored when no view is attached.
         if (view != null) loadTimeline(view);
     }
