@@ -112,9 +112,9 @@ public final class FeedsPresenter<V extends FeedsMvpView> extends BasePresenter<
 	@Override
 	public void loadMore() {
 		// Nothing is loaded while no view is attached.
-		FeedsMvpView view = (FeedsMvpView) getView();
+		V view = getView();
 		if (view != null) {
-			loadEvents((V) view);
+			loadEvents(view);
 		}
 	}
 
@@ -129,12 +129,10 @@ public final class FeedsPresenter<V extends FeedsMvpView> extends BasePresenter<
 			}
 
 			public final void onEventsReceived(List<Event> list) {
-				FeedsPresenter<V> feedPresenter = FeedsPresenter.this;
 				// The page advances on any successful response, even an empty one; a failed load
 				// leaves it unchanged.
-				feedPresenter.setPage(feedPresenter.getPage() + 1);
+				setPage(getPage() + 1);
 				if (list != null) {
-					List<Event> allEvents = FeedsPresenter.this.events;
 					// Events of any other type are dropped here and never reach the adapter.
 					EventType[] shownTypes = {EventType.CreateEvent, EventType.IssuesEvent, EventType.MemberEvent, EventType.PushEvent, EventType.ReleaseEvent, EventType.WatchEvent, EventType.DeleteEvent, EventType.IssueCommentEvent, EventType.PullRequestEvent};
 					ArrayList<Event> filtered = new ArrayList<>();
@@ -143,7 +141,7 @@ public final class FeedsPresenter<V extends FeedsMvpView> extends BasePresenter<
 							filtered.add(event);
 						}
 					}
-					allEvents.addAll(filtered);
+					events.addAll(filtered);
 					// Checks the unfiltered list, so this runs even when every event was filtered
 					// out.
 					if (!list.isEmpty()) {
@@ -178,7 +176,7 @@ public final class FeedsPresenter<V extends FeedsMvpView> extends BasePresenter<
 					Repo repo = event.getRepo();
 					// Only a result of exactly two parts is used: the first goes in as the owner
 					// and the second as the repo.
-					if (repo == null || (repoName = repo.getName()) == null || (parts = StringsKt.split((CharSequence) repoName, new String[]{"/"}, false, 0)) == null || parts.size() != 2) {
+					if (repo == null || (repoName = repo.getName()) == null || (parts = StringsKt.split(repoName, new String[]{"/"}, false, 0)) == null || parts.size() != 2) {
 						controller = null;
 					} else {
 						controller = RepoView.Companion.newInstance(parts.get(0), parts.get(1));
@@ -187,7 +185,7 @@ public final class FeedsPresenter<V extends FeedsMvpView> extends BasePresenter<
 				case IssuesEvent:
 				case IssueCommentEvent:
 					Repo repo1 = event.getRepo();
-					controller = (repo1 == null || (repoName = repo1.getName()) == null || (parts = StringsKt.split((CharSequence) repoName, new String[]{"/"}, false, 0)) == null || parts.size() != 2
+					controller = (repo1 == null || (repoName = repo1.getName()) == null || (parts = StringsKt.split(repoName, new String[]{"/"}, false, 0)) == null || parts.size() != 2
 							|| (payload = event.getPayload()) == null || (issue = payload.getIssue()) == null || (num = issue.getNumber()) == null) ? null :
 							IssueView.Factory.newInstance(parts.get(0), parts.get(1), num);
 					break;
@@ -197,7 +195,7 @@ public final class FeedsPresenter<V extends FeedsMvpView> extends BasePresenter<
 					break;
 				case PullRequestEvent:
 					Repo repo2 = event.getRepo();
-					controller = (repo2 == null || (repoName = repo2.getName()) == null || (parts = StringsKt.split((CharSequence) repoName, new String[]{"/"}, false, 0)) == null || parts.size() != 2
+					controller = (repo2 == null || (repoName = repo2.getName()) == null || (parts = StringsKt.split(repoName, new String[]{"/"}, false, 0)) == null || parts.size() != 2
 							|| (payload = event.getPayload()) == null || (pullRequest = payload.getPullRequest()) == null || (num = pullRequest.getNumber()) == null) ? null :
 						PullDetailsViewPagerView.companion.newInstance(parts.get(0), parts.get(1), num);
 					break;
@@ -218,10 +216,9 @@ public final class FeedsPresenter<V extends FeedsMvpView> extends BasePresenter<
 					// Types without a case push nothing at all, not even null.
 					return;
 			}
-			BaseController baseController = controller;
-			FeedsMvpView view = (FeedsMvpView) getView();
+			FeedsMvpView view = getView();
 			if (view != null) {
-				view.pushController(baseController);
+				view.pushController(controller);
 			}
 		}
 	}
