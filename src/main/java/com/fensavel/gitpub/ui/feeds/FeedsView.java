@@ -122,12 +122,12 @@ public final class FeedsView extends BaseController implements FeedsMvpView {
         super(bundle);
         Intrinsics.checkParameterIsNotNull(bundle, "bundle");
         this.args = bundle;
-        String string = this.args.getString("USER_NAME");
+        String name = this.args.getString("USER_NAME");
         // A bundle without USER_NAME gives an empty name, not null.
-        if (string == null) {
-            string = "";
+        if (name == null) {
+            name = "";
         }
-        this.userName = string;
+        this.userName = name;
     }
 
     @Override
