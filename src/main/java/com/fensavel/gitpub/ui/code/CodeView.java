@@ -75,7 +75,7 @@ public final class CodeView extends BaseController implements CodeMvpView {
         // This must run before onAttach, which calls the presenter without a null check.
         getComponent().inject(this);
         View view = inflater.inflate(R.layout.controller_code, container, false);
-        unbinder = ButterKnife.bind((Object) this, view);
+        unbinder = ButterKnife.bind(this, view);
         return view;
     }
 
@@ -91,27 +91,24 @@ public final class CodeView extends BaseController implements CodeMvpView {
     @Override
     protected void onAttach(View view) {
         super.onAttach(view);
-        MvpPresenterCodeView<CodeMvpView> mvpPresenter = presenter;
         // Attaching starts a load for this view's owner, repo and SHA, and the result comes back
         // through showCode.
-        mvpPresenter.attachView(this);
+        presenter.attachView(this);
     }
 
     @Override
     protected void onDetach(View view) {
         super.onDetach(view);
-        MvpPresenterCodeView<CodeMvpView> mvpPresenter = presenter;
         // Pairs with attachView in onAttach, so each attach has one detach.
-        mvpPresenter.detachView();
+        presenter.detachView();
     }
 
     @Override
     public void showCode(String content) {
-        br.tiagohm.codeview.CodeView view = codeView;
         // The presenter passes the content still Base64-encoded, so it is decoded here before
         // display.
-        String content1 = FormatUtilsKt.decodeBase64(content, null, 1, null);
-        view.setTheme(br.tiagohm.codeview.Theme.ANDROIDSTUDIO).setCode(content1).setLanguage(br.tiagohm.codeview.Language.AUTO).setWrapLine(true)
+        String decodedContent = FormatUtilsKt.decodeBase64(content, null, 1, null);
+        codeView.setTheme(br.tiagohm.codeview.Theme.ANDROIDSTUDIO).setCode(decodedContent).setLanguage(br.tiagohm.codeview.Language.AUTO).setWrapLine(true)
                 .setFontSize(14.0f).setZoomEnabled(true).setShowLineNumber(true).apply();
     }
 
