@@ -54,8 +54,8 @@ public final class CommitDetailsCommentsView extends BaseController implements C
         View view = inflater.inflate(R.layout.controller_commit_details_comments, container, false);
         unbinder = ButterKnife.bind(this, view);
 
-        // 1 is the vertical orientation, and the items are not reversed.
-        recyclerView.setLayoutManager(new LinearLayoutManager(this.getActivity(), 1, false));
+        // A vertical list whose items are not reversed.
+        recyclerView.setLayoutManager(new LinearLayoutManager(this.getActivity(), RecyclerView.VERTICAL, false));
         recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
 
             @Override
