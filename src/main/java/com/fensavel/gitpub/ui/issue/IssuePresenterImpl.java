@@ -179,8 +179,8 @@ public final class IssuePresenterImpl <V extends IssueMvpView> extends BasePrese
     }
 
     @Override
-    public Object invoke(Object o, Object o2) {
-      onItemClick((View) o, ((Number) o2).intValue());
+    public Object invoke(Object view, Object position) {
+      onItemClick((View) view, ((Number) position).intValue());
       return Unit.INSTANCE;
     }
   }
