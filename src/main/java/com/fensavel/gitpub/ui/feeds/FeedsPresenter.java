@@ -78,8 +78,8 @@ public final class FeedsPresenter<V extends FeedsMvpView> extends BasePresenter<
             }
 
             @Override
-            public Object invoke(Object v1, Object v2) {
-                invoke((View) v1, ((Number) v2).intValue());
+            public Object invoke(Object view, Object position) {
+                invoke((View) view, ((Number) position).intValue());
                 return Unit.INSTANCE;
             }
 
