@@ -23,7 +23,7 @@ final class ListZipper<T1, T2, R> implements io.reactivex.functions.BiFunction {
         return zipLists((List) first, (List) second);
     }
 
-    public final List<Object> zipLists(List<IssueEvent> t1, List<IssueComment> t2) {
-        return CollectionsKt.plus((Collection) t1, (Iterable) t2);
+    public final List<Object> zipLists(List<IssueEvent> events, List<IssueComment> comments) {
+        return CollectionsKt.plus((Collection) events, (Iterable) comments);
     }
 }
