@@ -130,14 +130,14 @@ public final class UserOverviewView extends BaseController implements UserOvervi
         textView.setText((CharSequence) user.getLogin());
         CharSequence text = (CharSequence) user.getBio();
         TextView hiddenView;
-        // 8 is View.GONE. Blank means null, empty or whitespace only.
+        // Blank means null, empty or whitespace only.
         if (text == null || StringsKt.isBlank(text)) {
             hiddenView = this.profileBio;
             if (hiddenView == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("profileBio");
             }
 
-            hiddenView.setVisibility(8);
+            hiddenView.setVisibility(View.GONE);
         }
 
 
@@ -148,7 +148,7 @@ public final class UserOverviewView extends BaseController implements UserOvervi
                 Intrinsics.throwUninitializedPropertyAccessException("profileBlog");
             }
 
-            hiddenView.setVisibility(8);
+            hiddenView.setVisibility(View.GONE);
         }
 
         text = (CharSequence) user.getCompany();
@@ -158,7 +158,7 @@ public final class UserOverviewView extends BaseController implements UserOvervi
                 Intrinsics.throwUninitializedPropertyAccessException("profileCompany");
             }
 
-            hiddenView.setVisibility(8);
+            hiddenView.setVisibility(View.GONE);
         }
 
         if (user.getFollowers() == null) {
@@ -167,7 +167,7 @@ public final class UserOverviewView extends BaseController implements UserOvervi
                 Intrinsics.throwUninitializedPropertyAccessException("profileFollowersCount");
             }
 
-            hiddenView.setVisibility(8);
+            hiddenView.setVisibility(View.GONE);
         }
 
         text = (CharSequence) user.getEmail();
@@ -177,7 +177,7 @@ public final class UserOverviewView extends BaseController implements UserOvervi
                 Intrinsics.throwUninitializedPropertyAccessException("profileEmail");
             }
 
-            hiddenView.setVisibility(8);
+            hiddenView.setVisibility(View.GONE);
         }
 
         if (user.getFollowing() == null) {
@@ -186,7 +186,7 @@ public final class UserOverviewView extends BaseController implements UserOvervi
                 Intrinsics.throwUninitializedPropertyAccessException("profileFollowingCount");
             }
 
-            hiddenView.setVisibility(8);
+            hiddenView.setVisibility(View.GONE);
         }
 
         text = (CharSequence) user.getLocation();
@@ -196,7 +196,7 @@ public final class UserOverviewView extends BaseController implements UserOvervi
                 Intrinsics.throwUninitializedPropertyAccessException("profileLocation");
             }
 
-            hiddenView.setVisibility(8);
+            hiddenView.setVisibility(View.GONE);
         }
 
         text = (CharSequence) user.getAvatarUrl();
