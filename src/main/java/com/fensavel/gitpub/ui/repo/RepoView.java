@@ -1,6 +1,7 @@
 package com.fensavel.gitpub.ui.repo;
 
 import android.app.Activity;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -138,21 +139,20 @@ public final class RepoView extends BaseController implements RepoMvpView {
       Intrinsics.throwUninitializedPropertyAccessException("bottomNavigationBar");
     }
 
-    // Colours are packed ARGB ints, and a full alpha byte makes them negative. For example, -1 is
-    // 0xFFFFFFFF.
-    navigation.setDefaultBackgroundColor(-1);
+    // A white bar, with the selected tab in blue and the others in grey.
+    navigation.setDefaultBackgroundColor(Color.WHITE);
     navigation = this.bottomNavigationBar;
     if (navigation == null) {
       Intrinsics.throwUninitializedPropertyAccessException("bottomNavigationBar");
     }
 
-    navigation.setAccentColor(-16776961);
+    navigation.setAccentColor(Color.BLUE);
     navigation = this.bottomNavigationBar;
     if (navigation == null) {
       Intrinsics.throwUninitializedPropertyAccessException("bottomNavigationBar");
     }
 
-    navigation.setInactiveColor(-7829368);
+    navigation.setInactiveColor(Color.GRAY);
     navigation = this.bottomNavigationBar;
     if (navigation == null) {
       Intrinsics.throwUninitializedPropertyAccessException("bottomNavigationBar");
