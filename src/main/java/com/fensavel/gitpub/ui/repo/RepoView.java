@@ -21,14 +21,12 @@ import kotlin.text.StringsKt;
 
 import com.aurelhubert.ahbottomnavigation.AHBottomNavigation;
 import com.aurelhubert.ahbottomnavigation.AHBottomNavigationItem;
-import com.bluelinelabs.conductor.Controller;
 import com.fensavel.gitpub.R;
 import com.fensavel.gitpub.customviews.NoSwipePager;
 import com.fensavel.gitpub.data.network.model.repos.Owner;
 import com.fensavel.gitpub.data.network.model.repo.Repo;
 import com.fensavel.gitpub.ui.adapter.RepoPagerAdapter;
 import com.fensavel.gitpub.ui.base.BaseController;
-import com.fensavel.gitpub.ui.base.MvpView;
 import com.fensavel.gitpub.util.FormatUtilsKt;
 import com.squareup.picasso.Picasso;
 import com.squareup.picasso.RequestCreator;
@@ -73,7 +71,7 @@ public final class RepoView extends BaseController implements RepoMvpView {
     this.owner = owner;
     // The adapter is built once per controller and outlives any single inflated view. onCreateView
     // attaches it to each new pager.
-    pagerAdapter = new RepoPagerAdapter((Controller) this, this.repo, this.owner);
+    pagerAdapter = new RepoPagerAdapter(this, this.repo, this.owner);
   }
 
   public final NoSwipePager getPager() {
@@ -116,7 +114,7 @@ public final class RepoView extends BaseController implements RepoMvpView {
       Intrinsics.throwUninitializedPropertyAccessException("bottomNavigationBar");
     }
 
-    navigation.setOnTabSelectedListener((AHBottomNavigation.OnTabSelectedListener)(new AHBottomNavigation.OnTabSelectedListener() {
+    navigation.setOnTabSelectedListener(new AHBottomNavigation.OnTabSelectedListener() {
       @Override
       public final boolean onTabSelected(int position, boolean wasSelected) {
         // Reselecting the current tab leaves the pager alone. Returning true accepts the selection
@@ -127,7 +125,7 @@ public final class RepoView extends BaseController implements RepoMvpView {
 
         return true;
       }
-    }));
+    });
     navigation = this.bottomNavigationBar;
     if (navigation == null) {
       Intrinsics.throwUninitializedPropertyAccessException("bottomNavigationBar");
@@ -176,7 +174,7 @@ public final class RepoView extends BaseController implements RepoMvpView {
       Intrinsics.throwUninitializedPropertyAccessException("noSwipePager");
     }
 
-    pager.setAdapter((PagerAdapter)pagerAdapter);
+    pager.setAdapter(pagerAdapter);
     pager = this.noSwipePager;
     if (pager == null) {
       Intrinsics.throwUninitializedPropertyAccessException("noSwipePager");
@@ -272,7 +270,7 @@ public final class RepoView extends BaseController implements RepoMvpView {
 
     textView.setText((CharSequence)String.valueOf(repo.getForksCount()));
     Owner repoOwner = repo.getOwner();
-    CharSequence avatarUrl = (CharSequence)(repoOwner != null ? repoOwner.getAvatarUrl() : null);
+    CharSequence avatarUrl = repoOwner != null ? repoOwner.getAvatarUrl() : null;
     // The avatar is loaded only for a URL that exists and passes this check. Otherwise the image
     // view keeps its previous content.
     if (avatarUrl != null && !StringsKt.isBlank(avatarUrl)) {
@@ -297,7 +295,7 @@ public final class RepoView extends BaseController implements RepoMvpView {
     }
 
     // Attaching the presenter starts the repository request.
-    presenter.attachView((MvpView)this);
+    presenter.attachView(this);
   }
 
   @Override
