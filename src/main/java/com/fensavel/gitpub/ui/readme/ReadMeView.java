@@ -46,11 +46,9 @@ public final class ReadMeView extends BaseController implements ReadMeMvpView {
     // The keys must match those written in Factory.newInstance. A missing key becomes an empty
     // string, so getRepo and getOwner never return null.
     String repoVal = bundle.getString("REPO");
-    String repo = repoVal != null ? repoVal : "";
-    this.repo = repo;
+    this.repo = repoVal != null ? repoVal : "";
     String ownerVal = bundle.getString("OWNER");
-    String owner = ownerVal != null ? ownerVal : "";
-    this.owner = owner;
+    this.owner = ownerVal != null ? ownerVal : "";
   }
 
   @Override

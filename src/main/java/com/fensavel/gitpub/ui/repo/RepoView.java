@@ -64,11 +64,9 @@ public final class RepoView extends BaseController implements RepoMvpView {
     this.bundle = bundle;
     String repoVal = bundle.getString("REPO");
     // A missing key becomes an empty string, so getRepo, getOwner and the adapter never see null.
-    String repo = repoVal != null ? repoVal : "";
-    this.repo = repo;
+    this.repo = repoVal != null ? repoVal : "";
     String ownerVal = bundle.getString("OWNER");
-    String owner = ownerVal != null ? ownerVal : "";
-    this.owner = owner;
+    this.owner = ownerVal != null ? ownerVal : "";
     // The adapter is built once per controller and outlives any single inflated view. onCreateView
     // attaches it to each new pager.
     pagerAdapter = new RepoPagerAdapter(this, this.repo, this.owner);
