@@ -1,7 +1,6 @@
 package com.fensavel.gitpub.ui.readme;
 
 import android.app.Activity;
-import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -20,7 +19,6 @@ import kotlin.jvm.internal.Intrinsics;
 import com.fensavel.gitpub.R;
 import com.fensavel.gitpub.data.network.model.ReadMe;
 import com.fensavel.gitpub.ui.base.BaseController;
-import com.fensavel.gitpub.ui.base.MvpView;
 import com.fensavel.gitpub.util.FormatUtilsKt;
 
 /**
@@ -80,7 +78,7 @@ public final class ReadMeView extends BaseController implements ReadMeMvpView {
     // error.
     Activity activity = this.getActivity();
     if (activity == null) return;
-    Markwon markwon = Markwon.create((Context) activity);
+    Markwon markwon = Markwon.create(activity);
 
     Intrinsics.checkExpressionValueIsNotNull(markwon, "Markwon.create(activity ?: return)");
 
@@ -114,7 +112,7 @@ public final class ReadMeView extends BaseController implements ReadMeMvpView {
     }
 
     // Attaching the presenter starts the README request.
-    presenter.attachView((MvpView) this);
+    presenter.attachView(this);
   }
 
   @Override
