@@ -1,6 +1,5 @@
 package com.fensavel.gitpub.ui.repopulls;
 
-import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -71,7 +70,7 @@ public final class RepoPullsView extends BaseController implements RepoPullsMvpV
         this.getComponent().inject(this);
         final View rootView = inflater.inflate(R.layout.controller_repo_pulls, container, false);
         this.unbinder = ButterKnife.bind(this, rootView);
-        this.recyclerView.setLayoutManager(new LinearLayoutManager((Context) this.getActivity()));
+        this.recyclerView.setLayoutManager(new LinearLayoutManager(this.getActivity()));
         this.recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
 
             @Override

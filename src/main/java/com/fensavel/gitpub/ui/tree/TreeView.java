@@ -1,6 +1,5 @@
 package com.fensavel.gitpub.ui.tree;
 
-import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -60,7 +59,7 @@ public final class TreeView extends BaseController implements TreeMvpView {
             Intrinsics.throwUninitializedPropertyAccessException("recyclerView");
         }
         // Without a layout manager the RecyclerView lays out no rows.
-        recyclerView.setLayoutManager(new LinearLayoutManager((Context) this.getActivity()));
+        recyclerView.setLayoutManager(new LinearLayoutManager(this.getActivity()));
         Intrinsics.checkExpressionValueIsNotNull(view, "view");
         return view;
     }

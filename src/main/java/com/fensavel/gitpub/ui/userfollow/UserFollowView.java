@@ -1,6 +1,5 @@
 package com.fensavel.gitpub.ui.userfollow;
 
-import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -59,7 +58,7 @@ public final class UserFollowView extends BaseController implements UserFollowMv
         getComponent().inject(this);
         View view = inflater.inflate(R.layout.controller_user_follow, container, false);
         this.unbinder = ButterKnife.bind(this, view);
-        this.recyclerView.setLayoutManager(new LinearLayoutManager((Context) getActivity()));
+        this.recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         this.recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
