@@ -47,10 +47,10 @@ public final class RepoContribsView extends BaseController implements RepoContri
         super(bundle);
         Intrinsics.checkParameterIsNotNull(bundle, "bundle");
         this.bundle = bundle;
-        String string = this.bundle.getString("OWNER");
-        this.owner = string == null ? "" : string;
-        String string2 = this.bundle.getString("REPO");
-        this.repo = string2 == null ? "" : string2;
+        String owner = this.bundle.getString("OWNER");
+        this.owner = owner == null ? "" : owner;
+        String repo = this.bundle.getString("REPO");
+        this.repo = repo == null ? "" : repo;
     }
 
     @Override
@@ -60,9 +60,9 @@ public final class RepoContribsView extends BaseController implements RepoContri
         // Injection must run first. The scroll listener and the attach callback both read
         // presenter.
         getComponent().inject(this);
-        View inflate = inflater.inflate(R.layout.controller_repo_contribs, container, false);
+        View rootView = inflater.inflate(R.layout.controller_repo_contribs, container, false);
         // Binding assigns recyclerView, so it has to come before any use of that field below.
-        this.unbinder = ButterKnife.bind(this, inflate);
+        this.unbinder = ButterKnife.bind(this, rootView);
         RecyclerView recyclerView = this.recyclerView;
         if (recyclerView == null) {
             Intrinsics.throwUninitializedPropertyAccessException("recyclerView");
@@ -83,8 +83,8 @@ public final class RepoContribsView extends BaseController implements RepoContri
                 }
             }
         });
-        Intrinsics.checkExpressionValueIsNotNull(inflate, "rootView");
-        return inflate;
+        Intrinsics.checkExpressionValueIsNotNull(rootView, "rootView");
+        return rootView;
     }
 
     @Override
