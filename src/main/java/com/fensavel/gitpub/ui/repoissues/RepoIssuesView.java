@@ -50,10 +50,10 @@ public final class RepoIssuesView extends BaseController implements RepoIssuesMv
         super(bundle);
         Intrinsics.checkParameterIsNotNull(bundle, "bundle");
         this.bundle = bundle;
-        String string = this.bundle.getString("OWNER");
-        this.owner = string == null ? "" : string;
-        String string2 = this.bundle.getString("REPO");
-        this.repo = string2 == null ? "" : string2;
+        String owner = this.bundle.getString("OWNER");
+        this.owner = owner == null ? "" : owner;
+        String repo = this.bundle.getString("REPO");
+        this.repo = repo == null ? "" : repo;
         IssueState defaultValue = IssueState.open;
         // getInt returns 0 for an absent key, so a missing state yields the first IssueState
         // constant. The default applies only to a negative stored value.
@@ -70,9 +70,9 @@ public final class RepoIssuesView extends BaseController implements RepoIssuesMv
         // Injection must run before the presenter is read by the scroll listener or the attach
         // callback.
         getComponent().inject(this);
-        View inflate = inflater.inflate(R.layout.controller_repo_issues, container, false);
+        View rootView = inflater.inflate(R.layout.controller_repo_issues, container, false);
         // Binding assigns recyclerView, so it has to come before that field is used below.
-        this.unbinder = ButterKnife.bind(this, inflate);
+        this.unbinder = ButterKnife.bind(this, rootView);
         RecyclerView recyclerView = this.recyclerView;
         if (recyclerView == null) {
             Intrinsics.throwUninitializedPropertyAccessException("recyclerView");
@@ -93,8 +93,8 @@ public final class RepoIssuesView extends BaseController implements RepoIssuesMv
                 }
             }
         });
-        Intrinsics.checkExpressionValueIsNotNull(inflate, "rootView");
-        return inflate;
+        Intrinsics.checkExpressionValueIsNotNull(rootView, "rootView");
+        return rootView;
     }
 
     @Override
