@@ -57,10 +57,10 @@ public final class RepoIssuesView extends BaseController implements RepoIssuesMv
         IssueState defaultValue = IssueState.open;
         // getInt returns 0 for an absent key, so a missing state yields the first IssueState
         // constant. The default applies only to a negative stored value.
-        int intExtra = bundle.getInt("ISSUE_STATE");
+        int ordinal = bundle.getInt("ISSUE_STATE");
         // Used as an index into values(). A value at or past the constant count throws
         // ArrayIndexOutOfBoundsException.
-        this.issueState = (IssueState) (intExtra >= 0 ? IssueState.values()[intExtra] : defaultValue);
+        this.issueState = ordinal >= 0 ? IssueState.values()[ordinal] : defaultValue;
     }
 
     @Override
