@@ -50,15 +50,15 @@ public final class RepoPullsView extends BaseController implements RepoPullsMvpV
         super(bundle);
         Intrinsics.checkParameterIsNotNull(bundle, "bundle");
         this.arguments = bundle;
-        String string = this.arguments.getString("OWNER");
+        String owner = this.arguments.getString("OWNER");
         // A missing owner or repo becomes an empty string, never null.
-        this.owner = string != null ? string : "";
-        String string2 = this.arguments.getString("REPO");
-        this.repo = string2 != null ? string2 : "";
-        IssueState issueState = com.fensavel.gitpub.util.IssueState.open;
+        this.owner = owner != null ? owner : "";
+        String repo = this.arguments.getString("REPO");
+        this.repo = repo != null ? repo : "";
+        IssueState defaultState = com.fensavel.gitpub.util.IssueState.open;
         // the state is stored as its ordinal; a negative value falls back to open
-        int i = this.arguments.getInt("ISSUE_STATE");
-        this.issueState = (IssueState) (Enum) (i >= 0 ? com.fensavel.gitpub.util.IssueState.values()[i] : issueState);
+        int ordinal = this.arguments.getInt("ISSUE_STATE");
+        this.issueState = ordinal >= 0 ? com.fensavel.gitpub.util.IssueState.values()[ordinal] : defaultState;
     }
 
     @Override
