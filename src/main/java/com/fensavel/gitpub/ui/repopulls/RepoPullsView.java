@@ -15,8 +15,6 @@ import butterknife.Unbinder;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-import com.bluelinelabs.conductor.Controller;
-import com.bluelinelabs.conductor.ControllerChangeHandler;
 import com.bluelinelabs.conductor.RouterTransaction;
 import com.fensavel.gitpub.R;
 import com.fensavel.gitpub.extensions.RecyclerViewUtilsKt;
@@ -117,10 +115,10 @@ public final class RepoPullsView extends BaseController implements RepoPullsMvpV
             return;
         }
         // Both transaction calls get the same change handler type.
-        parentRouter.pushController(RouterTransaction.with((Controller) PullDetailsViewPagerView.companion.newInstance(userName, repoName,
+        parentRouter.pushController(RouterTransaction.with(PullDetailsViewPagerView.companion.newInstance(userName, repoName,
                 number))
-                .pushChangeHandler((ControllerChangeHandler) new com.bluelinelabs.conductor.changehandler.HorizontalChangeHandler())
-                .popChangeHandler((ControllerChangeHandler) new com.bluelinelabs.conductor.changehandler.HorizontalChangeHandler()));
+                .pushChangeHandler(new com.bluelinelabs.conductor.changehandler.HorizontalChangeHandler())
+                .popChangeHandler(new com.bluelinelabs.conductor.changehandler.HorizontalChangeHandler()));
     }
 
     @Override
