@@ -48,10 +48,10 @@ public final class RepoPullsPresenter<V extends RepoPullsMvpView> extends BasePr
             Uri repoPullUrl = Uri.parse(repoPulls.getUrl());
             Intrinsics.checkExpressionValueIsNotNull(repoPullUrl, "Uri.parse(repoPulls.url)");
             List<String> urlPath = repoPullUrl.getPathSegments();
-            RepoPullsMvpView view2 = (RepoPullsMvpView) RepoPullsPresenter.this.getView();
-            if (view2 != null) {
+            RepoPullsMvpView mvpView = (RepoPullsMvpView) RepoPullsPresenter.this.getView();
+            if (mvpView != null) {
                 // owner and repo are the fourth and third path segments from the end
-                view2.openPullDetails(urlPath.get(urlPath.size() - 4),
+                mvpView.openPullDetails(urlPath.get(urlPath.size() - 4),
                         urlPath.get(urlPath.size() - 3),
                         repoPulls.getNumber());
             }
