@@ -20,7 +20,6 @@ import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.List;
 
 /**
@@ -99,8 +98,8 @@ public final class RepoPullsPresenter<V extends RepoPullsMvpView> extends BasePr
                                 // it unchanged, so the next call asks for the same page again.
                                 page++;
                                 if (list != null) {
-                                    pulls.addAll((List) list);
-                                    if (!((Collection) list).isEmpty())
+                                    pulls.addAll(list);
+                                    if (!list.isEmpty())
                                         adapter.notifyDataSetChanged();
                                 }
                             }
