@@ -107,16 +107,16 @@ public final class RepoIssuesPresenterImpl<V extends RepoIssuesMvpView> extends 
                                 if (list != null) {
                                     // pull requests are listed as issues too; keep only plain issues
                                     Collection destination = new ArrayList();
-                                    for (Object element : (List) list) {
+                                    for (Object element : list) {
                                         if (((RepoIssue) element).getPullRequest() == null) {
                                             destination.add(element);
                                         }
                                     }
-                                    issues.addAll((List) destination);
+                                    issues.addAll(destination);
                                     // This checks the unfiltered page, so a page made only of pull
                                     // requests still notifies the adapter although nothing was
                                     // added.
-                                    if (!((Collection) list).isEmpty())
+                                    if (!list.isEmpty())
                                         adapter.notifyDataSetChanged();
                                 }
                             }
