@@ -56,14 +56,13 @@ public final class PullDetailsCommitsPresenter<V extends PullDetailsCommitsMvpVi
         String repo = mvpView.getRepo();
         int prNumber = mvpView.getPrNumber();
         this.commitsRequest = this.pullsDataManager.getCommits(owner, repo, prNumber, this.page + 1).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new io.reactivex.functions.Consumer() {
-            public final void onCommitsLoaded(List<PullCommit> pullRequests) {
+            public final void onCommitsLoaded(List<PullCommit> loadedCommits) {
                 // This advances even for a null or empty reply. Only an error leaves the page
                 // unchanged.
                 page++;
-                if (pullRequests != null) {
-                    boolean notEmpty = !pullRequests.isEmpty();
-                    if (notEmpty) {
-                        commits.addAll(pullRequests);
+                if (loadedCommits != null) {
+                    if (!loadedCommits.isEmpty()) {
+                        commits.addAll(loadedCommits);
                         adapter.notifyDataSetChanged();
                     }
                 }
