@@ -106,13 +106,13 @@ public final class PullDetailsCommitsPresenter<V extends PullDetailsCommitsMvpVi
                 if ((commitUrl) != null) {
                     Uri url = Uri.parse(repoCommit.getUrl());
                     List<String> urlPath = url.getPathSegments();
-                    PullDetailsCommitsMvpView mvpView = (PullDetailsCommitsMvpView) getView();
+                    PullDetailsCommitsMvpView mvpView = getView();
                     if (mvpView != null) {
                         // The path needs at least four segments. Example: [repos, o, r, commits,
                         // s] has size 5, so index 1 gives o and index 2 gives r.
                         String owner = urlPath.get(urlPath.size() - 4);
                         String repo = urlPath.get(urlPath.size() - 3);
-                        mvpView.showCommitDetails(owner, repo, (String) CollectionsKt.last(urlPath));
+                        mvpView.showCommitDetails(owner, repo, CollectionsKt.last(urlPath));
                     }
                 }
 
