@@ -12,16 +12,14 @@ import com.fensavel.gitpub.data.network.dto.PullDetails;
 final class PullDetailsConsumer<T> implements Consumer<PullDetails> {
     final PullDetailsViewPagerMvpView view;
 
-    PullDetailsConsumer(PullDetailsViewPagerMvpView pullDetailsViewPagerMvpView) {
-        this.view = pullDetailsViewPagerMvpView;
+    PullDetailsConsumer(PullDetailsViewPagerMvpView view) {
+        this.view = view;
     }
 
     @Override
     public final void accept(PullDetails pullDetails) {
-        PullDetailsViewPagerMvpView pullDetailsViewPagerMvpView =
-            this.view;
         // A null emission throws here instead of reaching showPullDetails.
         Intrinsics.checkExpressionValueIsNotNull(pullDetails, "pullDetails");
-        pullDetailsViewPagerMvpView.showPullDetails(pullDetails);
+        this.view.showPullDetails(pullDetails);
     }
 }
