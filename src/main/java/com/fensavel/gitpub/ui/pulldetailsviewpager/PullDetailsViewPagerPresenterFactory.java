@@ -29,8 +29,7 @@ public final class PullDetailsViewPagerPresenterFactory<V extends PullDetailsVie
     }
 
     public PullDetailsViewPagerPresenterImpl<V> providePresenter() {
-        PullDetailsViewPagerPresenterImpl<V> presenter = newPresenter(this.pullsDataManagerProvider);
-        return presenter;
+        return newPresenter(this.pullsDataManagerProvider);
     }
 
     @Override
