@@ -37,12 +37,12 @@ public final class PullDetailsViewPagerPresenterImpl<V extends PullDetailsViewPa
     public void attachView(V mvpView) {
         Intrinsics.checkParameterIsNotNull(mvpView, "mvpView");
 
-        super.attachView((MvpView) mvpView);
+        super.attachView(mvpView);
         this.detailsRequest = this.pullsDataManager.getPullDetails(mvpView.getOwner(),
             mvpView.getRepo(), mvpView.getPullNumber())
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe(new PullDetailsConsumer<>((PullDetailsViewPagerMvpView) mvpView),
+            .subscribe(new PullDetailsConsumer<>(mvpView),
                 ErrorConsumer.INSTANCE);
 
     }

@@ -29,7 +29,7 @@ public final class ReadMePresenterImpl<V extends ReadMeMvpView> extends BasePres
      */
     public void setView(V mvpView) {
         Intrinsics.checkParameterIsNotNull(mvpView, "mvpView");
-        super.attachView((MvpView) mvpView);
+        super.attachView(mvpView);
         // The result is delivered on the Android main thread because showReadme touches views.
         this.readmeRequest = this.dataManager.getReadMe(mvpView.getOwner(), mvpView.getRepo()).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe((Consumer)(new ReadMeSuccessConsumer(mvpView)), (Consumer)ReadMeErrorConsumer.INSTANCE);
     }

@@ -29,7 +29,7 @@ public final class RepoPresenterImpl<V extends RepoMvpView> extends BasePresente
      */
     public void setView(V mvpView) {
         Intrinsics.checkParameterIsNotNull(mvpView, "mvpView");
-        super.attachView((MvpView) mvpView);
+        super.attachView(mvpView);
         // The result is delivered on the Android main thread because showRepo touches views.
         this.repoRequest = this.dataManager.getRepository(mvpView.getOwner(), mvpView.getRepo()).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe((Consumer)(new RepoSuccessConsumer(mvpView)), (Consumer)RepoErrorConsumer.INSTANCE);
     }
