@@ -122,16 +122,16 @@ public final class PullDetailsViewPagerView extends BaseController implements Pu
         tabTitles = CollectionsKt.arrayListOf(new String[]{"DETAILS", "COMMITS", "FILES"});
         // A missing key falls back to "" rather than null, so getRepo and getOwner never return
         // null.
-        String string = this.bundle.getString("REPO");
-        if (string == null) {
-            string = "";
+        String repoArg = this.bundle.getString("REPO");
+        if (repoArg == null) {
+            repoArg = "";
         }
-        repo = string;
-        String string2 = this.bundle.getString("OWNER");
-        if (string2 == null) {
-            string2 = "";
+        repo = repoArg;
+        String ownerArg = this.bundle.getString("OWNER");
+        if (ownerArg == null) {
+            ownerArg = "";
         }
-        owner = string2;
+        owner = ownerArg;
         // Bundle.getInt returns 0 when the key is absent.
         this.pullNumber = this.bundle.getInt("PR_NUMBER");
 
