@@ -20,7 +20,6 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
-import com.bluelinelabs.conductor.Controller;
 import com.bluelinelabs.conductor.Router;
 import com.bluelinelabs.conductor.RouterTransaction;
 import com.fensavel.gitpub.R;
@@ -135,7 +134,7 @@ public final class PullDetailsViewPagerView extends BaseController implements Pu
         // Bundle.getInt returns 0 when the key is absent.
         this.pullNumber = this.bundle.getInt("PR_NUMBER");
 
-        pagerAdapter = new com.bluelinelabs.conductor.support.RouterPagerAdapter((Controller) this) {
+        pagerAdapter = new com.bluelinelabs.conductor.support.RouterPagerAdapter(this) {
 
             @Override
             public int getCount() {
@@ -168,7 +167,7 @@ public final class PullDetailsViewPagerView extends BaseController implements Pu
                             baseController = PullDetailsFilesView.companion.newInstance(getOwner(), getRepo(), getPullNumber());
                             break;
                     }
-                    router.setRoot(RouterTransaction.with((Controller) baseController));
+                    router.setRoot(RouterTransaction.with(baseController));
                 }
 
             }
@@ -203,7 +202,7 @@ public final class PullDetailsViewPagerView extends BaseController implements Pu
         if (tabLayout2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("pullDetailsTabLayout");
         }
-        viewPager.addOnPageChangeListener((ViewPager.OnPageChangeListener) new TabLayout.TabLayoutOnPageChangeListener(tabLayout2));
+        viewPager.addOnPageChangeListener(new TabLayout.TabLayoutOnPageChangeListener(tabLayout2));
 
         // handle tab change
         tabLayout2 = this.pullDetailsTabLayout;
