@@ -107,7 +107,7 @@ public final class UserViewPagerView extends BaseController implements UserViewP
             @Override
             public CharSequence getPageTitle(int position) {
                 // Position must be in 0..5, or the list lookup throws IndexOutOfBoundsException.
-                return (CharSequence) UserViewPagerView.this.tabTitles.get(position);
+                return UserViewPagerView.this.tabTitles.get(position);
             }
         };
     }
@@ -139,7 +139,7 @@ public final class UserViewPagerView extends BaseController implements UserViewP
             throw null;
         }
         // A page swipe moves the selected tab.
-        userViewPager2.addOnPageChangeListener((ViewPager.OnPageChangeListener) new TabLayout.TabLayoutOnPageChangeListener(tabLayout2));
+        userViewPager2.addOnPageChangeListener(new TabLayout.TabLayoutOnPageChangeListener(tabLayout2));
         TabLayout tabLayout3 = this.userTabLayout;
         if (tabLayout3 != null) {
             tabLayout3.addOnTabSelectedListener((TabLayout.BaseOnTabSelectedListener) new TabLayout.OnTabSelectedListener() {
@@ -189,7 +189,7 @@ public final class UserViewPagerView extends BaseController implements UserViewP
         }
         // The limit is 5 with six titles, so every page stays alive while swiping between tabs.
         userViewPager.setOffscreenPageLimit(this.tabTitles.size() - 1);
-        Intrinsics.checkExpressionValueIsNotNull((Object) view, "view");
+        Intrinsics.checkExpressionValueIsNotNull(view, "view");
         return view;
     }
 
