@@ -89,17 +89,17 @@ public final class UserViewPagerView extends BaseController implements UserViewP
                 // controllers of each change.
                 router.addChangeListener(new ControllerChangeHandler.ControllerChangeListener() {
                     @Override
-                    public void onChangeStarted(Controller controller, Controller controller2, boolean isPush, ViewGroup container, ControllerChangeHandler handler) {
+                    public void onChangeStarted(Controller to, Controller from, boolean isPush, ViewGroup container, ControllerChangeHandler handler) {
                         Intrinsics.checkParameterIsNotNull(container, "container");
                         Intrinsics.checkParameterIsNotNull(handler, "handler");
-                        Log.e("Change", controller2 + " -> " + controller);
+                        Log.e("Change", from + " -> " + to);
                     }
 
                     @Override
-                    public void onChangeCompleted(Controller controller, Controller controller2, boolean isPush, ViewGroup container, ControllerChangeHandler handler) {
+                    public void onChangeCompleted(Controller to, Controller from, boolean isPush, ViewGroup container, ControllerChangeHandler handler) {
                         Intrinsics.checkParameterIsNotNull(container, "container");
                         Intrinsics.checkParameterIsNotNull(handler, "handler");
-                        Log.e("Change", controller2 + " -> " + controller);
+                        Log.e("Change", from + " -> " + to);
                     }
                 });
             }
