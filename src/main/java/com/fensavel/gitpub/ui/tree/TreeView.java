@@ -140,8 +140,8 @@ public final class TreeView extends BaseController implements TreeMvpView {
                     Router router = grandParent.getRouter();
                     if (router != null) {
                         CodeView codeView = CodeView.Factory.newInstance(owner, repo, sha);
-                        RouterTransaction with = RouterTransaction.with(codeView);
-                        router.pushController(with);
+                        RouterTransaction transaction = RouterTransaction.with(codeView);
+                        router.pushController(transaction);
                     }
                 }
             }
