@@ -11,7 +11,7 @@ public interface UserFollowMvpView extends MvpView {
     /**
      * The presenter calls this only with a non-null login.
      */
-    void openUserProfile(String str);
+    void openUserProfile(String login);
 
     FollowType getFollowDisplayType();
 }
