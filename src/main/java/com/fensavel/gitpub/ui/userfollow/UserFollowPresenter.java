@@ -112,9 +112,8 @@ public final class UserFollowPresenter<V extends UserFollowMvpView> extends Base
                 .subscribe(new Consumer<List<User>>() {
                     @Override
                     public void accept(List<User> users) {
-                        UserFollowPresenter<V> userFollowPresenter = UserFollowPresenter.this;
                         // page advances on every successful response, even a null or empty one.
-                        userFollowPresenter.setPage(userFollowPresenter.getPage() + 1);
+                        setPage(getPage() + 1);
                         if (users == null) {
                             return;
                         }
