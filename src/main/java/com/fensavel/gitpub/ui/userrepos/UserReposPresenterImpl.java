@@ -45,11 +45,11 @@ public final class UserReposPresenterImpl<V extends UserReposMvpView> extends Ba
         public final void handleItemClick(View view, int position) {
             // position indexes repos directly, so it must match the adapter's rows. Clicks on
             // entries with no name, owner or owner login are ignored.
-            UserRepos repo = (UserRepos) UserReposPresenterImpl.this.repos.get(position);
+            UserRepos repo = UserReposPresenterImpl.this.repos.get(position);
             if (!(repo.getName() == null || repo.getOwner() == null || repo.getOwner().getLogin() == null)) {
                 UserReposMvpView mvpView = (UserReposMvpView) UserReposPresenterImpl.this.getView();
                 if (mvpView != null) {
-                    mvpView.openRepo(((UserRepos) UserReposPresenterImpl.this.repos.get(position)).getOwner().getLogin(), repo.getName());
+                    mvpView.openRepo(UserReposPresenterImpl.this.repos.get(position).getOwner().getLogin(), repo.getName());
                 }
             }
         }
