@@ -93,8 +93,7 @@ public final class SearchView extends BaseController implements SearchMvpView {
                 Editable text = SearchView.this.getSearchEditText().getText();
                 // Blank or whitespace-only input never starts a search.
                 if (!StringsKt.isBlank(text)) {
-                    SearchView searchView = SearchView.this;
-                    searchView.search(searchView.getSearchEditText().getText().toString());
+                    SearchView.this.search(SearchView.this.getSearchEditText().getText().toString());
                 }
             }
         });
