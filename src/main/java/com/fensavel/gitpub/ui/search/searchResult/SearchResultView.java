@@ -164,8 +164,7 @@ public final class SearchResultView extends BaseController implements SearchResu
         // below values().length, which is 4.
         this.searchType = typeId >= 0 ? SearchType.values()[typeId] : SearchType.REPOSITORY;
         // A missing query becomes the empty string, never null.
-        String query = this.args.getString("QUERY", "");
-        this.query = query;
+        this.query = this.args.getString("QUERY", "");
     }
 
     public static final class Companion {
