@@ -239,7 +239,7 @@ public final class RepoView extends BaseController implements RepoMvpView {
       Intrinsics.throwUninitializedPropertyAccessException("repoName");
     }
 
-    textView.setText((CharSequence)repo.getFullName());
+    textView.setText(repo.getFullName());
     textView = this.lastModified;
     if (textView == null) {
       Intrinsics.throwUninitializedPropertyAccessException("lastModified");
@@ -247,26 +247,26 @@ public final class RepoView extends BaseController implements RepoMvpView {
 
     Date updatedAt = repo.getUpdatedAt();
     // With no update date the text is set to null and the field shows nothing.
-    textView.setText((CharSequence)(updatedAt != null ? FormatUtilsKt.formatTimeAgo(updatedAt) : null));
+    textView.setText(updatedAt != null ? FormatUtilsKt.formatTimeAgo(updatedAt) : null);
     textView = this.watchers;
     if (textView == null) {
       Intrinsics.throwUninitializedPropertyAccessException("watchers");
     }
 
     // Counts are shown as plain integers without grouping, so 1234 shows as "1234".
-    textView.setText((CharSequence)String.valueOf(repo.getSubscribersCount()));
+    textView.setText(String.valueOf(repo.getSubscribersCount()));
     textView = this.stargazers;
     if (textView == null) {
       Intrinsics.throwUninitializedPropertyAccessException("stargazers");
     }
 
-    textView.setText((CharSequence)String.valueOf(repo.getStargazersCount()));
+    textView.setText(String.valueOf(repo.getStargazersCount()));
     textView = this.forkers;
     if (textView == null) {
       Intrinsics.throwUninitializedPropertyAccessException("forkers");
     }
 
-    textView.setText((CharSequence)String.valueOf(repo.getForksCount()));
+    textView.setText(String.valueOf(repo.getForksCount()));
     Owner repoOwner = repo.getOwner();
     CharSequence avatarUrl = repoOwner != null ? repoOwner.getAvatarUrl() : null;
     // The avatar is loaded only for a URL that exists and passes this check. Otherwise the image
