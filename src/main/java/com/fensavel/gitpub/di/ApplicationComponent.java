@@ -13,18 +13,18 @@ import com.fensavel.gitpub.data.dataManagers.UserDataManager;
  * calls return the same instance.
  */
 public interface ApplicationComponent {
-    AuthDataManager getAppDataManager();
+    AuthDataManager getAuthDataManager();
 
     UserDataManager getUserDataManager();
 
-    RepoDataSource getOrganizationDataManager();
+    RepoDataSource getRepoDataManager();
 
-    SearchDataManager getRepoDataManager();
+    SearchDataManager getSearchDataManager();
 
     RepositoryDataManager getIssueDataManager();
 
-    PullDataSource getCommitDataManager();
+    PullDataSource getPullDataManager();
 
-    CommitDataManager getGistDataManager();
+    CommitDataManager getCommitDataManager();
 
 }

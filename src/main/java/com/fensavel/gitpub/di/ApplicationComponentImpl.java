@@ -243,7 +243,7 @@ public final class ApplicationComponentImpl implements ApplicationComponent {
     }
 
     @Override
-    public AuthDataManager getAppDataManager() {
+    public AuthDataManager getAuthDataManager() {
         // The first call builds the manager together with its API service, Retrofit and OkHttp
         // chain; later calls return the cached instance.
         return this.appDataManagerProvider.get();
@@ -255,12 +255,12 @@ public final class ApplicationComponentImpl implements ApplicationComponent {
     }
 
     @Override
-    public RepoDataSource getOrganizationDataManager() {
+    public RepoDataSource getRepoDataManager() {
         return this.repoDataSourceProvider.get();
     }
 
     @Override
-    public SearchDataManager getRepoDataManager() {
+    public SearchDataManager getSearchDataManager() {
         return this.searchDataManagerProvider.get();
     }
 
@@ -270,12 +270,12 @@ public final class ApplicationComponentImpl implements ApplicationComponent {
     }
 
     @Override
-    public PullDataSource getCommitDataManager() {
+    public PullDataSource getPullDataManager() {
         return this.pullDataManagerProvider.get();
     }
 
     @Override
-    public CommitDataManager getGistDataManager() {
+    public CommitDataManager getCommitDataManager() {
         return this.commitDataManagerProvider.get();
     }
 

@@ -749,7 +749,7 @@ public final class DaggerAppComponent implements ViewInjectionComponent {
          */
         public CommitDataManager provideCommitDataManager() {
             return Preconditions.checkNotNull(
-                    applicationComponent.getGistDataManager(),
+                    applicationComponent.getCommitDataManager(),
                     "Cannot return null from a non-@Nullable component method");
         }
 
@@ -772,7 +772,7 @@ public final class DaggerAppComponent implements ViewInjectionComponent {
 
         public PullDataSource providePullDataManager() {
             return Preconditions.checkNotNull(
-                    applicationComponent.getCommitDataManager(),
+                    applicationComponent.getPullDataManager(),
                     "Cannot return null from a non-@Nullable component method");
         }
 
@@ -810,7 +810,7 @@ public final class DaggerAppComponent implements ViewInjectionComponent {
 
         public SearchDataManager provideSearchDataManager() {
             return Preconditions.checkNotNull(
-                    applicationComponent.getRepoDataManager(),
+                    applicationComponent.getSearchDataManager(),
                     "Cannot return null from a non-@Nullable component method");
         }
 
@@ -829,7 +829,7 @@ public final class DaggerAppComponent implements ViewInjectionComponent {
 
         public RepoDataSource provideGitDataManager() {
             return Preconditions.checkNotNull(
-                    applicationComponent.getOrganizationDataManager(),
+                    applicationComponent.getRepoDataManager(),
                     "Cannot return null from a non-@Nullable component method");
         }
 
@@ -875,7 +875,7 @@ public final class DaggerAppComponent implements ViewInjectionComponent {
          */
         public AuthDataManager provideDataManager() {
             return Preconditions.checkNotNull(
-                    applicationComponent.getAppDataManager(),
+                    applicationComponent.getAuthDataManager(),
                     "Cannot return null from a non-@Nullable component method");
         }
 

@@ -84,8 +84,8 @@ public class DataManagersTest {
             location = page.header("Location");
         }
         String code = location.substring(location.indexOf("code=") + 5);
-        String token = component.getAppDataManager().requestAccessToken(code).blockingGet().getAccessToken();
-        component.getAppDataManager().saveAccessToken(token);
+        String token = component.getAuthDataManager().requestAccessToken(code).blockingGet().getAccessToken();
+        component.getAuthDataManager().saveAccessToken(token);
         assertEquals("alice", component.getUserDataManager().getAuthenticatedUser().blockingGet().getLogin());
 
         // The signed-in user's repositories, 30 a page.
@@ -101,13 +101,13 @@ public class DataManagersTest {
 
         // A sub-directory's own entries.
         Set<String> entries = new TreeSet<>();
-        for (Content entry : component.getOrganizationDataManager().getTree("alice", "tools", "src/main").blockingGet()) {
+        for (Content entry : component.getRepoDataManager().getTree("alice", "tools", "src/main").blockingGet()) {
             entries.add(entry.getPath() + ":" + entry.getType());
         }
         assertEquals(new TreeSet<>(List.of("src/main/Lexer.java:file", "src/main/Parser.java:file")), entries);
 
         // Every word of the query must match: bob's "Parser notes" lacks "json".
-        List<RepoItem> found = component.getRepoDataManager().searchRepositories("json parser", 1).blockingGet().getItems();
+        List<RepoItem> found = component.getSearchDataManager().searchRepositories("json parser", 1).blockingGet().getItems();
         assertEquals(1, found.size());
         assertEquals("tools", found.get(0).getName());
     }

@@ -307,7 +307,7 @@ public class UserPagerTest {
         }
         String code = location.substring(location.indexOf("code=") + 5);
         GitPubApplication app = (GitPubApplication) RuntimeEnvironment.getApplication();
-        String token = app.getComponent().getAppDataManager().requestAccessToken(code).blockingGet().getAccessToken();
+        String token = app.getComponent().getAuthDataManager().requestAccessToken(code).blockingGet().getAccessToken();
         PrefsHelperImpl prefs = new PrefsHelperImpl(app);
         prefs.setAccessToken(token);
         prefs.setUserLogin(login);
