@@ -2,6 +2,8 @@ package com.fensavel.gitpub.ui.base
 
 import android.content.Context
 import android.os.Bundle
+import android.view.View
+import butterknife.Unbinder
 import com.bluelinelabs.conductor.Controller
 import com.fensavel.gitpub.GitPubActivity
 import com.fensavel.gitpub.GitPubApplication
@@ -29,6 +31,19 @@ abstract class BaseController(bundle: Bundle) : Controller(bundle), MvpView {
                     .setModule(ControllerPresenterModule(this))
                     .build()
         }
+    }
+
+    /**
+     * The ButterKnife binding of the current view, set where a controller binds its view and
+     * released when the view is destroyed, so the controller doesn't keep a destroyed view tree.
+     */
+    @JvmField
+    protected var unbinder: Unbinder? = null
+
+    override fun onDestroyView(view: View) {
+        super.onDestroyView(view)
+        unbinder?.unbind()
+        unbinder = null
     }
 
     open fun onRestoreState(bundle: Bundle?) {}

@@ -7,7 +7,6 @@ import android.view.ViewGroup;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
-import butterknife.Unbinder;
 
 import com.fensavel.gitpub.R;
 import com.fensavel.gitpub.ui.base.BaseController;
@@ -26,7 +25,6 @@ public final class CodeView extends BaseController implements CodeMvpView {
     @BindView(R.id.codeview)
     public br.tiagohm.codeview.CodeView codeView;
     public MvpPresenterCodeView<CodeMvpView> presenter;
-    private Unbinder unbinder;
 
     /**
      * A missing key becomes an empty string, so getRepo, getOwner and getFileSha never return
@@ -77,15 +75,6 @@ public final class CodeView extends BaseController implements CodeMvpView {
         View view = inflater.inflate(R.layout.controller_code, container, false);
         unbinder = ButterKnife.bind(this, view);
         return view;
-    }
-
-    @Override
-    protected void onDestroyView(View view) {
-        super.onDestroyView(view);
-        if (unbinder != null) {
-            unbinder.unbind();
-            unbinder = null;
-        }
     }
 
     @Override

@@ -10,7 +10,6 @@ import androidx.viewpager.widget.ViewPager;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
-import butterknife.Unbinder;
 
 import com.bluelinelabs.conductor.Router;
 import com.bluelinelabs.conductor.RouterTransaction;
@@ -47,7 +46,6 @@ public final class CodeViewPagerView extends BaseController implements CodeViewP
     private final String repo;
     private final String owner;
     private RouterPagerAdapter pagerAdapter;
-    private Unbinder unbinder;
 
     public CodeViewPagerView(Bundle bundle) {
         super(bundle);
@@ -179,10 +177,6 @@ public final class CodeViewPagerView extends BaseController implements CodeViewP
         // This detaches the tab layout from the pager before the view is torn down.
         codeTabLayout.setupWithViewPager(null);
 
-        if (unbinder != null) {
-            unbinder.unbind();
-            unbinder = null;
-        }
         super.onDestroyView(view);
 
     }

@@ -10,7 +10,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
-import butterknife.Unbinder;
 
 import com.fensavel.gitpub.R;
 import com.fensavel.gitpub.extensions.RecyclerViewUtilsKt;
@@ -26,7 +25,6 @@ public final class CommitDetailsCommentsView extends BaseController implements C
     public CommitDetailsCommentsPresenter<CommitDetailsCommentsMvpView> presenter;
     @BindView(R.id.commit_details_comments_recycler_view)
     public RecyclerView recyclerView;
-    private Unbinder unbinder;
     /**
      * Repo, owner and commit SHA whose comments {@link CommitDetailsCommentsPresenterImpl} loads.
      */
@@ -101,15 +99,6 @@ public final class CommitDetailsCommentsView extends BaseController implements C
     protected void onDetach(View view) {
         super.onDetach(view);
         this.presenter.detachView();
-    }
-
-    @Override
-    protected void onDestroyView(View view) {
-        super.onDestroyView(view);
-        if (unbinder != null) {
-            unbinder.unbind();
-            unbinder = null;
-        }
     }
 
     public final CommitDetailsCommentsPresenter<CommitDetailsCommentsMvpView> getPresenter() {

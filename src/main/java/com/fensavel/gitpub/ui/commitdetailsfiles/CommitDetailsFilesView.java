@@ -11,7 +11,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
-import butterknife.Unbinder;
 
 import com.bluelinelabs.conductor.Controller;
 import com.bluelinelabs.conductor.Router;
@@ -45,7 +44,6 @@ public final class CommitDetailsFilesView extends BaseController implements Comm
 
     @BindView(R.id.pull_details_deleted_text)
     public TextView deletedText;
-    private Unbinder unbinder;
 
     @Inject
     public CommitDetailsFilesPresenter<CommitDetailsFilesMvpView> presenter;
@@ -82,15 +80,6 @@ public final class CommitDetailsFilesView extends BaseController implements Comm
     protected void onDetach(View view) {
         super.onDetach(view);
         presenter.detachView();
-    }
-
-    @Override
-    protected void onDestroyView(View view) {
-        super.onDestroyView(view);
-        if (unbinder != null) {
-            unbinder.unbind();
-            unbinder = null;
-        }
     }
 
     /**

@@ -13,7 +13,6 @@ import androidx.viewpager.widget.ViewPager;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
-import butterknife.Unbinder;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -87,7 +86,6 @@ public final class CommitDetailsPagerView extends BaseController implements Comm
      */
     private final ArrayList<String> tabTitles = CollectionsKt.arrayListOf("FILES", "COMMENTS");
     private final RouterPagerAdapter pagerAdapter;
-    private Unbinder unbinder;
 
     /**
      * The files of the last loaded commit, or null before the first load.
@@ -183,10 +181,6 @@ public final class CommitDetailsPagerView extends BaseController implements Comm
             viewPager.setAdapter(null);
         }
         tabLayout.setupWithViewPager(null);
-        if (unbinder != null) {
-            unbinder.unbind();
-            unbinder = null;
-        }
         super.onDestroyView(view);
     }
 

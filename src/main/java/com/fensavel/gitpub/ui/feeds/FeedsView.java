@@ -10,7 +10,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
-import butterknife.Unbinder;
 
 import com.bluelinelabs.conductor.Controller;
 import com.bluelinelabs.conductor.Router;
@@ -32,7 +31,6 @@ public final class FeedsView extends BaseController implements FeedsMvpView {
     public FeedsMvpPresenter<FeedsMvpView> mvpPresenter;
         @BindView(R.id.feed_item_list)
 		public RecyclerView recyclerView;
-    private Unbinder unbinder;
     private final String userName;
 
     @Override
@@ -145,15 +143,6 @@ public final class FeedsView extends BaseController implements FeedsMvpView {
         Intrinsics.checkParameterIsNotNull(view, "view");
         super.onDetach(view);
         getPresenter().detachView();
-    }
-
-    @Override
-    protected void onDestroyView(View view) {
-        super.onDestroyView(view);
-        if (this.unbinder != null) {
-            this.unbinder.unbind();
-            this.unbinder = null;
-        }
     }
 
 }

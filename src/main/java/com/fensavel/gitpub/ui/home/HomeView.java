@@ -11,7 +11,6 @@ import androidx.viewpager.widget.PagerAdapter;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
-import butterknife.Unbinder;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -37,8 +36,6 @@ public final class HomeView extends BaseController implements HomeMvpView {
 
   @BindView(R.id.home_parent_view_pager)
   public NoSwipePager noSwipePager;
-
-  private Unbinder unbinder;
 
   private final String owner;
 
@@ -113,10 +110,6 @@ public final class HomeView extends BaseController implements HomeMvpView {
     }
     // Stops tab callbacks from reaching the pager of a destroyed view.
     bottomNavigationBar.setOnTabSelectedListener((AHBottomNavigation.OnTabSelectedListener) null);
-    if (unbinder != null) {
-      unbinder.unbind();
-      unbinder = null;
-    }
     super.onDestroyView(view);
   }
 

@@ -11,7 +11,6 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import butterknife.BindView
 import butterknife.ButterKnife
-import butterknife.Unbinder
 import com.fensavel.gitpub.R
 import com.fensavel.gitpub.data.network.user.Issue
 import com.fensavel.gitpub.extensions.isLastItemDisplaying
@@ -77,8 +76,6 @@ class IssueView(private val bundle: Bundle) : BaseController(bundle), IssueMvpVi
     @BindView(R.id.issue_repo)
     lateinit var repoName: TextView
 
-    private var unbinder: Unbinder? = null
-
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup): View {
         // Needs component, which onContextAvailable sets, and must run before mvpPresenter is used
         // below.
@@ -143,12 +140,6 @@ class IssueView(private val bundle: Bundle) : BaseController(bundle), IssueMvpVi
     override fun onDetach(view: View) {
         super.onDetach(view)
         mvpPresenter.detachView()
-    }
-
-    override fun onDestroyView(view: View) {
-        super.onDestroyView(view)
-        unbinder?.unbind()
-        unbinder = null
     }
 
     companion object Factory {

@@ -10,7 +10,6 @@ import androidx.viewpager.widget.ViewPager;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
-import butterknife.Unbinder;
 
 import kotlin.collections.CollectionsKt;
 
@@ -42,7 +41,6 @@ public final class IssuesViewPagerView extends BaseController implements IssuesV
     @BindView(R.id.issues_view_pager)
     public ViewPager issuesViewPager;
     private RouterPagerAdapter pagerAdapter;
-    private Unbinder unbinder;
     private final ArrayList<String> tabTitles;
     private final Bundle args;
     private final String owner;
@@ -193,10 +191,6 @@ public final class IssuesViewPagerView extends BaseController implements IssuesV
 
         // The tab layout is unlinked from the pager before the view is handed up.
         tabLayout.setupWithViewPager(null);
-        if (this.unbinder != null) {
-            this.unbinder.unbind();
-            this.unbinder = null;
-        }
         super.onDestroyView(view);
     }
 

@@ -11,7 +11,6 @@ import android.widget.Toast;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
-import butterknife.Unbinder;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -32,7 +31,6 @@ public final class LoginView extends BaseController implements LoginMvpView {
             null);
     @BindView(R.id.login_button)
     public Button loginButton;
-    private Unbinder unbinder;
     private Bundle args;
 
     public LoginPresenter<LoginMvpView> mvpPresenter;
@@ -115,14 +113,6 @@ public final class LoginView extends BaseController implements LoginMvpView {
         this.setProgressVisible(true);
         super.onDetach(view);
         this.mvpPresenter.detachView();
-    }
-
-    protected void onDestroyView(View view) {
-        super.onDestroyView(view);
-        if (unbinder != null) {
-            unbinder.unbind();
-            unbinder = null;
-        }
     }
 
     public void onRestoreState(Bundle bundle) {

@@ -8,7 +8,6 @@ import android.widget.TextView;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
-import butterknife.Unbinder;
 
 import com.fensavel.gitpub.R;
 import com.fensavel.gitpub.ui.base.BaseController;
@@ -22,7 +21,6 @@ public final class PatchView extends BaseController implements PatchMvpView {
     private final Bundle arguments;
     @BindView(R.id.patch_text) public TextView patchText;
     public PatchPresenter<PatchMvpView> presenter;
-    private Unbinder unbinder;
     public static final Factory factory = new Factory();
     public PatchView(final Bundle bundle) {
         super(bundle);
@@ -49,14 +47,6 @@ public final class PatchView extends BaseController implements PatchMvpView {
     protected void onDetach(final View view) {
         super.onDetach(view);
         this.presenter.detachView();
-    }
-    @Override
-    protected void onDestroyView(final View view) {
-        super.onDestroyView(view);
-        if (this.unbinder != null) {
-            this.unbinder.unbind();
-            this.unbinder = null;
-        }
     }
     public static final class Factory {
         private Factory() {}

@@ -10,7 +10,6 @@ import androidx.viewpager.widget.ViewPager;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
-import butterknife.Unbinder;
 
 import com.bluelinelabs.conductor.Router;
 import com.bluelinelabs.conductor.RouterTransaction;
@@ -37,7 +36,6 @@ public final class PRViewPagerView extends BaseController implements PRViewPager
     @BindView(R.id.pr_view_pager) public ViewPager prViewPager;
     public PRViewPagerPresenter<PRViewPagerMvpView> presenter;
     private RouterPagerAdapter pagerAdapter;
-    private Unbinder unbinder;
     public static final Factory factory = new Factory();
     public PRViewPagerView(final Bundle bundle) {
         super(bundle);
@@ -128,10 +126,6 @@ public final class PRViewPagerView extends BaseController implements PRViewPager
             this.prViewPager.setAdapter(null);
         }
         this.prTabLayout.setupWithViewPager(null);
-        if (this.unbinder != null) {
-            this.unbinder.unbind();
-            this.unbinder = null;
-        }
         // Cleanup comes before super so it acts on the views still held in the fields.
         super.onDestroyView(view);
     }

@@ -11,7 +11,6 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import butterknife.BindView
 import butterknife.ButterKnife
-import butterknife.Unbinder
 import com.fensavel.gitpub.R
 import com.fensavel.gitpub.data.network.user.Issue
 import com.fensavel.gitpub.ui.adapter.IssueDetailsAdapter
@@ -58,8 +57,6 @@ class PullDetailsView(private val bundle: Bundle) : BaseController(bundle),
 
     @BindView(R.id.issue_image)
     lateinit var image: ImageView
-
-    private var unbinder: Unbinder? = null
 
     private val repo: String
 
@@ -149,12 +146,6 @@ class PullDetailsView(private val bundle: Bundle) : BaseController(bundle),
         // Paired with attachView above, so the presenter holds this view only while it is attached.
         mvpPresenter.detachView()
 
-    }
-
-    override fun onDestroyView(view: View) {
-        super.onDestroyView(view)
-        unbinder?.unbind()
-        unbinder = null
     }
 
     /**

@@ -10,7 +10,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
-import butterknife.Unbinder;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
@@ -32,7 +31,6 @@ public final class PullDetailsCommitsView extends BaseController implements Pull
 
     @BindView(R.id.pull_details_commits_recycler_view)
     public RecyclerView recyclerView;
-    private Unbinder unbinder;
 
     public static final PullDetailsCommitsFactory FACTORY = new PullDetailsCommitsFactory(null);
 
@@ -108,15 +106,6 @@ public final class PullDetailsCommitsView extends BaseController implements Pull
         super.onDetach(view);
         this.getMvpPresenter().detachView();
 
-    }
-
-    @Override
-    protected void onDestroyView(View view) {
-        super.onDestroyView(view);
-        if (unbinder != null) {
-            unbinder.unbind();
-            unbinder = null;
-        }
     }
 
     @Override

@@ -11,7 +11,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
-import butterknife.Unbinder;
 
 import com.bluelinelabs.conductor.Controller;
 import com.bluelinelabs.conductor.Router;
@@ -41,7 +40,6 @@ public final class PullDetailsFilesView extends BaseController
 
     @BindView(R.id.pull_details_deleted_text)
     public TextView deletedText;
-    private Unbinder unbinder;
     @Inject
     public PullDetailsFilesMvpPresenter<PullDetailsFilesMvpView> presenter;
 
@@ -139,15 +137,6 @@ public final class PullDetailsFilesView extends BaseController
     protected void onDetach(View view) {
         super.onDetach(view);
         presenter.detachView();
-    }
-
-    @Override
-    protected void onDestroyView(View view) {
-        super.onDestroyView(view);
-        if (unbinder != null) {
-            unbinder.unbind();
-            unbinder = null;
-        }
     }
 
     public final PullDetailsFilesMvpPresenter<PullDetailsFilesMvpView> getPresenter() {

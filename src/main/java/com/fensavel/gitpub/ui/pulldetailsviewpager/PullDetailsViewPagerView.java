@@ -14,7 +14,6 @@ import androidx.viewpager.widget.ViewPager;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
-import butterknife.Unbinder;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -87,7 +86,6 @@ public final class PullDetailsViewPagerView extends BaseController implements Pu
 
     private final ArrayList<String> tabTitles;
     private com.bluelinelabs.conductor.support.RouterPagerAdapter pagerAdapter;
-    private Unbinder unbinder;
 
 
     public static final class Companion {
@@ -305,10 +303,6 @@ public final class PullDetailsViewPagerView extends BaseController implements Pu
         // The tab layout is unlinked from the pager in every case, before the view is destroyed.
         tabLayout.setupWithViewPager((ViewPager) null);
 
-        if (this.unbinder != null) {
-            this.unbinder.unbind();
-            this.unbinder = null;
-        }
         super.onDestroyView(view);
     }
 

@@ -11,7 +11,6 @@ import ru.noties.markwon.Markwon;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
-import butterknife.Unbinder;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -32,7 +31,6 @@ public final class ReadMeView extends BaseController implements ReadMeMvpView {
   public ReadMePresenter<ReadMeMvpView> mvpPresenter;
 
   @BindView(R.id.readme_text_view) public TextView readMeTextView;
-  private Unbinder unbinder;
 
   private final Bundle bundle;
   private final String repo;
@@ -125,15 +123,6 @@ public final class ReadMeView extends BaseController implements ReadMeMvpView {
     }
 
     presenter.detachView();
-  }
-
-  @Override
-  protected void onDestroyView(View view) {
-    super.onDestroyView(view);
-    if (this.unbinder != null) {
-      this.unbinder.unbind();
-      this.unbinder = null;
-    }
   }
 
   public static final class Factory {

@@ -13,7 +13,6 @@ import androidx.viewpager.widget.PagerAdapter;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
-import butterknife.Unbinder;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -57,7 +56,6 @@ public final class RepoView extends BaseController implements RepoMvpView {
   @BindView(R.id.repo_header_star_count) public TextView stargazers;
   @BindView(R.id.repo_header_fork_count) public TextView forkers;
   @BindView(R.id.commit_header_committer_image) public ImageView image;
-  private Unbinder unbinder;
 
   public RepoView (Bundle bundle) {
     super(bundle);
@@ -224,10 +222,6 @@ public final class RepoView extends BaseController implements RepoMvpView {
     // The anonymous listener holds a reference to this RepoView, so it is cleared along with the
     // view.
     bottomNavigationBar.setOnTabSelectedListener((AHBottomNavigation.OnTabSelectedListener) null);
-    if (this.unbinder != null) {
-      this.unbinder.unbind();
-      this.unbinder = null;
-    }
     super.onDestroyView(view);
   }
 

@@ -10,7 +10,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
-import butterknife.Unbinder;
 
 import com.bluelinelabs.conductor.Controller;
 import com.bluelinelabs.conductor.Router;
@@ -32,7 +31,6 @@ public final class RepoCommitsView extends BaseController implements RepoCommits
 
   @BindView(R.id.repo_commits_recycler_view)
   public RecyclerView recyclerView;
-  private Unbinder unbinder;
   public RepoCommitsPresenter<RepoCommitsMvpView> mvpPresenter;
   private final Bundle args;
   private final String owner;
@@ -106,15 +104,6 @@ public final class RepoCommitsView extends BaseController implements RepoCommits
   protected void onDetach(View view) {
     super.onDetach(view);
     this.mvpPresenter.detachView();
-  }
-
-  @Override
-  protected void onDestroyView(View view) {
-    super.onDestroyView(view);
-    if (this.unbinder != null) {
-      this.unbinder.unbind();
-      this.unbinder = null;
-    }
   }
 
   public final RepoCommitsPresenter<RepoCommitsMvpView> getPresenter() {

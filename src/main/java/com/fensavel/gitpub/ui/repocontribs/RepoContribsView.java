@@ -10,7 +10,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
-import butterknife.Unbinder;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -33,7 +32,6 @@ public final class RepoContribsView extends BaseController implements RepoContri
     public static final Factory factory = new Factory(null);
     @BindView(R.id.repo_contribs_recycler_view)
     public RecyclerView recyclerView;
-    private Unbinder unbinder;
     public RepoContribsPresenter<RepoContribsMvpView> presenter;
     private final String owner;
     private final String repo;
@@ -146,15 +144,6 @@ public final class RepoContribsView extends BaseController implements RepoContri
             Intrinsics.throwUninitializedPropertyAccessException("mvpPresenter");
         }
         repoContribsPresenter.detachView();
-    }
-
-    @Override
-    protected void onDestroyView(View view) {
-        super.onDestroyView(view);
-        if (this.unbinder != null) {
-            this.unbinder.unbind();
-            this.unbinder = null;
-        }
     }
 
     @Override

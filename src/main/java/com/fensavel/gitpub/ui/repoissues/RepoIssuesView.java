@@ -10,7 +10,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
-import butterknife.Unbinder;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -35,7 +34,6 @@ public final class RepoIssuesView extends BaseController implements RepoIssuesMv
     public static final Factory factory = new Factory(null);
     @BindView(R.id.repo_issues_recycler_view)
     public RecyclerView recyclerView;
-    private Unbinder unbinder;
     public RepoIssuesPresenter<RepoIssuesMvpView> presenter;
     private final String owner;
     private final String repo;
@@ -158,15 +156,6 @@ public final class RepoIssuesView extends BaseController implements RepoIssuesMv
             Intrinsics.throwUninitializedPropertyAccessException("mvpPresenter");
         }
         repoIssuesPresenter.detachView();
-    }
-
-    @Override
-    protected void onDestroyView(View view) {
-        super.onDestroyView(view);
-        if (this.unbinder != null) {
-            this.unbinder.unbind();
-            this.unbinder = null;
-        }
     }
 
     @Override

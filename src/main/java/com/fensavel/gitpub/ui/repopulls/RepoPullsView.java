@@ -10,7 +10,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
-import butterknife.Unbinder;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -38,7 +37,6 @@ public final class RepoPullsView extends BaseController implements RepoPullsMvpV
 
     @BindView(R.id.repo_pulls_recycler_view)
     public RecyclerView recyclerView;
-    private Unbinder unbinder;
     private final Bundle arguments;
     private final String owner;
     private final String repo;
@@ -144,15 +142,6 @@ public final class RepoPullsView extends BaseController implements RepoPullsMvpV
         Intrinsics.checkParameterIsNotNull(view, "view");
         super.onDetach(view);
         this.mvpPresenter.detachView();
-    }
-
-    @Override
-    protected void onDestroyView(View view) {
-        super.onDestroyView(view);
-        if (this.unbinder != null) {
-            this.unbinder.unbind();
-            this.unbinder = null;
-        }
     }
 
     public static final class Companion {

@@ -13,7 +13,6 @@ import androidx.viewpager.widget.ViewPager;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
-import butterknife.Unbinder;
 
 import com.bluelinelabs.conductor.Router;
 import com.bluelinelabs.conductor.RouterTransaction;
@@ -43,7 +42,6 @@ public final class SearchView extends BaseController implements SearchMvpView {
      */
     private final ArrayList<String> tabTitles;
     private Bundle args;
-    private Unbinder unbinder;
     @BindView(R.id.search_search_button)
     public ImageButton searchSearchButton;
     @BindView(R.id.search_edit_text)
@@ -111,7 +109,6 @@ public final class SearchView extends BaseController implements SearchMvpView {
         // Unlinks the tab layout from the pager before the view is torn down. This runs even when
         // the adapter is kept for a configuration change.
         this.searchTabLayout.setupWithViewPager((ViewPager) null);
-        this.unbinder.unbind();
         super.onDestroyView(view);
     }
 

@@ -10,7 +10,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
-import butterknife.Unbinder;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -38,7 +37,6 @@ public final class TreeView extends BaseController implements TreeMvpView {
     private final String path;
     @BindView(R.id.tree_item_list)
     public RecyclerView recyclerView;
-    private Unbinder unbinder;
     public TreeMvpPresenter<TreeMvpView> presenter;
     private final Bundle arguments;
     private final String repo;
@@ -158,15 +156,6 @@ public final class TreeView extends BaseController implements TreeMvpView {
         }
 
         mvpPresenter.detachView();
-    }
-
-    @Override
-    protected void onDestroyView(View view) {
-        super.onDestroyView(view);
-        if (this.unbinder != null) {
-            this.unbinder.unbind();
-            this.unbinder = null;
-        }
     }
 
     public TreeView(Bundle bundle) {

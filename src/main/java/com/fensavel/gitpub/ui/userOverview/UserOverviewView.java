@@ -10,7 +10,6 @@ import android.widget.TextView;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
-import butterknife.Unbinder;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -50,7 +49,6 @@ public final class UserOverviewView extends BaseController implements UserOvervi
     public TextView profileLogin;
     @BindView(R.id.profile_name)
     public TextView profileName;
-    private Unbinder unbinder;
     @Override
     protected View onCreateView(LayoutInflater inflater, ViewGroup container) {
         Intrinsics.checkParameterIsNotNull(inflater, "inflater");
@@ -247,15 +245,6 @@ public final class UserOverviewView extends BaseController implements UserOvervi
         }
 
         mvpPresenter.detachView();
-    }
-
-    @Override
-    protected void onDestroyView(View view) {
-        super.onDestroyView(view);
-        if (this.unbinder != null) {
-            this.unbinder.unbind();
-            this.unbinder = null;
-        }
     }
 
     public UserOverviewView(Bundle bundle) {

@@ -10,7 +10,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
-import butterknife.Unbinder;
 
 import com.bluelinelabs.conductor.Controller;
 import com.bluelinelabs.conductor.Router;
@@ -33,7 +32,6 @@ public final class UserFollowView extends BaseController implements UserFollowMv
     public UserFollowMvpPresenter<UserFollowMvpView> mvpPresenter;
     @BindView(R.id.user_follow_recycler_view)
     public RecyclerView recyclerView;
-    private Unbinder unbinder;
     private final FollowType followDisplayType;
     private final String userName;
     private final Bundle arguments;
@@ -116,15 +114,6 @@ public final class UserFollowView extends BaseController implements UserFollowMv
     protected void onDetach(View view) {
         super.onDetach(view);
         this.mvpPresenter.detachView();
-    }
-
-    @Override
-    protected void onDestroyView(View view) {
-        super.onDestroyView(view);
-        if (this.unbinder != null) {
-            this.unbinder.unbind();
-            this.unbinder = null;
-        }
     }
 
     public static final class Companion {

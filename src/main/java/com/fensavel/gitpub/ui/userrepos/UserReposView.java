@@ -10,7 +10,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
-import butterknife.Unbinder;
 
 import com.bluelinelabs.conductor.Controller;
 import com.bluelinelabs.conductor.Router;
@@ -69,7 +68,6 @@ public final class UserReposView extends BaseController implements UserReposMvpV
     public UserReposPresenter<UserReposMvpView> presenter;
     @BindView(R.id.user_repos_recycler_view)
     public RecyclerView recyclerView;
-    private Unbinder unbinder;
 
 
 
@@ -145,10 +143,6 @@ public final class UserReposView extends BaseController implements UserReposMvpV
     @Override
     protected void onDestroyView(View view){
         super.onDestroyView(view);
-        if (unbinder != null) {
-            unbinder.unbind();
-            unbinder = null;
-        }
     }
 
     public final UserReposPresenter<UserReposMvpView> getPresenter() {

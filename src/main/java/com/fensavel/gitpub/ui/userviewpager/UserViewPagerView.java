@@ -11,7 +11,6 @@ import androidx.viewpager.widget.ViewPager;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
-import butterknife.Unbinder;
 
 import kotlin.collections.CollectionsKt;
 
@@ -56,7 +55,6 @@ public final class UserViewPagerView extends BaseController implements UserViewP
      */
     private final ArrayList<String> tabTitles = CollectionsKt.arrayListOf(new String[]{"OVERVIEW", "FEED", "REPOSITORIES", "STARRED", "FOLLOWERS", "FOLLOWING"});
     private RouterPagerAdapter pagerAdapter;
-    private Unbinder unbinder;
     public static final Factory factory = new Factory(null);
 
     public UserViewPagerView(Bundle bundle) {
@@ -211,10 +209,6 @@ public final class UserViewPagerView extends BaseController implements UserViewP
             throw null;
         }
         tabLayout.setupWithViewPager(null);
-        if (this.unbinder != null) {
-            this.unbinder.unbind();
-            this.unbinder = null;
-        }
         super.onDestroyView(view);
     }
 

@@ -10,7 +10,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
-import butterknife.Unbinder;
 
 import com.bluelinelabs.conductor.Controller;
 import com.bluelinelabs.conductor.Router;
@@ -34,7 +33,6 @@ public final class SearchResultView extends BaseController implements SearchResu
     public SearchResultPresenter<SearchResultMvpView> presenter;
     @BindView(R.id.search_results_recycler_view)
     public RecyclerView recyclerView;
-    private Unbinder unbinder;
     private SearchType searchType;
     private String query;
     private final Bundle args;
@@ -144,15 +142,6 @@ public final class SearchResultView extends BaseController implements SearchResu
     protected void onDetach(View view) {
         super.onDetach(view);
         this.presenter.detachView();
-    }
-
-    @Override
-    protected void onDestroyView(View view) {
-        super.onDestroyView(view);
-        if (this.unbinder != null) {
-            this.unbinder.unbind();
-            this.unbinder = null;
-        }
     }
 
     public SearchResultView(Bundle bundle) {
