@@ -38,7 +38,6 @@ public final class PullDetailsPresenter<V extends PullDetailsMvpView> extends Ba
     private int page;
     private Disposable timelineRequest;
     private Disposable issueRequest;
-    private boolean loadingTimeline;
     /**
      * Shared with the adapter built in attachView; changes are shown only after
      * notifyDataSetChanged.
@@ -62,7 +61,6 @@ public final class PullDetailsPresenter<V extends PullDetailsMvpView> extends Ba
         items.clear();
         page = 0;
         if (timelineRequest != null) timelineRequest.dispose();
-        loadingTimeline = false;
         adapter = new IssueDetailsAdapter(items, itemClickListener);
         view.setAdapter(adapter);
 
@@ -78,8 +76,7 @@ public final class PullDetailsPresenter<V extends PullDetailsMvpView> extends Ba
 
     // Loads the next page of events and comments and merges them into the list by creation time.
     private void loadTimeline(V view) {
-        if (loadingTimeline) return;
-        loadingTimeline = true;
+        if (timelineRequest != null && !timelineRequest.isDisposed()) return;
         Single<List<IssueComment>> commentsSingle = dataManager.getIssueComments(view.getOwner(), view.getRepoName(),
                 view.getIssueNumber(), page + 1)
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
@@ -92,7 +89,6 @@ public final class PullDetailsPresenter<V extends PullDetailsMvpView> extends Ba
         timelineRequest = Single.zip(eventsSingle, commentsSingle, ListZipper.INSTANCE).subscribe(new Consumer<List<?>>() {
             @Override
             public void accept(List<?> objects) {
-                loadingTimeline = false;
                 // Advanced only on success, so a failed load retries the same page next time.
                 page++;
                 items.addAll(objects);
@@ -119,13 +115,7 @@ public final class PullDetailsPresenter<V extends PullDetailsMvpView> extends Ba
                 });
                 adapter.notifyDataSetChanged();
             }
-        }, new Consumer<Throwable>() {
-            @Override
-            public void accept(Throwable throwable) throws Exception {
-                loadingTimeline = false;
-                IgnoreErrorConsumer.INSTANCE.accept(throwable);
-            }
-        });
+        }, IgnoreErrorConsumer.INSTANCE);
 
     }
 
