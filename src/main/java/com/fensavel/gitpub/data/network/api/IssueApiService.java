@@ -15,7 +15,7 @@ import retrofit2.http.Query;
 public interface IssueApiService {
 
     @GET("issues")
-    Single<Issue> getIssue();
+    Single<List<Issue>> getIssues();
 
     @GET("repos/{owner}/{repo}/issues/{number}")
     Single<Issue> getIssue(
