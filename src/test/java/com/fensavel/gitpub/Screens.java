@@ -13,12 +13,15 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.BooleanSupplier;
 
 import com.squareup.picasso.Picasso;
 import com.squareup.picasso.PicassoProvider;
 
 import githubstub.GitHubStandIn;
+
+import io.reactivex.plugins.RxJavaPlugins;
 
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
@@ -61,6 +64,24 @@ public final class Screens {
         }
         Robolectric.setupContentProvider(PicassoProvider.class);
         return Robolectric.buildActivity(GitPubActivity.class).setup();
+    }
+
+    /**
+     * Destroys the activity while its screens' requests are on their way, then waits a moment for
+     * their answers; returns what RxJava could hand to no subscriber, which on a device would stop
+     * the app.
+     */
+    public static List<Throwable> closeWhileAnswersAreOnTheirWay(ActivityController<GitPubActivity> device) {
+        List<Throwable> undelivered = new CopyOnWriteArrayList<>();
+        RxJavaPlugins.setErrorHandler(undelivered::add);
+        try {
+            device.pause().stop().destroy();
+            long settled = System.currentTimeMillis() + 500;
+            waitUntil("a moment for the answers", () -> System.currentTimeMillis() > settled);
+        } finally {
+            RxJavaPlugins.reset();
+        }
+        return undelivered;
     }
 
     /** Runs the main looper, while network calls finish on their threads, until the condition holds. */

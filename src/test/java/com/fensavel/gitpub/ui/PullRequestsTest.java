@@ -251,6 +251,13 @@ public class PullRequestsTest {
     }
 
     @Test
+    public void closingTheAppBeforeAPullRequestComesDropsItsAnswer() {
+        ActivityController<GitPubActivity> device = Screens.startDevice();
+        openPullRequests(device.get(), "tools").get(0).recyclerView.findViewHolderForAdapterPosition(0).itemView.performClick();
+        assertEquals(Arrays.asList(), Screens.closeWhileAnswersAreOnTheirWay(device));
+    }
+
+    @Test
     public void leavingTheAppAndComingBackKeepsEachList() {
         ActivityController<GitPubActivity> device = Screens.startDevice();
         RepoPullsView list = openPullRequests(device.get(), "tools").get(0);

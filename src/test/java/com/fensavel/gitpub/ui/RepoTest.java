@@ -41,6 +41,7 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowSystemClock;
 
 /**
@@ -53,6 +54,7 @@ public class RepoTest {
     public TemporaryFolder folder = new TemporaryFolder();
 
     private GitHubStandIn server;
+    private ActivityController<GitPubActivity> device;
     private GitPubActivity activity;
 
     /**
@@ -115,7 +117,8 @@ public class RepoTest {
         PrefsHelperImpl prefs = new PrefsHelperImpl(RuntimeEnvironment.getApplication());
         prefs.setAccessToken(token);
         prefs.setUserLogin("alice");
-        activity = Screens.startActivity();
+        device = Screens.startDevice();
+        activity = device.get();
         // The user's REPOSITORIES tab, then a tap on the repository.
         ((TabLayout) activity.findViewById(R.id.user_tab_layout)).getTabAt(2).select();
         click(rows(R.id.user_repos_recycler_view, "demo"), "demo");
@@ -144,6 +147,18 @@ public class RepoTest {
         assertEquals(2, pages.getCurrentItem());
         bar.setCurrentItem(1);
         assertEquals(1, pages.getCurrentItem());
+    }
+
+    @Test
+    public void closingTheAppBeforeTheRepositoryComesDropsItsAnswer() {
+        assertEquals(Arrays.asList(), Screens.closeWhileAnswersAreOnTheirWay(device));
+    }
+
+    @Test
+    public void closingTheAppBeforeACommitComesDropsItsAnswer() {
+        selectCodeTab(2);
+        click(rows(R.id.repo_commits_recycler_view, "Change 35"), "Change 35");
+        assertEquals(Arrays.asList(), Screens.closeWhileAnswersAreOnTheirWay(device));
     }
 
     @Test

@@ -7,7 +7,7 @@ final  class CommitCommentsErrorConsumer<T> implements Consumer<Throwable> {
     @Override
     public final void accept( Throwable error) {
         // The error is forwarded unchanged; nothing is logged or retried.
-        emitter.onError(error);
+        emitter.tryOnError(error);
     }
 
     CommitCommentsErrorConsumer(SingleEmitter emitter) {

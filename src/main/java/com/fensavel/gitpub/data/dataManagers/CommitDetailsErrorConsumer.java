@@ -8,7 +8,7 @@ final  class CommitDetailsErrorConsumer<T> implements Consumer<Throwable> {
     @Override
     public final void accept(Throwable error) {
         // Errors pass through unchanged, with no logging or retry.
-        emitter.onError(error);
+        emitter.tryOnError(error);
     }
 
     CommitDetailsErrorConsumer(SingleEmitter emitter) {

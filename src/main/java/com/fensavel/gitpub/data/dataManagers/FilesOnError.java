@@ -15,6 +15,6 @@ final class FilesOnError<T> implements Consumer<Throwable> {
 
     @Override
     public final void accept(Throwable t) {
-        emitter.onError(t);
+        emitter.tryOnError(t);
     }
 }

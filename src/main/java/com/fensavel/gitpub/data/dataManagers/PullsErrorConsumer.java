@@ -4,7 +4,7 @@ import io.reactivex.SingleEmitter;
 import io.reactivex.functions.Consumer;
 
 /**
- * Forwards the error unchanged. After the Single has ended, it goes to RxJavaPlugins.
+ * Forwards the error unchanged. After the Single has ended or been disposed, it is dropped.
  */
 final class PullsErrorConsumer<T> implements Consumer<Throwable> {
     final SingleEmitter emitter;
@@ -15,6 +15,6 @@ final class PullsErrorConsumer<T> implements Consumer<Throwable> {
 
     @Override
     public final void accept(Throwable error) {
-        emitter.onError(error);
+        emitter.tryOnError(error);
     }
 }

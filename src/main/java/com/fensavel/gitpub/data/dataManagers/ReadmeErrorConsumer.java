@@ -4,7 +4,7 @@ import io.reactivex.SingleEmitter;
 import io.reactivex.functions.Consumer;
 
 /**
- * Forwards the error unchanged. After the Single has ended, it goes to RxJavaPlugins.
+ * Forwards the error unchanged. After the Single has ended or been disposed, it is dropped.
  */
 final class ReadmeErrorConsumer<T> implements Consumer<Throwable> {
 
@@ -16,7 +16,7 @@ final class ReadmeErrorConsumer<T> implements Consumer<Throwable> {
 
     @Override
     public final void accept(Throwable error) {
-        emitter.onError(error);
+        emitter.tryOnError(error);
     }
 
 }

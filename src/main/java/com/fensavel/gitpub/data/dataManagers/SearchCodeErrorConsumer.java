@@ -4,7 +4,7 @@ import io.reactivex.SingleEmitter;
 import io.reactivex.functions.Consumer;
 
 /**
- * Passes the service error on unchanged. If the Single already ended, RxJavaPlugins receives it.
+ * Passes the service error on unchanged. If the Single already ended or was disposed, it is dropped.
  */
 final class SearchCodeErrorConsumer<T> implements Consumer<Throwable> {
 
@@ -16,7 +16,7 @@ final class SearchCodeErrorConsumer<T> implements Consumer<Throwable> {
 
     @Override
     public final void accept(Throwable error) {
-        emitter.onError(error);
+        emitter.tryOnError(error);
     }
 
 }

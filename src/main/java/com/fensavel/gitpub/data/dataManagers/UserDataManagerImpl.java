@@ -99,7 +99,7 @@ public final class UserDataManagerImpl implements UserDataManager {
                     new Consumer<Throwable>() {
                         @Override
                         public final void accept(Throwable e) {
-                            emitter.onError(e);
+                            emitter.tryOnError(e);
                         }
                     }));
             }
@@ -128,7 +128,7 @@ public final class UserDataManagerImpl implements UserDataManager {
                             new Consumer<Throwable>() {
                                 @Override
                                 public final void accept(Throwable e) {
-                                    emitter.onError(e);
+                                    emitter.tryOnError(e);
                                 }
                             }));
                     }
@@ -165,7 +165,7 @@ public final class UserDataManagerImpl implements UserDataManager {
                             new Consumer<Throwable>() {
                                 @Override
                                 public final void accept(Throwable e) {
-                                    emitter.onError(e);
+                                    emitter.tryOnError(e);
                                 }
                             }));
                     }
@@ -198,7 +198,7 @@ public final class UserDataManagerImpl implements UserDataManager {
                             new Consumer<Throwable>() {
                                 @Override
                                 public final void accept(Throwable e) {
-                                    emitter.onError(e);
+                                    emitter.tryOnError(e);
                                 }
                             }));
                     }
@@ -227,7 +227,7 @@ public final class UserDataManagerImpl implements UserDataManager {
                             new Consumer<Throwable>() {
                                 @Override
                                 public final void accept(Throwable e) {
-                                    emitter.onError(e);
+                                    emitter.tryOnError(e);
                                 }
                             }));
                     }
