@@ -104,7 +104,7 @@ public class PullRequestsTest {
         typo.putArray("events").addObject().put("actor", "alice").put("event", "closed")
                 .put("created_at", ago(Duration.ofDays(2).plusHours(1)));
 
-        // alice/big: 35 open pull requests, the newest (#35) with 101 changed files.
+        // alice/big: 35 open pull requests, the newest (#35) with 101 changed files in the first of 101 commits.
         ObjectNode big = repos.addObject().put("owner", "alice").put("name", "big");
         ArrayNode bigPulls = big.putArray("pulls");
         for (int i = 1; i <= 35; i++) {
@@ -115,6 +115,10 @@ public class PullRequestsTest {
                         .put("date", ago(Duration.ofHours(65))).putArray("files");
                 for (int f = 1; f <= 101; f++) {
                     files.addObject().put("filename", String.format("file%03d.txt", f)).put("patch", "@@ -1 +1,2 @@\n-a\n+b\n+c");
+                }
+                for (int c = 2; c <= 101; c++) {
+                    pull.withArray("commits").addObject().put("message", "Step " + c).put("author", "bob")
+                            .put("date", ago(Duration.ofHours(65).minusMinutes(c)));
                 }
             }
         }
@@ -248,6 +252,22 @@ public class PullRequestsTest {
         files.recyclerView.scrollBy(0, 100_000);
         Screens.waitUntil("the second page of files", () -> count(files.recyclerView) == 101);
         assertEquals(Arrays.asList("101", "202", "101"), totals(files));
+    }
+
+    @Test
+    public void commitsTabLoadsTheNextPageOnceWhenScrolledToItsEnd() {
+        openPull(openPullRequests(Screens.startActivity(), "big").get(0), 0).pullDetailsTabLayout.getTabAt(1).select();
+        PullDetailsCommitsView commits = only(PullDetailsCommitsView.class);
+        Screens.waitUntil("the first page of commits", () -> count(commits.recyclerView) == 100);
+        layout(commits.recyclerView);
+        commits.recyclerView.scrollBy(0, 100_000);
+        // Scrolled to the end again before the next page comes.
+        commits.recyclerView.scrollBy(0, -1);
+        commits.recyclerView.scrollBy(0, 1);
+        Screens.waitUntil("the second page of commits", () -> count(commits.recyclerView) >= 101);
+        long settled = System.currentTimeMillis() + 500;
+        Screens.waitUntil("a moment for any other answer", () -> System.currentTimeMillis() > settled);
+        assertEquals(101, count(commits.recyclerView));
     }
 
     @Test

@@ -250,7 +250,13 @@ public class RepoTest {
         assertEquals(Arrays.asList("alice", "bob", "carol", "user01"), Screens.texts(list).subList(0, 4));
         list.scrollToPosition(29);
         layout(list);
-        Screens.waitUntil("the second page", () -> list.getAdapter().getItemCount() == 35);
+        // At the end again before the second page comes.
+        list.scrollBy(0, -1);
+        list.scrollBy(0, 1);
+        Screens.waitUntil("the second page", () -> list.getAdapter().getItemCount() >= 35);
+        long settled = System.currentTimeMillis() + 500;
+        Screens.waitUntil("a moment for any other answer", () -> System.currentTimeMillis() > settled);
+        assertEquals(35, list.getAdapter().getItemCount());
         list.scrollToPosition(0);
         click(list, "bob");
         Screens.waitUntil("bob's pager", () -> texts(R.id.profile_name).contains("Bob Builder"));
