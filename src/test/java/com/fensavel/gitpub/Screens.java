@@ -8,6 +8,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -76,12 +78,26 @@ public final class Screens {
         RxJavaPlugins.setErrorHandler(undelivered::add);
         try {
             device.pause().stop().destroy();
-            long settled = System.currentTimeMillis() + 500;
-            waitUntil("a moment for the answers", () -> System.currentTimeMillis() > settled);
+            runAMoment();
         } finally {
             RxJavaPlugins.reset();
         }
         return undelivered;
+    }
+
+    /** Runs the main looper for half a second, so that an answer that should not come would come. */
+    public static void runAMoment() {
+        long end = System.currentTimeMillis() + 500;
+        waitUntil("a moment", () -> System.currentTimeMillis() > end);
+    }
+
+    /**
+     * Scrolls a list that shows its end a pixel back and forth, so that it reports its end again,
+     * as a finger still on it does.
+     */
+    public static void scrollToTheEndAgain(RecyclerView list) {
+        list.scrollBy(0, -1);
+        list.scrollBy(0, 1);
     }
 
     /** Runs the main looper, while network calls finish on their threads, until the condition holds. */

@@ -262,11 +262,9 @@ public class PullRequestsTest {
         layout(commits.recyclerView);
         commits.recyclerView.scrollBy(0, 100_000);
         // Scrolled to the end again before the next page comes.
-        commits.recyclerView.scrollBy(0, -1);
-        commits.recyclerView.scrollBy(0, 1);
+        Screens.scrollToTheEndAgain(commits.recyclerView);
         Screens.waitUntil("the second page of commits", () -> count(commits.recyclerView) >= 101);
-        long settled = System.currentTimeMillis() + 500;
-        Screens.waitUntil("a moment for any other answer", () -> System.currentTimeMillis() > settled);
+        Screens.runAMoment();
         assertEquals(101, count(commits.recyclerView));
     }
 

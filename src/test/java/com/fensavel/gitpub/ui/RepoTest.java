@@ -215,13 +215,9 @@ public class RepoTest {
         RecyclerView list = rows(R.id.repo_commits_recycler_view, "Change 35");
         list.scrollToPosition(29);
         layout(list);
-        list.scrollToPosition(0);
-        layout(list);
-        list.scrollToPosition(29);
-        layout(list);
+        Screens.scrollToTheEndAgain(list);
         Screens.waitUntil("the second page", () -> list.getAdapter().getItemCount() >= 35);
-        long settled = System.currentTimeMillis() + 500;
-        Screens.waitUntil("a moment for any other answer", () -> System.currentTimeMillis() > settled);
+        Screens.runAMoment();
         assertEquals(35, list.getAdapter().getItemCount());
     }
 
@@ -251,11 +247,9 @@ public class RepoTest {
         list.scrollToPosition(29);
         layout(list);
         // At the end again before the second page comes.
-        list.scrollBy(0, -1);
-        list.scrollBy(0, 1);
+        Screens.scrollToTheEndAgain(list);
         Screens.waitUntil("the second page", () -> list.getAdapter().getItemCount() >= 35);
-        long settled = System.currentTimeMillis() + 500;
-        Screens.waitUntil("a moment for any other answer", () -> System.currentTimeMillis() > settled);
+        Screens.runAMoment();
         assertEquals(35, list.getAdapter().getItemCount());
         list.scrollToPosition(0);
         click(list, "bob");

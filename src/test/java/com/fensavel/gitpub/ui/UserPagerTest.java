@@ -231,8 +231,7 @@ public class UserPagerTest {
         Screens.waitUntil("the first page of the feed", () -> count(feed) == 29);
         scrollToEnd(feed);
         // At the end again before the second page comes.
-        list(feed).scrollBy(0, -1);
-        list(feed).scrollBy(0, 1);
+        Screens.scrollToTheEndAgain(list(feed));
         Screens.waitUntil("the second page of the feed", () -> count(feed) == 39);
         scrollToEnd(feed);
         // The feed's last request went out after the repositories' last: when it is answered, both are.
